@@ -1,0 +1,31 @@
+package cn.bmob.dangan
+
+import app.common.RequestSink
+import me.comment.base.data.ArchiveListItem
+import me.comment.base.data.DangAnEnum
+
+/**
+ * Fills the update request's params from item, so an instance can serve directly as a request's
+ * init block.
+ */
+internal class UpdateRecordFiller(private val item: ArchiveListItem, private val vm: VM) : (RequestSink) -> Unit {
+    fun fillParams(sb: RequestSink) {
+        sb.params(
+            "id" to item.id,
+            "dateTime" to item.dateTime,
+            "sex" to item.sex,
+            "name" to item.name,
+            "areaId" to item.areaId,
+            "type" to
+                    if (vm.selectedRegion == DangAnEnum.ALL.name) {
+                        null
+                    } else {
+                        vm.selectedRegion
+                    }
+        )
+    }
+
+    override fun invoke(p1: RequestSink) {
+        fillParams(p1)
+    }
+}

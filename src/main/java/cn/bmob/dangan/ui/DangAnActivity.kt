@@ -1,0 +1,94 @@
+package cn.bmob.dangan.ui
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.Keep
+import androidx.fragment.app.Fragment
+import cn.bmob.dangan.R
+import cn.bmob.dangan.VM
+import cn.bmob.dangan.databinding.ActivityDangAnBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import common.ClickHandler
+import common.Navigator
+import common.Router
+import common.clickNoRepeat
+import me.comment.base.data.DangAnData
+import me.comment.base.ui.Base2Activity
+import me.libbase.viewpager.CommonViewpagerAdapter
+
+@Route(path = "/dangan/DangAnActivity")
+@Keep
+class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), ClickHandler {
+
+    var muilt_del: Boolean = false
+    var home: Boolean = false
+    /**
+     * A result with no data Intent is ignored and this screen stays open. Any result that carries
+     * data is passed back as RESULT_OK, whatever code the child returned, and then this screen
+     * closes.
+     */
+    val launcher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            if (data == null) {
+                return@registerForActivityResult
+            }
+            setResult(RESULT_OK, data)
+            finish()
+        }
+
+    private fun selectHepan() {
+        // Both flags default to false when the launching Intent does not set them.
+        muilt_del = this.intent.getBooleanExtra(DangAnData.MUILT_DEL, false)
+        home = this.intent.getBooleanExtra("home", false)
+    }
+
+    private fun vp() {
+        val fragment = Router.getInstance().build("/dangan/DanAnSelfFragment")
+            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            .withBoolean("selectDangAn", true)
+            .withBoolean(DangAnData.MUILT_DEL, muilt_del).navigation() as Fragment
+
+        mDBing.viewPager.adapter = CommonViewpagerAdapter(
+            this@DangAnActivity.supportFragmentManager, listOf(
+                fragment
+            )
+        )
+        mDBing.viewPager.offscreenPageLimit = 1
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // This must run before vp(), because vp() passes muilt_del on to the embedded fragment.
+        selectHepan()
+        vp()
+    }
+
+    override fun layoutId(): Int = R.layout.activity_dang_an
+
+    override fun click(index: Int) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        var string = "档案库"
+        if (muilt_del) {
+            string = "批量删除"
+        }
+        // The title is set again on every resume: "批量删除" in multi-delete mode, otherwise "档案库".
+        mDBing.includeTitle.tvTitle.text = string
+        mDBing.includeTitle.tvRight.text = "创建新的命盘"
+        mDBing.includeTitle.tvRight.setTextColor(Color.parseColor("#EA8247"))
+
+        mDBing.includeTitle.tvRight.clickNoRepeat {
+            mVM.startTime = System.currentTimeMillis()
+            // Launching through `launcher` sends the child's result to the callback above, which
+            // may close this screen.
+            Navigator.navigate(
+                Router.getInstance().build("/dangan/DangAanUpdateActivity"), activity = this@DangAnActivity,
+                launcher
+            )
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package cn.bmob.dangan.ui
+
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import cn.bmob.dangan.R
+import cn.bmob.dangan.VM
+import cn.bmob.dangan.databinding.FragmentDuopanBinding
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate
+import app.common.StatusBarUtil
+import me.comment.base.adapter.FaAdapter
+import me.comment.base.appViewModel
+import me.libbase.base.fragment.BaseFragment
+
+class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
+    val fragments = ArrayList<Fragment>()
+
+    override fun createObserver() {
+        super.createObserver()
+        // A null version is skipped. The update check and config load run only when the current
+        // version is not in audit, and again on each such emission.
+        appViewModel().appVersion().observe(this) {
+            if (it == null) {
+                return@observe
+            }
+            //没在审核模式=》检测跟新
+            if (!it.curVersionInAudit()) {
+                viewModel().checkUpdate()
+                viewModel().loadConfig()
+
+            }
+        }
+    }
+
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_duopan
+    }
+
+
+    override fun event() {
+        super.event()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        Log.e("TAG", "DuoPanFragment : initView")
+        // Pages are built only while the list is empty, so running initView again on the same
+        // instance does not add duplicate tabs or pages. It creates four MiddleFragments with
+        // index 1 to 4, titled "玄易排盘1" to "玄易排盘4".
+        if (fragments.size == 0)
+            run {
+                val strings = ArrayList<String>()
+                for (i in 1..4) {
+                    val middleFragment: Fragment = MiddleFragment()
+                    val bundle = Bundle()
+                    bundle.putInt("index", i)
+                    middleFragment.arguments = bundle
+                    fragments.add(middleFragment)
+                    val job = "玄易排盘$i"
+                    strings.add(job)
+                }
+                setupTabs(fragments, strings)
+            }
+        // Unlike the tab setup, this runs on every initView.
+        viewModel().loadData()
+
+    }
+
+    fun setupTabs(fragments: List<Fragment>, tabsName: List<String>) {
+        binding().apply {
+            tabsName.forEach {
+                dt.addView(TextView(hostActivity()).apply {
+                    text = it
+                    gravity = Gravity.CENTER
+                })
+                dt.D(dt.childCount - 1)
+            }
+            val tabLayout = binding().dt
+            val viewPager2 = binding().vp2
+            viewPager2.adapter = FaAdapter(
+                hostActivity(),
+                fragments
+            )
+            binding().dt.setupViewPager(ViewPager2Delegate(viewPager = viewPager2, tabLayout = tabLayout))
+            binding().vp2.setCurrentItem(0)
+            // With four pages, a limit of 6 covers every neighbour, so all pages stay loaded.
+            binding().vp2.offscreenPageLimit = 6
+            //不允许拖动
+            binding().vp2.isUserInputEnabled = false
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtil.setStatusBarMode(hostActivity(), true)
+    }
+}

@@ -1,0 +1,12 @@
+package cn.bmob.me
+
+import com.blankj.utilcode.util.ToastUtils
+import com.drake.net.scope.AndroidScope
+
+/**
+ * Passes the error on first, then shows the same failure toast for every error.
+ */
+fun AndroidScope.onModifyFailed(it: Throwable) {
+    this.r(it)
+    ToastUtils.W("修改失败")
+}

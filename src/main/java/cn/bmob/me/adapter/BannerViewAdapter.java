@@ -1,0 +1,102 @@
+package cn.bmob.me.adapter;
+
+import android.content.Intent;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.ActionCallback;
+import app.common.CenterCropTransform;
+import app.common.CircleCropTransform;
+import app.common.ContextCompat2;
+import app.common.DrawableResolver;
+import app.common.GlideRequestBuilder;
+import app.common.GlideRequestOptions;
+import app.common.MultiTransformation;
+
+import cn.bmob.me.data.BirthdayRemindBean;
+import cn.bmob.me.ui.BirthdayActivity;
+
+import com.blankj.utilcode.util.a;
+import com.pridatec.base.R;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.BannerViewHolder> {
+    public ActionCallback clickListener;
+    /**
+     * Center-crop runs before the circle crop so non-square avatars fill the circle.
+     */
+    public GlideRequestOptions glideOptions = GlideRequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCropTransform(), new CircleCropTransform()));
+
+    public BannerViewAdapter(List<T> list) {
+        super(list);
+    }
+
+    // Opens the birthday list and notifies the listener.
+    private void onMoreClick(View view) {
+        a.P().startActivity(new Intent(a.P(), BirthdayActivity.class));
+        // clickListener has no null check, so it must be assigned before any click.
+        this.clickListener.onAction();
+    }
+
+    /**
+     * Builds "今天是/N天后是" + name + "的生日" with the name in blue. If the avatar fails to load, sex 1
+     * shows the boy placeholder and any other value the girl one.
+     */
+    @Override
+    public void onBindView(BannerViewHolder bannerViewHolder, T t, int i, int i2) {
+        // Items must be BirthdayRemindBean whatever T is; any other type throws
+        // ClassCastException.
+        BirthdayRemindBean birthdayRemindBean = (BirthdayRemindBean) t;
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        // getDays() must be non-null. Example: 3 gives "3天后是", 0 gives "今天是".
+        spannableStringBuilder.append(birthdayRemindBean.getDays().intValue() == 0 ? "今天是" : birthdayRemindBean.getDays() + "天后是");
+        SpannableString spannableString = new SpannableString(birthdayRemindBean.getName());
+        // 17 is SPAN_INCLUSIVE_EXCLUSIVE; the span covers exactly the name, which must be
+        // non-null.
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat2.getColor(R.color.c_blue)), 0, birthdayRemindBean.getName().length(), 17);
+        spannableStringBuilder.append(spannableString);
+        spannableStringBuilder.append("的生日");
+        bannerViewHolder.nameView.setText(spannableStringBuilder);
+        ((GlideRequestBuilder) com.bumptech.glide.a.A(a.P()).u().load(birthdayRemindBean.getAvatar())
+                .error(DrawableResolver.getDrawable(birthdayRemindBean.getSex().intValue() == 1 ? cn.bmob.me.R.drawable.birth_boy_radio
+                : cn.bmob.me.R.drawable.birth_girl_radio))).apply(this.glideOptions).into(bannerViewHolder.headView);
+        bannerViewHolder.moreView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                BannerViewAdapter.this.onMoreClick(view);
+            }
+        });
+    }
+
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(cn.bmob.me.R.layout.dialog_tips_birth, viewGroup, false);
+        // -1 is MATCH_PARENT, so each page fills the banner.
+        inflate.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        return new BannerViewHolder(inflate);
+    }
+
+    public static class BannerViewHolder extends RecyclerView.ViewHolder {
+        public TextView nameView;
+        public TextView moreView;
+        public ImageView headView;
+
+        public BannerViewHolder(@NonNull View view) {
+            super(view);
+            this.nameView = (TextView) view.findViewById(cn.bmob.me.R.id.nameTv);
+            this.moreView = (TextView) view.findViewById(cn.bmob.me.R.id.moreTv);
+            this.headView = (ImageView) view.findViewById(cn.bmob.me.R.id.headIv);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package cn.bmob.me.data
+
+import android.graphics.drawable.Drawable
+
+import androidx.annotation.Keep
+
+import app.common.ListItem
+
+@Keep
+data class BaseBean(
+    val title: String? = null,
+    var msg: String? = "",
+    var icon: Drawable? = null,
+    var isSelect: Boolean = true,
+    var isShow: Boolean = true
+) : ListItem {
+
+    override fun showName(): String {
+        // A null title shows as an empty string, never null.
+        return title ?: ""
+    }
+}

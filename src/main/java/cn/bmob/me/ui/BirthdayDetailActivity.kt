@@ -1,0 +1,79 @@
+package cn.bmob.me.ui
+
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.Typeface
+import android.os.Bundle
+
+import com.bumptech.glide.Glide
+import app.common.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+
+import cn.bmob.me.R
+import cn.bmob.me.VM
+import cn.bmob.me.databinding.ActivityBirthdayDetailBinding
+
+import me.comment.base.ui.Base2Activity
+import me.libbase.databinding.IncludeTitleBinding
+import me.libbase.ext.applyFont
+import me.libbase.ext.clickDebounce
+import me.libbase.ext.getColor
+import me.libbase.ext.getDrawable
+import me.libbase.ext.setVisible
+
+class BirthdayDetailActivity :
+    Base2Activity<VM, ActivityBirthdayDetailBinding>() {
+
+    override fun layoutId(): Int = R.layout.activity_birthday_detail
+
+    override fun createObserver() {
+        super.createObserver()
+        mVM.birthdayDetail.observe(this) { bean ->
+            if (bean == null) return@observe
+            mDBing.birthdayDetails = bean
+            val trans = MultiTransformation(CircleCrop(), RoundedCorners(10))
+            val options = RequestOptions.bitmapTransform(trans)
+            Glide.with(this)
+                .asDrawable()
+                .load(bean.avatar)
+                .error((if (bean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl).getDrawable())
+                .apply(options)
+                .into(mDBing.ivAvatar)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        applyFont(mDBing.cangGanTv1, mDBing.cangGanTv2, mDBing.cangGanTv3, mDBing.cangGanTv4)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val title = mDBing.includeTitle as IncludeTitleBinding
+        title.root.setBackgroundColor(me.libbase.R.color.white.getColor())
+        // Reapplied on every onStart, so the title styling and click listener are set again each
+        // time the screen becomes visible.
+        title.tvToolbarRight.apply {
+            setVisible(true)
+            text = "编辑"
+            textSize = 14f
+            setTypeface(Typeface.DEFAULT_BOLD)
+            setTextColor(Color.parseColor("#3F4553"))
+            this.clickDebounce() {
+                val intent = Intent(this@BirthdayDetailActivity, BirthdayUpdateActivity::class.java)
+                // Hands over whatever detail is loaded at click time, which is null if no fetch
+                // has delivered yet.
+                intent.putExtra("bean", mVM.birthdayDetail.value)
+                startActivity(intent)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the detail reloads after returning from the edit screen; -1 is
+        // sent when the launching intent carries no "id".
+        mVM.fetchBirthdayRemindList(intent.getLongExtra("id",-1))
+    }
+}

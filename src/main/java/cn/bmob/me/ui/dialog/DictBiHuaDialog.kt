@@ -1,0 +1,67 @@
+package cn.bmob.me.ui.dialog
+
+import android.os.Build
+import android.view.View
+import app.common.onDebounceClick
+import cn.bmob.me.R
+import cn.bmob.me.data.DictFiveBean
+import cn.bmob.me.databinding.DialogBiHuaBinding
+import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.j
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import me.libbase.view.dialog.CustomDialog
+
+class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
+
+    var selectedBeans: ArrayList<DictFiveBean>? = null
+    var submitCallback: ((beans: ArrayList<DictFiveBean>?) -> Unit)? = null
+
+    override fun isFullscreen() = true
+
+    fun event() {
+        mDataBind.tvSubmit.onDebounceClick {
+            // Passes the whole list with its toggled isSelect flags, not only the selected items.
+            submitCallback?.invoke(selectedBeans)
+            dismiss()
+        }
+        mDataBind.refreshTv.onDebounceClick {
+            // Unselects every item and redraws the grid, because any number of cells may change.
+            selectedBeans?.forEach { it.isSelect = false }
+            mDataBind.rv.bindingAdapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun initView(v: View) {
+        selectedBeans?.clear()
+        selectedBeans = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arguments?.getParcelableArrayList("biHuaList", DictFiveBean::class.java)
+        } else {
+            arguments?.getParcelableArrayList("biHuaList")
+        }
+        mDataBind.rv.j(5)
+            .divider {
+                setDivider(18, true)
+                orientation = DividerOrientation.GRID
+            }.setup {
+                addType<DictFiveBean>(R.layout.item_bi_hua)
+                onClick(R.id.tv) {
+                    val model = getModel<DictFiveBean>()
+                    // Throws if an item arrives with a null isSelect.
+                    val select = model.isSelect!!
+                    model.isSelect = !select
+                    notifyItemChanged(modelPosition)
+                }
+            }.models = selectedBeans
+        event()
+    }
+
+    override fun getLayoutId() = R.layout.dialog_bi_hua
+
+    override fun getWidth(): Int {
+        return 0
+    }
+
+}

@@ -1,0 +1,35 @@
+package cn.bmob.paipan
+
+import app.common.RequestSink
+import cn.bmob.paipan.data.Book
+import cn.bmob.paipan.data.Data
+import com.blankj.utilcode.util.b
+import com.drake.net.cache.CacheMode
+import java.util.concurrent.TimeUnit
+import me.comment.base.data.SelfInfoBean
+
+/**
+ * Request config for book data. A null book, data or profile puts the text "null" into the cache
+ * key.
+ */
+internal class BookDetailPostConfig constructor(
+    private val kotlinFunctionAdapt: Book?,
+    private val data: Data?,
+    private val selfInfo: SelfInfoBean?,
+) : Function1<RequestSink, Unit> {
+    override fun invoke(post: RequestSink) {
+        // Cached data is returned first, and the network request still runs.
+        post.setCacheMode(CacheMode.READ_THEN_REQUEST)
+        // Cache key: book id, data id, b.A() and vip state
+        post.setCacheKey(
+            "app/bazi/get/bookdata" + kotlinFunctionAdapt?.bookId + "+" + data?.id + "+" + b.A() + "+" + selfInfo?.isVip
+        )
+        // Cached entries older than three days are not used.
+        post.setCacheValidTime(3, TimeUnit.DAYS)
+        post.addParams(
+            "bookId" to kotlinFunctionAdapt?.bookId,
+            "dataId" to data?.id,
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package cn.bmob.paipan
+
+import app.common.TypeToken
+
+/**
+ * Named subclass, so the converter receives String as the target type.
+ */
+class DuanShiSaveTypeToken : TypeToken<String>()

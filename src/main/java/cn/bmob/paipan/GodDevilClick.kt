@@ -1,0 +1,70 @@
+package cn.bmob.paipan
+
+import app.common.RequestSink
+import app.common.RequestTypes
+import app.common.classToType
+import app.common.kn
+import app.common.ks
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.interfaces.NetDeferred
+import com.drake.net.request.Method
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import me.comment.base.data.ShenShaBean
+import me.comment.base.ui.dialog.ShenShaDialog
+
+/**
+ * The request below calls blocking execute() inside a coroutine.
+ */
+@Suppress("BlockingMethodInNonBlockingContext")
+private class GodDevilClick(private val type: String, private val code: String,private val model:VM) {
+
+    //点击神煞查看释义
+    suspend fun run(scope: CoroutineScope) {
+        var bean: ShenShaBean? = null
+        //同步请求
+        bean = NetDeferred(scope.async(ks.c() + SupervisorJob()) {
+            coroutineContext.ensureActive()
+            val request = RequestSink()
+            request.setUrl("app/v1/dic/explain/get")
+            request.setMethod(Method.POST)
+            // Taken from the async coroutine's context, not from scope.
+            request.setJob(coroutineContext[kn.a_4])
+            request.setBody(null)
+            // Sent as params, with the body explicitly null.
+            request.params("type" to type, "code" to code)
+            NetConfig.m()?.intercept(request)
+            // record the expected response type on the request
+            RequestTypes.register(
+                request.builder(),
+                classToType(ShenShaBean::class.java)
+            )
+            val realCall = request.buildRequest()
+            val response = request.okHttpClient().newCall(realCall).execute()
+            val converter = request.converter()
+            try {
+                // A non-ShenShaBean result fails the cast and is wrapped in ConvertException.
+                converter.convert(
+                    ShenShaTypeToken().a,
+                    response
+                ) as ShenShaBean
+            } catch (e: NetException) {
+                throw e
+            } catch (e: Throwable) {
+                throw ConvertException(response, null, e)
+            }
+        }).await()
+
+        bean?.let { bean ->
+            val shenShaDialog = ShenShaDialog()
+            // Data is set before show, so it is present when the dialog builds.
+            shenShaDialog.getData().setValue(bean)
+            // Throws NullPointerException if the model has no activity.
+            shenShaDialog.show(model.getActivity()!!.supportFragmentManager, "")
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package cn.bmob.paipan
+
+import app.common.RequestSink
+import app.common.setKType
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import okhttp3.Call
+import okhttp3.Request
+import kotlin.reflect.typeOf
+
+suspend inline fun postBaZiString(
+    url: String,
+    body: Any? = null,
+    noinline block: (RequestSink.() -> Unit)? = null,
+): String {
+    // Throws if the coroutine is already cancelled, so nothing is sent.
+    currentCoroutineContext().ensureActive()
+    return RequestSink().run {
+        url(url)
+        method = Method.POST
+        tag(currentCoroutineContext()[CoroutineExceptionHandler])
+        setBody(body)
+        // The caller's block runs before the global interceptor.
+        block?.invoke(this)
+        NetConfig.requestInterceptor?.interceptor(this)
+        // Record the expected (non-null) result type on the request
+        okHttpRequest.setKType(typeOf<String>())
+        val request: Request = createRequest()
+        val call: Call = getOkHttpClient().newCall(request)
+
+        // execute() blocks the calling thread.
+        call.execute().run {
+            val conver = converter
+            try {
+                val type = BaZiSaveTypeToken().type
+                // A null result fails this cast and so surfaces as ConvertException.
+                conver.convert<String>(type, this) as String
+            } catch (e: NetException) {
+                // Network errors are rethrown unwrapped.
+                throw e
+            } catch (e: Throwable) {
+                throw ConvertException(this, cause = e)
+            }
+        }
+    }
+}

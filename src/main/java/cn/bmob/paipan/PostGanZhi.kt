@@ -1,0 +1,52 @@
+package cn.bmob.paipan
+
+import app.common.RequestSink
+import app.common.RequestTypes
+import app.common.classToType
+import app.common.kn
+import cn.bmob.paipan.data.GanZhiBean
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+internal suspend inline fun postGanZhi(
+    scope: CoroutineScope,
+    url: String,
+    body: Any? = null,
+    noinline configure: (RequestSink.() -> Unit)? = null
+): GanZhiBean {
+    // Throws if the scope is already cancelled, so nothing is built or sent for a dead caller.
+    scope.coroutineContext.ensureActive()
+    val request = RequestSink()
+    request.setUrl(url)
+    request.setMethod(Method.POST)
+    request.setJob(scope.coroutineContext[kn.a_4])
+    request.setBody(body)
+    // Runs after the defaults, so the caller can override URL, method or body; it must be nullable
+    // and thus noinline.
+    configure?.invoke(request)
+    NetConfig.m()?.intercept(request)
+
+    // record the expected response type on the request
+    RequestTypes.register(
+        request.builder(),
+        classToType(GanZhiBean::class.java)
+    )
+
+    val realCall = request.buildRequest()
+    // execute() blocks the calling thread until the response arrives.
+    val response = request.okHttpClient().newCall(realCall).execute()
+    val converter = request.converter()
+    // NetException passes through unchanged; any other failure, including a failed cast, becomes
+    // ConvertException carrying the response.
+    return try {
+        converter.convert(GanZhiTypeToken().a, response) as GanZhiBean
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, null, e)
+    }
+}

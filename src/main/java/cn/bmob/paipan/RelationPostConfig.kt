@@ -1,0 +1,24 @@
+package cn.bmob.paipan
+
+import app.common.RequestSink
+import me.comment.base.utils.getRenYuanName
+import me.comment.base.utils.getZaowanType
+
+internal class RelationPostConfig constructor(
+    private val kotlinFunctionAdapt: VM,
+) : Function1<RequestSink, Unit> {
+    /**
+     * The bundle is read on every call. A missing bundle or missing key sends null for that param.
+     */
+    override fun invoke(post: RequestSink) {
+        post.addParams(
+            "dateTime" to kotlinFunctionAdapt.getBundle()?.getString("dateTime"),
+            "sex" to kotlinFunctionAdapt.getBundle()?.getString("sex"),
+            "areaId" to kotlinFunctionAdapt.getBundle()?.getString("areaId"),
+            "name" to kotlinFunctionAdapt.getBundle()?.getString("name"),
+            "scet" to getZaowanType(),
+            "personnel" to getRenYuanName(),
+        )
+    }
+
+}

@@ -1,0 +1,27 @@
+package cn.bmob.paipan
+
+import android.os.Bundle
+import app.common.RequestSink
+import me.comment.base.utils.zaowanType
+
+/**
+ * Puts bundle values in the query. Absent keys read as null; "scet" reads zaowanType on each
+ * invoke.
+ */
+class SaveBaZiBody(private val bundle: Bundle) : (RequestSink) -> Unit {
+
+    override fun invoke(p1: RequestSink) {
+        setupPostBody(p1)
+    }
+
+    fun setupPostBody(sink: RequestSink) {
+        sink.addQueryMap(
+            "dateTime" to bundle.getString("dateTime"),
+            "type" to bundle.getString("type"),
+            "areaId" to bundle.getString("areaId"),
+            "sex" to bundle.getString("sex"),
+            "name" to bundle.getString("name"),
+            "scet" to zaowanType
+        )
+    }
+}

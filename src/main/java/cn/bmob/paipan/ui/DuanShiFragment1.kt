@@ -1,0 +1,264 @@
+package cn.bmob.paipan.ui
+
+import android.os.Bundle
+import android.widget.TextView
+
+import app.common.PanFragment
+import app.common.click
+import app.common.c31
+import app.common.d31
+
+import cn.bmob.paipan.R
+import cn.bmob.paipan.VM
+import cn.bmob.paipan.data.FateRecordsBean
+import cn.bmob.paipan.databinding.FragmentDuanShi1Binding
+
+import com.blankj.utilcode.util.KeyboardUtils
+
+import me.comment.base.java.utils.enums.FiveElementsEnum
+import me.comment.base.utils.setLoginClickListener
+import me.libbase.base.fragment.BaseFragment
+
+/**
+ * 个人基本信息
+ */
+class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragment {
+
+    private lateinit var selectTextView: TextView
+
+    private var pickerView: d31<String>? = null
+
+    private var duoPanFragment: PaiPanDuoPanFragment? = null
+
+    private lateinit var popList: List<String>
+
+    private val wangShuaiList: List<String> by lazy { resources.getStringArray(com.pridatec.base.R.array.wangShai).toList() }
+    private val geJuList: List<String> by lazy { resources.getStringArray(com.pridatec.base.R.array.geJu).toList() }
+    private val xiJi: ArrayList<String> by lazy {
+        ArrayList<String>().apply {
+            FiveElementsEnum.values().onEach { add(it.label) }
+        }
+    }
+
+    private val educationalList: List<String> by lazy {
+        resources.getStringArray(com.pridatec.base.R.array.educational).toList()
+    }
+
+    private val wealthList: List<String> by lazy {
+        resources.getStringArray(com.pridatec.base.R.array.wealth).toList()
+    }
+
+    private val matrimonyList: List<String> by lazy {
+        resources.getStringArray(com.pridatec.base.R.array.matrimony).toList()
+    }
+
+    private val occupationList: List<String>  by lazy {
+        resources.getStringArray(com.pridatec.base.R.array.occupation).toList()
+    }
+
+    override fun layoutId() = R.layout.fragment_duan_shi1
+
+    override fun createObserver() {
+        // Runs only after the save triggered by the button when no id existed yet. The returned id
+        // is copied into the request and the shared bundle so later saves reuse it, and the flag
+        // is cleared so other emissions are ignored.
+        viewModel.bundleData.observe(this@DuanShiFragment1) { bundle ->
+            if (!waitingForId) return@observe
+            viewModel.duanShiRequest.id = bundle.getString("id")
+            val bs = viewModel.bundle
+            bs?.putString("id", viewModel.duanShiRequest.id)
+            viewModel.bundle = bs
+            viewModel.saveDuanShi()
+            waitingForId = false
+        }
+
+        /**
+         * 历史记录
+         */
+        viewModel.fateRecords.observe(this) {
+            showRecord(it)
+        }
+    }
+
+    override fun event() {
+        binding.run {
+            //完成信息录入
+            setLoginClickListener(mBtn) {
+                collectFormData()
+
+                val id = viewModel.bundle?.getString("id")
+                // The id can arrive as the literal string "null", which is treated the same as a
+                // missing id. In that case the record is saved first and the rest continues in the
+                // bundleData observer.
+                if (id.isNullOrEmpty() || id == "null") {
+                    waitingForId = true
+                    // The bundle must be non-null here, or this line throws.
+                    viewModel.saveBaZi(viewModel.bundle!!)
+                } else {
+                    viewModel.saveDuanShi()
+                }
+            }
+
+            wangShuaiTv.click {
+                popList = wangShuaiList
+                selectTextView = wangShuaiTv
+                showPicker()
+            }
+
+            geJuTv.click {
+                popList = geJuList
+                selectTextView = geJuTv
+                showPicker()
+            }
+
+            // The favourable and unfavourable fields share one five-elements option list.
+            xiTv.click {
+                popList = xiJi
+                selectTextView = xiTv
+                showPicker()
+            }
+
+            jiTv.click {
+                popList = xiJi
+                selectTextView = jiTv
+                showPicker()
+            }
+
+            educationalTv.click {
+                popList = educationalList
+                selectTextView = educationalTv
+                showPicker()
+            }
+
+            wealthTv.click {
+                popList = wealthList
+                selectTextView = wealthTv
+                showPicker()
+            }
+
+            matrimonyTv.click {
+                popList = matrimonyList
+                selectTextView = matrimonyTv
+                showPicker()
+            }
+
+            occupationTv.click {
+                popList = occupationList
+                selectTextView = occupationTv
+                showPicker()
+            }
+        }
+    }
+
+    //标记是否在等待保存排盘结果后返回的id
+    var waitingForId = false
+
+    /**
+     * 收集页面输入的数据
+     */
+    private fun collectFormData() {
+        viewModel.duanShiRequest.apply {
+            // The id is re-read from the bundle on every save so that an id assigned by an earlier
+            // save is picked up.
+            id = viewModel.bundle?.getString("id")
+            vocation = binding.occupationTv.text.toString()
+            xl = binding.educationalTv.text.toString()
+            wealth = binding.wealthTv.text.toString()
+            marry = binding.matrimonyTv.text.toString()
+            health = binding.healthTv.text.toString()
+            relative = binding.relativeTv.text.toString()
+            note = binding.noteTv.text.toString()
+            ws = binding.wangShuaiTv.text.toString()
+            gj = binding.geJuTv.text.toString()
+            happy = binding.xiTv.text.toString()
+            avoid = binding.jiTv.text.toString()
+            summarize = binding.summarizeTv.text.toString()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        // 只有当明确不使用Activity级ViewModel时，才尝试获取父Fragment
+        val useAvm = arguments?.getBoolean("useActivityVm", false) ?: false
+        // Unless the arguments ask for the Activity-level ViewModel, this swaps in the parent
+        // PaiPanDuoPanFragment's VM so both share request and bundle state. If there is no parent
+        // or VM, the fragment keeps its own.
+        if (!useAvm) {
+            val parent = getDuoPanFragment()
+
+            (parent?.viewModel as VM?)?.run {
+                this@DuanShiFragment1.viewModel = this
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.run {
+            loadDuanShi(viewModel.bundle?.getString("id"))
+        }
+    }
+
+    /**
+     * A null record clears every field to an empty string.
+     */
+    private fun showRecord(it : FateRecordsBean?) {
+        binding.run {
+            occupationTv.text = it?.vocation ?: ""
+            educationalTv.text = it?.xl ?: ""
+            wealthTv.text = it?.wealth ?: ""
+            matrimonyTv.text = it?.marry ?: ""
+            noteTv.text = it?.note ?: ""
+            // Health falls back to the contact value when health is null.
+            healthTv.text = it?.health?:it?.contact?:""
+            relativeTv.text = it?.relative ?: ""
+            wangShuaiTv.text = it?.ws ?: ""
+            geJuTv.text = it?.gj ?: ""
+            xiTv.text = it?.happy ?: ""
+            jiTv.text = it?.avoid ?: ""
+            summarizeTv.text = it?.summarize ?: ""
+        }
+    }
+
+    /**
+     * 显示自定义选择弹窗
+     */
+    private fun showPicker(listener: ((Any) -> Unit)? = null) {
+        KeyboardUtils.j(hostActivity)
+        // The picker is built once and reused. Its callback reads popList and selectTextView at
+        // selection time, so each click handler must set both before calling showPicker.
+        if (pickerView == null) {
+            pickerView = c31(
+                com.blankj.utilcode.util.a.P(),
+                { options1, options2, options3, v ->
+                    //返回的分别是三个级别的选中位置
+                    selectTextView.text = popList[options1]
+                }).apply {
+                B("确定")
+                j("取消")
+                z(16)
+                e(false)
+                u(true)
+                l(false, false, false)
+            }.b()
+        }
+
+
+        // With an empty list the picker is not shown.
+        if (popList.isNotEmpty()) {
+            pickerView?.G(popList)
+            pickerView?.x()
+        }
+    }
+
+
+
+
+    override fun setDuoPanFragment(fragment: PaiPanDuoPanFragment?) {
+        duoPanFragment = fragment
+    }
+
+    override fun getDuoPanFragment(): PaiPanDuoPanFragment? {
+        return duoPanFragment
+    }
+}

@@ -1,0 +1,14 @@
+package cn.bmob.paipan.ui.xp
+
+import com.drake.brv.DefaultDecoration
+
+/**
+ * A stateless singleton, so one instance can configure any number of decorations.
+ */
+internal object DividerConfigurator : Function1<DefaultDecoration, Unit> {
+    override fun invoke(p1: DefaultDecoration) {
+        val divider = p1
+        divider.t(3, true)
+        divider.y(true)
+    }
+}

@@ -1,0 +1,27 @@
+package cn.bmob.paipan.ui.xp
+
+import cn.bmob.paipan.data.LucksBean
+import com.drake.brv.BindingAdapter
+import kotlinx.coroutines.launch
+
+internal class LuckCheckListener(
+    private val adapter: BindingAdapter,
+    private val delegate: Body2Delegate,
+) : Function3<Int, Boolean, Boolean, Unit> {
+    override fun invoke(p1: Int, p2: Boolean, p3: Boolean) {
+        val index = p1
+        val checked = p2
+        val bean = adapter.r0(index) as LucksBean
+        bean.select = checked
+        adapter.notifyItemChanged(index)
+        // Only a newly checked luck replaces column 0 of getDelegate1() and reloads the years;
+        // unchecking just redraws the item.
+        if (checked) {
+            delegate.lifecycleScope.launch {
+                delegate.getDelegate1().columns.set(0, bean.LuckColumn())
+            }
+            val years = bean.years
+            delegate.refreshYearList(years)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package cn.bmob.paipan.ui.xp
+
+import com.drake.brv.BindingAdapter
+
+internal class PlateMonthClick(
+    private val delegate: Body2Delegate,
+    private val adapter: BindingAdapter
+) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    /**
+     * viewId is ignored, so every view this handler is registered for acts alike.
+     */
+    override fun invoke(
+        holder: BindingAdapter.BindingViewHolder,
+        viewId: Int
+    ) {
+        // Raised before p1 so the flag is already true while p1 runs.
+        delegate.allowSelect = true
+        adapter.p1(holder.t(), true)
+    }
+}

@@ -1,0 +1,44 @@
+package cn.bmob.paipan.ui.xp
+
+import cn.bmob.paipan.data.LucksBean
+import cn.bmob.paipan.data.SelectBean
+import com.drake.brv.BindingAdapter
+
+internal class SelectLuckClickListener(
+    private val delegate: Body2Delegate,
+    private val boundHolder: BindingAdapter.BindingViewHolder,
+) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        val holder = p1
+        delegate.allowSelect = true
+        // position comes from boundHolder, captured at construction, not from the tapped holder
+        // p1.
+        val position = boundHolder.t()
+        val adapter = delegate.bindingAdapterLuck
+        var select = false
+        if (adapter.c0() > 0) {
+            val intValue = adapter.e0()[0]
+            select = if (intValue == position) true else false
+        }
+        // When boundHolder's position already equals e0()[0], luckIndex and the luck p1 call are
+        // left alone.
+        if (!select) {
+            delegate.luckIndex = delegate.bindingAdapterLuck.e0()[0]
+            val luckAdapter = delegate.bindingAdapterLuck
+            luckAdapter.p1(position, true)
+        }
+        // Clear the current year selection before loading the years of the chosen luck
+        val yearAdapter = delegate.bindingAdapterYear
+        val iterator = yearAdapter.e0().iterator()
+        while (iterator.hasNext()) {
+            val intValue = iterator.next()
+            val list = yearAdapter.v0()
+            (list?.get(intValue) as SelectBean).select = false
+            delegate.selectLuckIndexOf(delegate.luckIndex)
+        }
+        // Years of the bound LucksBean are loaded before p1 applies to the tapped holder's
+        // position.
+        yearAdapter.D1((boundHolder.r() as LucksBean).years)
+        yearAdapter.p1(holder.t(), true)
+    }
+}

@@ -1,0 +1,22 @@
+package cn.bmob.paipan.ui.xp
+
+import cn.bmob.paipan.data.FleetYear
+import com.drake.brv.BindingAdapter
+
+internal class YearCheckListener(
+    private val adapter: BindingAdapter,
+    private val delegate: Body2Delegate,
+) : Function3<Int, Boolean, Boolean, Unit> {
+    override fun invoke(p1: Int, p2: Boolean, p3: Boolean) {
+        val index = p1
+        val checked = p2
+        val year = adapter.r0(index) as FleetYear
+        year.select = checked
+        adapter.notifyItemChanged(index)
+        // onYearSelected runs only on check, but refreshLuckIndex runs on both check and uncheck.
+        if (checked) {
+            delegate.onYearSelected(year)
+        }
+        delegate.refreshLuckIndex()
+    }
+}

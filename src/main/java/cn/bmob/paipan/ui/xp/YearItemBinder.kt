@@ -1,0 +1,22 @@
+package cn.bmob.paipan.ui.xp
+
+import androidx.recyclerview.widget.RecyclerView
+import cn.bmob.paipan.data.SelectBean
+import cn.bmob.paipan.databinding.ItemPlateYearBinding
+import com.drake.brv.BindingAdapter
+
+/**
+ * Mirrors LuckItemBinder: sets selected state and paiPan, and gives every year cell the same
+ * delegate.itemWidth.
+ */
+internal class YearItemBinder(
+    private val delegate: Body2Delegate,
+) : Function1<BindingAdapter.BindingViewHolder, Unit> {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
+        val holder = p1
+        holder.itemView.setSelected((holder.r() as SelectBean).select)
+        (holder.p<ItemPlateYearBinding>()).setPaiPan(delegate.paiPan)
+        val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        layoutParams.width = delegate.itemWidth
+    }
+}

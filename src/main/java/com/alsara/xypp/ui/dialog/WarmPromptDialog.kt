@@ -1,0 +1,46 @@
+package com.alsara.xypp.ui.dialog
+
+import android.text.method.LinkMovementMethod
+import android.view.View
+
+import app.common.AppUiUtils
+import app.common.KvStore
+import common.setClickListener
+
+import com.blankj.utilcode.util.b
+import com.alsara.xypp.R
+import com.alsara.xypp.databinding.FragmentWarmPromptBinding
+
+import me.libbase.view.dialog.CustomDialog
+
+class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
+    var onAgree: (() -> Unit)? = null
+
+    override fun initView(v: View) {
+        with(AppUiUtils) {
+            mDataBind.warmBodyTv.setAgreementSpans(getString(com.alsara.xysh.R.string.warm_prompt_body))
+        }
+        mDataBind.warmBodyTv.movementMethod = LinkMovementMethod.getInstance()
+        event()
+        // Neither an outside touch nor Back closes the prompt; only the two buttons below do.
+        dialog?.setCanceledOnTouchOutside(false)
+        isCancelable = false
+    }
+
+    fun event() {
+        mDataBind.cancel.setClickListener {
+            b.a()
+        }
+        mDataBind.agree.setClickListener {
+            // Stored before onAgree runs, so later launches of StartActivity start the ad SDK.
+            KvStore.instance().encode("versionCode", b.A())
+            dismiss()
+            onAgree?.invoke();
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.fragment_warm_prompt
+    }
+
+}
