@@ -1,0 +1,10 @@
+// Replacement of the data-binding runtime for this build: the conversion the generated bindings call.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}
