@@ -81,6 +81,7 @@ public final class StubServer {
         final Map<String, List<Path>> files = new LinkedHashMap<>();
         Object body;
         User user;
+        String host;
 
         String s(String... keys) {
             for (String k : keys) {
@@ -170,6 +171,7 @@ public final class StubServer {
             Req r = parse(ex);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null) r.user = sessions.get(auth.replaceFirst("^Bearer ", "").trim());
+            r.host = ex.getRequestHeaders().getFirst("Host");
             Object data = route.handle(r);
             env.put("code", 200);
             env.put("msg", "ok");
@@ -616,7 +618,7 @@ public final class StubServer {
                 b.putIfAbsent("remindTime", new ArrayList<>());
                 Map<String, Object> area = Content.area(r.s("placeId"));
                 if (area != null) b.put("areaName", area.get("name"));
-                for (List<Path> ps : r.files.values()) for (Path p : ps) b.put("avatar", "/files/" + p.getFileName());
+                for (List<Path> ps : r.files.values()) for (Path p : ps) b.put("avatar", "http://" + r.host + "/files/" + p.getFileName());
             }
             return String.valueOf(b.get("id"));
         };
