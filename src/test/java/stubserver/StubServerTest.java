@@ -139,7 +139,9 @@ public class StubServerTest {
         JsonObject info = json("app/v1/user/info", auth, "{}").getAsJsonObject("data");
         assertEquals(0, info.get("memberLevel").getAsInt());
         assertFalse(info.get("isVip").getAsBoolean());
-        assertFalse(form("app/bazi/get/bookdata", auth, "name=滴天髓&solarDatetime=1995-01-01 12:00:00")
-                .getAsJsonObject("data").get("member").getAsBoolean());
+        String book = "name=滴天髓&solarDatetime=1995-01-01 12:00:00";
+        assertFalse(form("app/bazi/get/bookdata", auth, book).getAsJsonObject("data").get("member").getAsBoolean());
+        server.setVipForTest(auth, true);
+        assertTrue(form("app/bazi/get/bookdata", auth, book).getAsJsonObject("data").get("member").getAsBoolean());
     }
 }
