@@ -3,12 +3,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // The app module's own mapper (com.alsara.xypp) is added here once it exists; the others pull in their dependencies.
-        addMapper(new cn.bmob.calendar.DataBinderMapperImpl());
-        addMapper(new cn.bmob.dangan.DataBinderMapperImpl());
-        addMapper(new cn.bmob.me.DataBinderMapperImpl());
-        addMapper(new cn.bmob.paipan.DataBinderMapperImpl());
-        addMapper(new com.pridatec.base.DataBinderMapperImpl());
-        addMapper(new me.libbase.DataBinderMapperImpl());
+        // The app module's own mapper (com.alsara.xypp) is added here and each module's mapper as its package comes into the build;
+        // they pull in their dependencies.
     }
 }
