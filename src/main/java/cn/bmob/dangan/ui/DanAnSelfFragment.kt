@@ -34,12 +34,12 @@ import common.DrawableUtil
 import app.common.KvStore
 import common.PinyinComparator
 import common.PinyinUtil
-import common.QuickAction
 import common.ShareState
 import common.ShareUtil
-import common.SwipeMenuListener
 import common.clickNoRepeat
 import common.visibleOrGone
+import github.com.st235.lib_swipetoactionlayout.SwipeAction
+import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 import me.comment.base.customview.RecordItemDecoration
 import me.comment.base.data.ArchiveListItem
@@ -112,7 +112,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     }
 
     private fun buildFamilyTabs(a: ArrayList<DangAnEnum>?){
-        mDBing.familyTable.v { tab, index, fromClick, init ->
+        mDBing.familyTable.observeIndexChange { tab, index, fromClick, init ->
             selectedType = if (a?.get(index)?.show == "全部") null else a?.get(index)?.name
             mDBing.page.D1(null, true)
         }
@@ -188,18 +188,18 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 val layout =
                     itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
                 if (!firstBind) {
-                    layout.g()
+                    layout.close()
                 }
                 layout.setActions(
                     listOf(
-                        QuickAction.create(
+                        SwipeAction(
                             com.pridatec.base.R.id.update,
                             0,
                             text = "编辑",
                             background = DrawableUtil.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
                             textColor = ColorUtil.getColor(com.pridatec.base.R.color.c_222222),
                         ),
-                        QuickAction.create(
+                        SwipeAction(
                             com.pridatec.base.R.id.delete,
                             0,
                             text = "删除",
@@ -212,7 +212,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 layout.setMenuListener(SwipeActionListener(modelPosition, layout))
             }
             onClick(R.id.recordLl) {
-                swipeLayout?.g()
+                swipeLayout?.close()
                 // While the select layout is visible, a tap toggles the row's check instead of
                 // opening or returning the record.
                 if (mDBing.selectLayout.visibility == View.VISIBLE) {
@@ -305,9 +305,9 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         SwipeMenuListener {
 
         override fun onOpened(view: View) {
-            // Only one open swipe row is tracked: the previous one is passed to g() before being
+            // Only one open swipe row is tracked: the previous one is closed before being
             // replaced.
-            swipeLayout?.g()
+            swipeLayout?.close()
             swipeLayout = swipe
         }
 
@@ -316,10 +316,10 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         }
 
 
-        override fun onActionClicked(view: View, action: QuickAction) {
-            swipe.g()
+        override fun onActionClicked(view: View, action: SwipeAction) {
+            swipe.close()
             // The action is identified by its label, so this text must match the "删除" given to
-            // QuickAction.create above.
+            // SwipeAction above.
             val isDelete = (action.text == "删除")
             if (isDelete) {
                 // A one-item position list lets swipe delete use the same dialog as multi-select
@@ -342,7 +342,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             }
         }
 
-        override fun onFullyOpened(view: View, quickAction: QuickAction) {
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
 
         }
 

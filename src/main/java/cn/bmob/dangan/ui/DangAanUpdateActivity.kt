@@ -10,12 +10,12 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import app.common.ContextCompat2
 import app.common.DateUtils
-import app.common.OptionsPickerBuilder
-import app.common.OptionsPickerView
 import app.common.clickNoRepeat
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -392,8 +392,8 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 this,
                 mvm.areaPair
             )
-            timeSelectDialog.picker.show(supportFragmentManager)
-            (timeSelectDialog.picker.getDialogFragment() as TimeSelectDialogFm).s {
+            timeSelectDialog.pvTime.show(supportFragmentManager)
+            (timeSelectDialog.pvTime.getDialogFragment() as TimeSelectDialogFm).doOnViewCreated {
                 timeSelectDialog.timeTable.setCurrentItem(type)
             }
         }else{
@@ -401,7 +401,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 this,
                 mvm.areaPair
             )
-            timeSelectDialog.picker.show(supportFragmentManager)
+            timeSelectDialog.pvTime.show(supportFragmentManager)
             timeSelectDialog.timeTable.setCurrentItem(type)
         }
 

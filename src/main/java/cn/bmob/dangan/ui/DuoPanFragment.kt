@@ -75,7 +75,7 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
                     text = it
                     gravity = Gravity.CENTER
                 })
-                dt.D(dt.childCount - 1)
+                dt.setCurrentItem(dt.childCount - 1)
             }
             val tabLayout = binding().dt
             val viewPager2 = binding().vp2

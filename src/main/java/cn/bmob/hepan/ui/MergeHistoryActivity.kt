@@ -16,9 +16,9 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import common.QuickAction
-import common.SwipeActionListener
 import common.asDrawable
+import github.com.st235.lib_swipetoactionlayout.SwipeAction
+import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 import me.comment.base.ui.Base2Activity
 
@@ -65,11 +65,11 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             onBind {
                 val swipe = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
                 if (!firstBind) {
-                    swipe.g()
+                    swipe.close()
                 }
                 swipe.setActions(listOf(
-                        QuickAction.create(R.id.delete, 0,
-                                title = "删除",
+                        SwipeAction(R.id.delete, 0,
+                                text = "删除",
                                 background = com.pridatec.base.R.drawable.shape_swip_bg2.asDrawable())))
 
                 // A new listener is made on each bind, so its captured position follows the rebind
@@ -78,7 +78,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             }
 
             onClick(R.id.item) {
-                this@MergeHistoryActivity.swipeLayout?.g()
+                this@MergeHistoryActivity.swipeLayout?.close()
                 val data = getModel<HePanHistoryBean>()
                 // With "startHePan" the record opens in the result screen; otherwise its id and
                 // data go back to the caller as RESULT_OK.
@@ -105,24 +105,24 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_he_pan_history
 
-    inner class MenuListener(val modelPosition: Int, val swipe: SwipeToActionLayout) : SwipeActionListener {
-        override fun onActionBound(view: View, quickAction: QuickAction) {
+    inner class MenuListener(val modelPosition: Int, val swipe: SwipeToActionLayout) : SwipeMenuListener {
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
         }
 
         // Only one row may stay swiped open at a time
-        override fun onSwipeOpen(view: View) {
-            swipeLayout?.g()
-            // Kept so the next swipe open or item click can call g() on this row.
+        override fun onOpened(view: View) {
+            swipeLayout?.close()
+            // Kept so the next swipe open or item click can close this row.
             swipeLayout = swipe
         }
 
-        override fun onSwipeClose(view: View) {
+        override fun onClosed(view: View) {
         }
 
-        override fun onActionClicked(view: View, action: QuickAction) {
-            swipe.g()
-            // Actions are matched by title, so this must stay equal to the title given in onBind.
-            if (action.title == "删除") {
+        override fun onActionClicked(view: View, action: SwipeAction) {
+            swipe.close()
+            // Actions are matched by text, so this must stay equal to the text given in onBind.
+            if (action.text == "删除") {
                 hintDialog = RecordDelTipDialog(mVM, modelPosition) {
                     // Kept so the observer above knows which row to remove once the delete result
                     // arrives.

@@ -12,8 +12,6 @@ import cn.bmob.me.data.BirthdayRemindDetailsBean
 import cn.bmob.me.databinding.ActivityBirthdayBinding
 import cn.bmob.me.ui.dialog.BirthDelTipDialog
 import app.common.sf
-import common.QuickAction
-import common.SwipeMenuListener
 import common.getColor
 import common.getDrawable
 import common.setVisible
@@ -26,6 +24,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import github.com.st235.lib_swipetoactionlayout.SwipeAction
+import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setLoginClickListener
@@ -77,26 +77,26 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
 
                 val swipeLayout = findView<SwipeToActionLayout>(R.id.swipe)
                 val swipeUpdateLiveData =
-                    QuickAction.createForID(
+                    SwipeAction(
                         com.pridatec.base.R.id.update,
                         0,
-                        drawable = com.pridatec.base.R.drawable.shape_swip_bg1.getDrawable(),
-                        titleId = "编辑",
-                        titleColor = com.pridatec.base.R.color.c_222222.getColor()
+                        background = com.pridatec.base.R.drawable.shape_swip_bg1.getDrawable(),
+                        text = "编辑",
+                        textColor = com.pridatec.base.R.color.c_222222.getColor()
                     )
 
-                val swipeDelLiveData = QuickAction.createForID(
+                val swipeDelLiveData = SwipeAction(
                     R.id.delete,
                     0,
-                    drawable = com.pridatec.base.R.drawable.shape_swip_bg2.getDrawable(),
-                    titleId = "删除"
+                    background = com.pridatec.base.R.drawable.shape_swip_bg2.getDrawable(),
+                    text = "删除"
                 )
                 swipeLayout.setActions(listOf(swipeUpdateLiveData, swipeDelLiveData))
                 swipeLayout.setMenuListener(MenuListener(modelPosition, swipeLayout))
             }
         }.onClick(R.id.cons1) {
             // Close any open swipe menu before leaving the screen.
-            swipeLayout?.g()
+            swipeLayout?.close()
             val intent = Intent(this@BirthdayActivity, BirthdayDetailActivity::class.java)
             intent.putExtra("id", getModel<BirthdayRemindDetailsBean>().id)
             startActivity(intent)
@@ -194,31 +194,31 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
         val swipe: SwipeToActionLayout
     ) :
         SwipeMenuListener {
-        override fun onActionClicked(view: View, quickAction: QuickAction) {
+        override fun onFullyOpened(view: View, quickAction: SwipeAction) {
         }
 
         /**
          * Only one open swipe menu is tracked. Opening a new one closes the previous one first.
          */
-        override fun onMenuOpened(view: View) {
-            swipeLayout?.g()
+        override fun onOpened(view: View) {
+            swipeLayout?.close()
             swipeLayout = swipe
         }
 
-        override fun onMenuClosed(view: View) {
+        override fun onClosed(view: View) {
         }
 
         /**
-         * Actions are told apart by title text, so the titles given to QuickAction.createForID
+         * Actions are told apart by text, so the texts given to SwipeAction
          * above must stay exactly "编辑" and "删除". modelPosition was captured at bind time.
          */
-        override fun onActionSelected(view: View, action: QuickAction) {
-            swipe.g()
+        override fun onActionClicked(view: View, action: SwipeAction) {
+            swipe.close()
             val birthRemindDetail =
                 mDBing.birthRv.models?.get(modelPosition) as BirthdayRemindDetailsBean
 
             // 按操作文字区分删除与编辑
-            if (action.title == "删除") {
+            if (action.text == "删除") {
                 mVM.deleteBirthday(birthRemindDetail.id!!)
             } else {
                 val intent = Intent(this@BirthdayActivity, BirthdayUpdateActivity::class.java)

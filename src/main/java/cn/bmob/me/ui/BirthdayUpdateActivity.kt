@@ -14,8 +14,6 @@ import app.common.DrawableResolver
 import app.common.GlideRequestOptions
 import app.common.ImageCompressor
 import app.common.MultiTransformation
-import app.common.OptionsPickerBuilder
-import app.common.OptionsPickerView
 import app.common.RoundedCorners
 import app.common.ActivityNavigator
 import app.common.setDebouncedClick
@@ -23,6 +21,8 @@ import cn.bmob.me.VM
 import cn.bmob.me.data.BirthdayRemindDetailsBean
 import cn.bmob.me.databinding.ActivityBirthdayUpdateBinding
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
@@ -305,9 +305,9 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
         // The picker needs the area data; until the observer has filled areaList, only a toast is
         // shown.
         if (areaList?.isNotEmpty() == true) {
-            pvOptions.I(areaList, secondAreaList, thirdAreaList)
-            pvOptions.L(firstIndex, secondIndex, thirdIndex)
-            pvOptions.x()
+            pvOptions.setPicker(areaList, secondAreaList, thirdAreaList)
+            pvOptions.setSelectOptions(firstIndex, secondIndex, thirdIndex)
+            pvOptions.show()
         } else {
             ToastUtils.W("区域数据加载中，请稍后重试")
         }
@@ -354,25 +354,25 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             this@BirthdayUpdateActivity.secondIndex = options2
             this@BirthdayUpdateActivity.thirdIndex = options3
         }
-            .r(R.layout.pickerview_custom_address) { v: View ->
+            .setLayoutRes(R.layout.pickerview_custom_address) { v: View ->
                 val tvSubmit = v.findViewById<TextView>(R.id.tv_finish)
                 val tvCancel = v.findViewById<TextView>(R.id.iv_cancel)
                 tvSubmit.setDebouncedClick {
-                    pvOptions.E()
-                    pvOptions.f()
+                    pvOptions.returnData()
+                    pvOptions.dismiss()
                 }
                 tvCancel.setDebouncedClick {
-                    pvOptions.f()
+                    pvOptions.dismiss()
                 }
             }
-            .u(true)
-            .m(findViewById<ViewGroup>(android.R.id.content)!!)
-            .b()
+            .isDialog(true)
+            .setDecorView(findViewById<ViewGroup>(android.R.id.content)!!)
+            .build()
     }
     private fun openTimePicker() {
         val dialog = TimeSelectDialog(this, mVM.birthdayDate)
-        dialog.picker.B(supportFragmentManager)
-        dialog.timeTable.D(0)
+        dialog.pvTime.show(supportFragmentManager)
+        dialog.timeTable.setCurrentItem(0)
     }
 
     fun applyBundleData(extras: Bundle) {

@@ -5,14 +5,14 @@ import android.widget.TextView
 
 import app.common.PanFragment
 import app.common.click
-import app.common.c31
-import app.common.d31
 
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.FateRecordsBean
 import cn.bmob.paipan.databinding.FragmentDuanShi1Binding
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.KeyboardUtils
 
 import me.comment.base.java.utils.enums.FiveElementsEnum
@@ -26,7 +26,7 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
 
     private lateinit var selectTextView: TextView
 
-    private var pickerView: d31<String>? = null
+    private var pickerView: OptionsPickerView<String>? = null
 
     private var duoPanFragment: PaiPanDuoPanFragment? = null
 
@@ -228,26 +228,26 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
         // The picker is built once and reused. Its callback reads popList and selectTextView at
         // selection time, so each click handler must set both before calling showPicker.
         if (pickerView == null) {
-            pickerView = c31(
+            pickerView = OptionsPickerBuilder(
                 com.blankj.utilcode.util.a.P(),
                 { options1, options2, options3, v ->
                     //返回的分别是三个级别的选中位置
                     selectTextView.text = popList[options1]
                 }).apply {
-                B("确定")
-                j("取消")
-                z(16)
-                e(false)
-                u(true)
-                l(false, false, false)
-            }.b()
+                setSubmitText("确定")
+                setCancelText("取消")
+                setContentTextSize(16)
+                setOutSideCancelable(false)
+                isDialog(true)
+                setCyclic(false, false, false)
+            }.build()
         }
 
 
         // With an empty list the picker is not shown.
         if (popList.isNotEmpty()) {
-            pickerView?.G(popList)
-            pickerView?.x()
+            pickerView?.setPicker(popList)
+            pickerView?.show()
         }
     }
 

@@ -15,7 +15,6 @@ import app.common.KvStore
 import app.common.StatusBarUtil
 import app.common.setClickListener
 import app.common.setVisible
-import app.common.m21
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.b
@@ -37,6 +36,7 @@ import me.libbase.base.appContext
 import me.libbase.ext.logD
 import me.libbase.ext.logE
 import me.libbase.ext.logI
+import onekey.OneKeyLogin
 import org.json.JSONObject
 
 @Route(path = "/app/LoginActivity")
@@ -81,7 +81,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         // set only when the prefetch callback returns 1022.
         if (sdkReady && prefetchSucceeded) {
             "startOneKeyLogin".logI("")
-            m21.f().y(
+            OneKeyLogin.setAuthUiConfig(
                 DeviceInfoHelper.getDeviceInfo(applicationContext),
                 null
             )
@@ -181,7 +181,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     }
 
     private fun initOneKeySdk() {
-        m21.f().q(
+        OneKeyLogin.init(
             applicationContext,
             getString(R.string.CHAUNG_LAN_APP_ID)
         ) { code: Int, result: String ->
@@ -190,7 +190,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     }
 
     private fun startPreLogin() {
-        m21.f().r(false, { code: Int, result: String ->
+        OneKeyLogin.openLoginAuth(false, { code: Int, result: String ->
             onOneKeyCallbackError(code, result)
         }, { code: Int, result: String ->
             onOneKeyLoginResult(code, result)
@@ -222,8 +222,8 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         if (model != null) {
             notifyLoginChanged()
             Toast.makeText(appContext, "登录成功", Toast.LENGTH_SHORT).show()
-            m21.f().c()
-            m21.f().t()
+            OneKeyLogin.finishAuthActivity()
+            OneKeyLogin.removeAllListeners()
             closeActivity()
         }
     }
@@ -252,7 +252,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         if (code != 1022) {
             mDBing.cons1.setVisible(true)
         }
-        m21.f().l { code: Int, result: String ->
+        OneKeyLogin.prefetchNumber { code: Int, result: String ->
             onPrefetchResult(code, result)
         }
     }
@@ -281,7 +281,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     private fun onOneKeyLoginResult(code: Int, result: String) {
         // Called for every result code before it is handled.
-        m21.f().D(false)
+        OneKeyLogin.setLoadingVisible(false)
         // A parse error, or a missing "token" on code 1000, is caught here, so no login request is
         // sent and no toast appears.
         try {

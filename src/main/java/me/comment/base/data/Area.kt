@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import app.common.PickerItem
+import com.contrarywind.interfaces.IPickerViewData
 
 @Keep
 data class Area(
@@ -13,7 +13,7 @@ data class Area(
     var id: String?,
     val name: String? = null,
     val parentId: String? = null
-) : PickerItem, Parcelable {
+) : IPickerViewData, Parcelable {
     override fun describeContents(): Int {
         return 0
     }

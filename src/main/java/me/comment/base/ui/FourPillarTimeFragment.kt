@@ -8,7 +8,7 @@ import com.pridatec.base.databinding.FragmentFourPillarConfirmBinding
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import common.TimePicker
+import com.bigkoo.pickerview.view.TimePickerView
 import common.setThrottleClick
 import me.comment.base.utils.formatDateRes
 import me.libbase.base.fragment.BaseFragment
@@ -16,7 +16,7 @@ import me.libbase.base.fragment.BaseFragment
 class FourPillarTimeFragment(
     val vm: VM,
     val manager: FragmentManager,
-    val pvTime: TimePicker,
+    val pvTime: TimePickerView,
     val selectTime: MutableLiveData<Pair<String?, Int>>,
 ) : BaseFragment<VM, FragmentFourPillarConfirmBinding>() {
     override fun layoutId(): Int = R.layout.fragment_four_pillar_confirm

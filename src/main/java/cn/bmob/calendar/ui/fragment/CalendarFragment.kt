@@ -68,10 +68,10 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
 
     private fun showTimeDialog(holidayInfo: MutableLiveData<Pair<String, Int>>) {
         val timeDialog = TimeSelectDialog(mActivity, holidayInfo, true, true, true)
-        timeDialog.picker.B(parentFragmentManager)
-        val dg = timeDialog.picker.j()
-        (dg as TimeSelectDialogFm).s {
-            timeDialog.timeTable.D(0)
+        timeDialog.pvTime.show(parentFragmentManager)
+        val dg = timeDialog.pvTime.getDialogFragment()
+        (dg as TimeSelectDialogFm).doOnViewCreated {
+            timeDialog.timeTable.setCurrentItem(0)
         }
     }
 

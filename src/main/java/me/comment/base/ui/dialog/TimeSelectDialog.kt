@@ -9,12 +9,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.angcyo.tablayout.DslTabLayout
+import com.bigkoo.pickerview.builder.TimePickerFmBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import common.DateUtils
 import common.ResUtils
-import common.TimePickerFmBuilder
-import common.TimePickerView
 import common.onDelayedClick
 import common.setVisible
 import java.util.Calendar
@@ -138,7 +138,7 @@ class TimeSelectDialog(
         }
         // Index 0 is solar, 1 lunar and 2 four-pillar. The index is kept in type and sent with
         // later results.
-        timeTable.v { _, index, _, _ ->
+        timeTable.observeIndexChange { _, index, _, _ ->
             type = index
             if (index == 0) {
                 tvToday.visibility = View.VISIBLE
