@@ -203,11 +203,11 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     /**
-     * Only a BR.all notification marks slot 0 dirty. Any other field id is ignored and returns
+     * Only a BR._all notification marks slot 0 dirty. Any other field id is ignored and returns
      * false.
      */
     public final boolean onChangeLiveDataLand4(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarLandBean> LiveDataLand4, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataGod1(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarGodBean> LiveDataGod1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataLand3(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarLandBean> LiveDataLand3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataGod4(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarGodBean> LiveDataGod4, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +243,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataInt(androidx.lifecycle.MutableLiveData<java.lang.Integer> LiveDataInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -252,7 +252,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataLand2(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarLandBean> LiveDataLand2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -261,7 +261,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataGod3(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarGodBean> LiveDataGod3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -270,7 +270,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataString(me.libbase.callback.livedata.OneMutableLiveData<java.lang.String> LiveDataString, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -279,7 +279,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataLand1(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarLandBean> LiveDataLand1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -288,7 +288,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
         return false;
     }
     public final boolean onChangeLiveDataGod2(androidx.lifecycle.MutableLiveData<me.comment.base.data.FourPillarGodBean> LiveDataGod2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

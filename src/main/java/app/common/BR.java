@@ -1,0 +1,29 @@
+package app.common;
+
+/**
+ * Data-binding variable and property ids for the whole app (the union of the names the binding
+ * classes use; 0 = _all). common.BR, BindingIds and BindingIds2 inherit these same ids.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int branchList = 1;
+    public static final int branches = 2;
+    public static final int checked = 3;
+    public static final int columns = 4;
+    public static final int dictItem = 5;
+    public static final int dictionary = 6;
+    public static final int flag = 7;
+    public static final int gongWei = 8;
+    public static final int indexes = 9;
+    public static final int item = 10;
+    public static final int jiBenVisi = 11;
+    public static final int liveDataId = 12;
+    public static final int lunarText = 13;
+    public static final int paiPan = 14;
+    public static final int selfInfo = 15;
+    public static final int title = 16;
+    public static final int trunkList = 17;
+    public static final int trunks = 18;
+    public static final int vm = 19;
+    public static final int xiPanShow = 20;
+}
