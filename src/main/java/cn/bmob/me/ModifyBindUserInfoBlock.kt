@@ -36,7 +36,7 @@ suspend fun CoroutineScope.modifyBindUserInfoBlock(
             // Values are sent as given. extraParam nests a JSON object holding the WeChat app id
             // from resources, and auth is this app's package name.
             val pairs = arrayOf(
-                "type" to type,"key" to key,"auth" to appContext().packageName,"extraParam" to JSONObject().apply {
+                "type" to type,"key" to key,"auth" to appContext.packageName,"extraParam" to JSONObject().apply {
                     put("wxAppID", activity.getString(com.pridatec.base.R.string.wechatAppID))
                 })
             sink.m0(*pairs)

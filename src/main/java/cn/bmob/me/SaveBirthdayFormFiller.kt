@@ -3,7 +3,7 @@ package cn.bmob.me
 import app.common.sb
 import cn.bmob.me.data.BirthdayRemindDetailsBean
 import com.pridatec.base.R
-import me.comment.base.utils.formatDateString
+import me.comment.base.utils.formatDateRes
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -29,7 +29,7 @@ class SaveBirthdayFormFiller(
             l("sex", data.sex)
             m(
                 "birthday",
-                formatDateString(
+                formatDateRes(
                     viewModel.birthdayDate.value?.first,
                     R.string.format_date_dmy1,
                     R.string.format_date1,

@@ -2,7 +2,7 @@ package cn.bmob.paipan
 
 import android.os.Bundle
 import app.common.RequestSink
-import me.comment.base.utils.zaowanType
+import me.comment.base.utils.getZaowanType
 
 /**
  * Puts bundle values in the query. Absent keys read as null; "scet" reads zaowanType on each
@@ -21,7 +21,7 @@ class SaveBaZiBody(private val bundle: Bundle) : (RequestSink) -> Unit {
             "areaId" to bundle.getString("areaId"),
             "sex" to bundle.getString("sex"),
             "name" to bundle.getString("name"),
-            "scet" to zaowanType
+            "scet" to getZaowanType()
         )
     }
 }

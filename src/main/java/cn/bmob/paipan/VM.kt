@@ -82,7 +82,7 @@ class VM : BaseViewModel() {
     }
 
     fun onGodDevilClick(type: String, code: String) {
-        currentActivity()?.scopeDialog {
+        getActivity()?.scopeDialog {
         }
     }
 
@@ -92,7 +92,7 @@ class VM : BaseViewModel() {
     fun loadPaipan(bundle: Bundle?) {
         // With no current activity, or no stateDuoPan layout on it, no request is made and
         // paiPanData is left unchanged.
-        currentActivity()?.let { activity ->
+        getActivity()?.let { activity ->
             activity.findViewById<StateLayout?>(R.id.stateDuoPan)?.scopeLayout {
                 val pan = Post<PaiPanBean>("app/bazi/get/paipan") {
                     param("solarDatetime", bundle?.getString("solarDatetime")) // 阳历时间
@@ -119,11 +119,11 @@ class VM : BaseViewModel() {
     }
 
     fun saveBaZi(bundle: Bundle) {
-        currentActivity()?.scopeDialog { postBaZi(bundle) }
+        getActivity()?.scopeDialog { postBaZi(bundle) }
     }
 
     fun saveDuanShi() {
-        currentActivity()?.scopeDialog {
+        getActivity()?.scopeDialog {
             // This keeps the dialog on screen for at least 500 ms before the request starts.
             delay(500)
             Post<String>("app/bazi/record/remark") { setupPostBody(this@VM) }.await()
@@ -133,7 +133,7 @@ class VM : BaseViewModel() {
 
     fun loadAreas() {
         scopeNetLife {
-            loadLocalArea(areaList)
+            areaList.loadLocalArea()
         }
     }
 

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
 import com.alsara.xypp.data.AreaCodeBean
-import me.comment.base.appViewModel
+import me.comment.base.appVM
 import me.comment.base.data.LoginBean
 import me.comment.base.utils.saveLoginInfo
 import me.comment.base.utils.savePhoneLoginInfo
@@ -64,7 +64,7 @@ class VM : BaseViewModel() {
     fun loadAreaCode(page: PageRefreshLayout) {
         // Nothing is requested when there is no current activity. The page is only told on
         // failure.
-        currentActivity()?.scopeDialog {
+        getActivity()?.scopeDialog {
             areaCodeList.value =
                 Post<List<AreaCodeBean>>("app/v1/message/areacode/list")
                     .await()
@@ -108,7 +108,7 @@ class VM : BaseViewModel() {
 
                 it.put("loginType", type)
                 it.put("key", content)
-                it.put("auth", appContext().packageName)
+                it.put("auth", appContext.packageName)
 
                 it.put("extraParam", JSONObject().apply {
                     put("wxAppID", activity.getString(R.string.wechatAppID))
@@ -140,7 +140,7 @@ class VM : BaseViewModel() {
             ToastUtils.W("电话号码错误")
             return
         }
-        currentActivity()?.scopeDialog {
+        getActivity()?.scopeDialog {
             sendCodeResult.value = Post<String>("app/v1/user/msg/code") {
                 // The server gets the area code and number joined by a hyphen, such as "+86-"
                 // followed by the digits.
@@ -173,7 +173,7 @@ class VM : BaseViewModel() {
 
         val channelData = KvStore.mmkv().decodeString("channelData")
 
-        currentActivity()?.apply {
+        getActivity()?.apply {
             scopeDialog {
                 Post<LoginBean>("app/v1/user/login") {
                     if (channelData.isNullOrBlank()) {
@@ -217,8 +217,8 @@ class VM : BaseViewModel() {
                 it.put("key", key)
 
                 // auth and extraParam are added only when the app has no auth of its own.
-                if (!appViewModel().hasOwnAuth()) {
-                    it.put("auth", appContext().packageName)
+                if (!appVM().enabled) {
+                    it.put("auth", appContext.packageName)
                     it.put("extraParam", JSONObject().apply {
                         put("appID", "YOUR_APP_ID")
                         put("appKey", "YOUR_APP_KEY")
@@ -254,7 +254,7 @@ class VM : BaseViewModel() {
             return
         }
 
-        currentActivity()?.scopeDialog {
+        getActivity()?.scopeDialog {
             modifyPhoneResult.value = Post<String>("app/v1/user/update/info") {
                 json(
                     "type" to type,

@@ -89,7 +89,7 @@ class AppVM : BaseViewModel() {
             req.state = state
             api.sendReq(req)
         } else {
-            ToastUtils.W("未安装微信或微信版本过低")
+            ToastUtils.showShort("未安装微信或微信版本过低")
         }
     }
 

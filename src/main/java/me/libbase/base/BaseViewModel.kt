@@ -11,8 +11,6 @@ open class BaseViewModel : ViewModel() {
     /** The activity on top of the stack, or null when there is none (or it is not a FragmentActivity). */
     fun getActivity(): FragmentActivity? = ActivityUtils.getTopActivity() as? FragmentActivity
 
-    fun currentActivity(): FragmentActivity? = getActivity()
-
     /** Reports a failed request: logs it and shows its message. */
     fun handleError(e: Throwable) {
         e.toString().logE()

@@ -46,9 +46,8 @@ import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DangAnData
 import me.comment.base.data.DangAnEnum
 import me.comment.base.utils.DebugLog
-import me.comment.base.utils.fitStatusBar
-import me.comment.base.utils.onSingleClick
-import me.comment.base.utils.toArrayList
+import me.comment.base.utils.applyStatusBarOffset
+import me.comment.base.utils.labels
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.ext.dp2px
 import java.util.Collections
@@ -87,7 +86,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mDBing.topView.visibleOrGone(!selectMode)
 
         // Posting the enums triggers the observer that builds the tabs.
-        viewModel.dangAnEnums.value = DangAnEnum.values().toArrayList()
+        viewModel.dangAnEnums.value = DangAnEnum.values().labels()
         setupRecyclerView()
         setupScrolling()
         mDBing.searchLayout.visibleOrGone(!multiDelMode)
@@ -101,14 +100,14 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         // A label edit was flagged, so the tabs are rebuilt once. Clearing the flag makes later
         // resumes skip the rebuild.
         if (DangAnData.LABEL_EDIT) {
-            buildFamilyTabs(DangAnEnum.values().toArrayList())
+            buildFamilyTabs(DangAnEnum.values().labels())
         }
         DangAnData.LABEL_EDIT = false
     }
 
     override fun onStart() {
         super.onStart()
-        mDBing.topView.fitStatusBar()
+        mDBing.topView.applyStatusBarOffset()
     }
 
     private fun buildFamilyTabs(a: ArrayList<DangAnEnum>?){
@@ -478,7 +477,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             resetNormalMode()
         }
 
-        mDBing.ivBack.onSingleClick {
+        mDBing.ivBack.clickNoRepeat {
             val uid = KvStore.instance().decodeString("uid")
             val msg = "https://www.app.example/case/invite/?uid=xxxxx&channelCode=OW&source=share"
 

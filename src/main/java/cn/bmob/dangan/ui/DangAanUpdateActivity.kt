@@ -28,7 +28,7 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.DangAnTypeDialog
 import me.comment.base.ui.dialog.TimeSelectDialog
 import me.comment.base.utils.formatDateRes
-import me.comment.base.utils.formatDateText
+import me.comment.base.utils.formatDateWithPattern
 import me.comment.base.utils.formatDateWithTime
 import me.comment.base.utils.formatTwoDecimals
 
@@ -215,7 +215,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         mvm.sunData.observe(this) {
             with(mdBing.layoutPaipan) {
                 tvTrueSolar.text =
-                    "真太阳时：${it?.dateTime.formatDateText(res = R.string.format_date_dmy11)}"
+                    "真太阳时：${it?.dateTime.formatDateWithPattern(formatRes = R.string.format_date_dmy11)}"
                 tvLocation.text =
                     "地址经纬：北纬${it?.longitude?.formatTwoDecimals()} 东经${it?.latitude?.formatTwoDecimals()}"
             }

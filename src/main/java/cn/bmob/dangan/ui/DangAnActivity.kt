@@ -77,11 +77,11 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), ClickHandler 
             string = "批量删除"
         }
         // The title is set again on every resume: "批量删除" in multi-delete mode, otherwise "档案库".
-        mDBing.includeTitle.tvTitle.text = string
-        mDBing.includeTitle.tvRight.text = "创建新的命盘"
-        mDBing.includeTitle.tvRight.setTextColor(Color.parseColor("#EA8247"))
+        mDBing.includeTitle.toolbarTitle.text = string
+        mDBing.includeTitle.tvToolbarRight.text = "创建新的命盘"
+        mDBing.includeTitle.tvToolbarRight.setTextColor(Color.parseColor("#EA8247"))
 
-        mDBing.includeTitle.tvRight.clickNoRepeat {
+        mDBing.includeTitle.tvToolbarRight.clickNoRepeat {
             mVM.startTime = System.currentTimeMillis()
             // Launching through `launcher` sends the child's result to the callback above, which
             // may close this screen.

@@ -11,7 +11,7 @@ import cn.bmob.dangan.databinding.FragmentDuopanBinding
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import app.common.StatusBarUtil
 import me.comment.base.adapter.FaAdapter
-import me.comment.base.appViewModel
+import me.comment.base.appVM
 import me.libbase.base.fragment.BaseFragment
 
 class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
@@ -21,7 +21,7 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
         super.createObserver()
         // A null version is skipped. The update check and config load run only when the current
         // version is not in audit, and again on each such emission.
-        appViewModel().appVersion().observe(this) {
+        appVM().appVersion.observe(this) {
             if (it == null) {
                 return@observe
             }

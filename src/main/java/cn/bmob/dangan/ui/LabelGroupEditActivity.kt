@@ -27,7 +27,7 @@ import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LabelBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.getLabelBeans
-import me.comment.base.utils.getLabels
+import me.comment.base.utils.labels
 
 class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>() {
     fun initRv() {
@@ -74,7 +74,7 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                         val labelBeans = target.o().v0()
                         val collect = Gson().toJson(labelBeans)
                         KvStore.mmkv().encode("labelKey", collect)
-                        mVM.dangAnEnums.value = getLabels(DangAnEnum.values())
+                        mVM.dangAnEnums.value = DangAnEnum.values().labels()
                         DangAnData.LABEL_EDIT = true
                     }
 

@@ -5,7 +5,7 @@ import android.util.Log
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.FragmentMiddleBinding
-import me.comment.base.appViewModel
+import me.comment.base.appVM
 import me.libbase.base.fragment.BaseFragment
 
 class MiddleFragment : BaseFragment<VM, FragmentMiddleBinding>() {
@@ -16,7 +16,7 @@ class MiddleFragment : BaseFragment<VM, FragmentMiddleBinding>() {
     var startFragment: PaiPanStartFragment? = null
 
     override fun createObserver() {
-        appViewModel().appVersion().observe(this) {
+        appVM().appVersion.observe(this) {
             val panStartFragment = startFragment
             // A version that arrives before the child exists is not applied. In audit mode the
             // panel is shown (true).

@@ -20,7 +20,7 @@ class BuFaNoteActivity : Base2Activity<BaseViewModel, ActivityBuFaNoteBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         isSign100 = KvStore.isLoggedIn()
-        setLoginClickListener(mDBing.loginIv) {
+        mDBing.loginIv.setLoginClickListener {
 
         }
         // Returning true consumes every touch, so the content can't be scrolled or tapped until
@@ -35,10 +35,10 @@ class BuFaNoteActivity : Base2Activity<BaseViewModel, ActivityBuFaNoteBinding>()
     override fun onStart() {
         super.onStart()
         val includeTitle = mDBing.includeTitle
-        setStatusBarColor("#00000000",includeTitle.titleLayout)
-        includeTitle.titleLayout.setBackgroundColor(Color.WHITE)
-        includeTitle.titleTv.startMarquee()
-        includeTitle.titleTv.text = intent.getStringExtra("title")
+        setStatusBarColor("#00000000",includeTitle.toolbar)
+        includeTitle.toolbar.setBackgroundColor(Color.WHITE)
+        includeTitle.toolbarTitle.startMarquee()
+        includeTitle.toolbarTitle.text = intent.getStringExtra("title")
     }
 
     override fun onNetworkStateChanged(netState: NetworkState) {

@@ -26,7 +26,7 @@ class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mdBing.layoutRoot)
-        mdBing.includeTitle.tvTitle.setBackgroundColor(ContextCompat2.getColorCompat(me.libbase.R.color.white))
+        mdBing.includeTitle.toolbarTitle.setBackgroundColor(ContextCompat2.getColorCompat(me.libbase.R.color.white))
     }
 
     override fun initView(bundle: Bundle?) {

@@ -18,10 +18,10 @@ import cn.bmob.me.databinding.ActivityBirthdayDetailBinding
 import me.comment.base.ui.Base2Activity
 import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.ext.applyFont
-import me.libbase.ext.clickDebounce
-import me.libbase.ext.getColor
-import me.libbase.ext.getDrawable
-import me.libbase.ext.setVisible
+import app.common.ContextCompat2
+import app.common.DrawableResolver
+import app.common.clickNoRepeat
+import app.common.setVisible
 
 class BirthdayDetailActivity :
     Base2Activity<VM, ActivityBirthdayDetailBinding>() {
@@ -38,7 +38,7 @@ class BirthdayDetailActivity :
             Glide.with(this)
                 .asDrawable()
                 .load(bean.avatar)
-                .error((if (bean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl).getDrawable())
+                .error(DrawableResolver.getDrawable(if (bean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl))
                 .apply(options)
                 .into(mDBing.ivAvatar)
         }
@@ -51,7 +51,7 @@ class BirthdayDetailActivity :
     override fun onStart() {
         super.onStart()
         val title = mDBing.includeTitle as IncludeTitleBinding
-        title.root.setBackgroundColor(me.libbase.R.color.white.getColor())
+        title.root.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
         // Reapplied on every onStart, so the title styling and click listener are set again each
         // time the screen becomes visible.
         title.tvToolbarRight.apply {
@@ -60,7 +60,7 @@ class BirthdayDetailActivity :
             textSize = 14f
             setTypeface(Typeface.DEFAULT_BOLD)
             setTextColor(Color.parseColor("#3F4553"))
-            this.clickDebounce() {
+            this.clickNoRepeat {
                 val intent = Intent(this@BirthdayDetailActivity, BirthdayUpdateActivity::class.java)
                 // Hands over whatever detail is loaded at click time, which is null if no fetch
                 // has delivered yet.

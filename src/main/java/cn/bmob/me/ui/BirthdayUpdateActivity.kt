@@ -36,8 +36,8 @@ import me.comment.base.ui.dialog.BirthTypeDialog
 import me.comment.base.ui.dialog.DangAnTypeDialog
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import me.comment.base.ui.dialog.TimeSelectDialog
-import me.comment.base.utils.formatBirthday
-import me.comment.base.utils.formatDateOrFallback
+import me.comment.base.utils.formatDateWithPattern
+import me.comment.base.utils.formatDateRes
 import me.comment.base.utils.formatDateWithTime
 import me.comment.base.utils.getFilePathFromUri
 import me.libbase.ext.setMultiClick
@@ -188,12 +188,12 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
         mVM.birthdayDate.observe(this) { pair ->
             val flag = pair.second
             if (flag == 1) {
-                val date = pair.first.toString().formatDateWithTime()
+                val date = formatDateWithTime(pair.first.toString())
                 // Flag 1 shows the date with time, minus the last three characters of the
                 // formatted string.
                 mDBing.tvRepeat.text = date.substring(0, date.length - 3)
             } else {
-                mDBing.tvRepeat.text = pair.first.formatDateOrFallback(
+                mDBing.tvRepeat.text = formatDateRes(pair.first,
                     R.string.format_date_dmy1,
                     R.string.format_date_dmy11
                 )
@@ -248,7 +248,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
                 // gives 1. A missing dateType counts as 2, so the observer shows the
                 // time-formatted date.
                 mVM.birthdayDate.value = Pair(
-                    date.formatBirthday(formatRes = R.string.format_date_dmy1),
+                    date.formatDateWithPattern(formatRes = R.string.format_date_dmy1),
                     (type ?: 2) - 1
                 )
                 tvTitle.text = if (remindBean.areaName.isNullOrBlank()) "未知地北京时间" else remindBean.areaName
@@ -385,7 +385,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             remindBean.sex = if (man) 1 else 2
             // Flag 0 selects the plain date format in the birthdayDate observer.
             mVM.birthdayDate.value = Pair(
-                extras.getString("dateTime").formatBirthday(formatRes = R.string.format_date_dmy1),
+                extras.getString("dateTime").formatDateWithPattern(formatRes = R.string.format_date_dmy1),
                 0
             )
             tvTitle.text = if (extras.getString("areaName").isNullOrBlank()) {

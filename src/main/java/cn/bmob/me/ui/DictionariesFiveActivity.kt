@@ -170,7 +170,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         super.onStart()
 
         setStatusBarColor("#FFFFFF", mDBing.layoutLeft)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(getColor2(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(getColor2(me.libbase.R.color.white))
 
     }
 

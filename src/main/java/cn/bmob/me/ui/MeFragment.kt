@@ -134,7 +134,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
     override fun onStart() {
         super.onStart()
-        applyStatusBarOffset(mDBing.topView)
+        mDBing.topView.applyStatusBarOffset()
         // Birthday reminders are requested only when logged in, on every start of the fragment.
         if (KvStore.isLogin()) {
             vm.loadBirthdayToast()

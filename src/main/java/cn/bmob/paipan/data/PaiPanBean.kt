@@ -42,7 +42,7 @@ import me.comment.base.java.utils.enums.TwelveZsEnum
 import me.comment.base.java.utils.enums.XingXiuEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
 import me.comment.base.java.utils.jieqi.SolarTermDate
-import me.comment.base.utils.replaceText
+import me.comment.base.utils.formatDateRes
 import me.comment.base.utils.truncate
 
 @Keep
@@ -149,7 +149,7 @@ data class PaiPanBean(
     }
 
     fun timeBeiJin(): String {
-        return dateTime.toString().replaceText(R.string.format_date1, R.string.format_date_dmy2)
+        return formatDateRes(dateTime.toString(), R.string.format_date1, R.string.format_date_dmy2)
     }
 
     fun tongYiToInt(): Int {
@@ -315,7 +315,7 @@ data class PaiPanBean(
     }
 
     fun timeYangLi(): String {
-        return solarTime.toString().replaceText(R.string.format_date1, R.string.format_date_dmy2)
+        return formatDateRes(solarTime.toString(), R.string.format_date1, R.string.format_date_dmy2)
     }
 
     @Throws(ParseException::class)
@@ -537,15 +537,15 @@ data class PaiPanBean(
     fun showBirthdayUpTerm(): String {
         val str = "${birthdayUpTerm?.year}年${birthdayUpTerm?.month}月${birthdayUpTerm?.day}日" +
                 "${birthdayUpTerm?.hour}:${birthdayUpTerm?.minute}"
-        str.replaceText(R.string.format_date_dmy3, R.string.format_date_dmy2)
-        return str.replaceText(R.string.format_date_dmy3, R.string.format_date_dmy2)
+        formatDateRes(str, R.string.format_date_dmy3, R.string.format_date_dmy2)
+        return formatDateRes(str, R.string.format_date_dmy3, R.string.format_date_dmy2)
     }
 
     fun showBirthdayDownTerm(): String {
         val str = "${birthdayDownTerm?.year}年${birthdayDownTerm?.month}月${birthdayDownTerm?.day}日" +
                 "${birthdayDownTerm?.hour}:${birthdayDownTerm?.minute}"
-        str.replaceText(R.string.format_date_dmy3, R.string.format_date_dmy2)
-        return str.replaceText(R.string.format_date_dmy3, R.string.format_date_dmy2)
+        formatDateRes(str, R.string.format_date_dmy3, R.string.format_date_dmy2)
+        return formatDateRes(str, R.string.format_date_dmy3, R.string.format_date_dmy2)
     }
 
     fun branchBenMing(): String {

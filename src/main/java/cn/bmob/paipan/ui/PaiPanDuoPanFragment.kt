@@ -189,7 +189,7 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // When opened from PaiPanActivity, this screen shows its own toolbar and hides the
         // floating button. Otherwise the reverse applies.
         if (arguments?.getBoolean("fromPaiPanActivity", false) == true) {
-            setStatusBarColor(mActivity, "#FFFFFF", mDBing.topView)
+            mActivity.setStatusBarColor("#FFFFFF", mDBing.topView)
             mDBing.title.titleText.text = mActivity.title
             mDBing.title.toolbar.setBackgroundColor(getResColor(me.libbase.R.color.white))
             mDBing.title.toolbar.visibleOrGone(true)

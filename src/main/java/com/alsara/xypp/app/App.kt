@@ -35,9 +35,9 @@ import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.zy.datanet.NetInit
-import me.comment.base.appVm
+import me.comment.base.appVM
 import me.libbase.base.BaseApp
-import me.libbase.ext.DebugLog
+import me.comment.base.utils.DebugLog
 import me.libbase.util.BLog
 
 class App : BaseApp() {
@@ -111,9 +111,9 @@ class App : BaseApp() {
                 // ready; the state bookkeeping above runs either way.
                 if (KvStore.instance.isReady()) {
                     if (event == Lifecycle.Event.ON_STOP) {
-                        appVm().sendHeartbeat()
+                        appVM().sendHeartbeat()
                     }else if (event == Lifecycle.Event.ON_START){
-                        appVm().sendHeartbeat()
+                        appVM().sendHeartbeat()
                     }
                 }
             }
@@ -137,7 +137,7 @@ class App : BaseApp() {
             //进入app 判断是否超过三分钟，否则不执行展示逻辑
             showSplash = (current - stopTime) > 3 * 60 * 1000L
 
-            if (showSplash) appVm().postAdPosition()
+            if (showSplash) appVM().postAdPosition()
         }
     }
 
@@ -149,10 +149,10 @@ class App : BaseApp() {
         f.y().E(if (DebugLog.isDebug()) Log.VERBOSE else Log.ASSERT)
         BLog.getInstance().setLevel(if (DebugLog.isDebug()) BLog.LogLevel.FULL else BLog.LogLevel.NONE)
         // Enabled only when the package name is exactly "com.alsara.xypp".
-        appVm().setEnabled(packageName == "com.alsara.xypp")
+        appVM().enabled = packageName == "com.alsara.xypp"
         // The channel is stored before UMConfigure.preInit reads it back; missing metadata falls
         // back to "HUAWEI".
-        appVm().setChannel(MetaDataReader.read(this, "channel") ?: "HUAWEI")
+        appVM().channel = MetaDataReader.read(this, "channel") ?: "HUAWEI"
 
         ContextWrapHelper.instance.init(this)
         NetInit.init(applicationContext)
@@ -162,7 +162,7 @@ class App : BaseApp() {
         registerActivityLifecycleCallbacks(AppActivityLifecycleCallbacks())
         initThirdParty()
         UMConfigure.setLogEnabled(false);
-        UMConfigure.preInit(this, getString(com.alsara.xypp.R.string.YOU_MENG_KEY), appVm().getChannel())
+        UMConfigure.preInit(this, getString(com.alsara.xypp.R.string.YOU_MENG_KEY), appVM().channel)
         initTTAdSdk(this)
         // Seeds stop_time at process start, so the first ON_START of a new process measures from
         // here rather than from an older stored stop.
@@ -207,7 +207,7 @@ class App : BaseApp() {
 
     private fun observeAdData() {
         // 加载开屏广告
-        appVm().adBean.observeForever { // 嵌套开屏页
+        appVM().adBean.observeForever { // 嵌套开屏页
             if (!showSplash) return@observeForever
             // Cleared before launching, so later adBean emissions open nothing until another
             // ON_START qualifies.

@@ -102,7 +102,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun onStart() {
         super.onStart()
         this.setStatusBarColor("#FFFFFF", mDBing.contentLayout)
-        mDBing.titleBinding.titleBar.setBackgroundColor(ContextCompat2.getColor(R.color.white))
+        mDBing.titleBinding.toolbar.setBackgroundColor(ContextCompat2.getColor(R.color.white))
     }
 
     override fun onNetworkStateChanged(netState: NetworkState) {

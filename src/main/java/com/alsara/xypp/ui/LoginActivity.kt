@@ -30,9 +30,9 @@ import me.comment.base.appVM
 import me.comment.base.data.BindBean
 import me.comment.base.data.LoginBean
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.applyWindowColor
+import me.comment.base.utils.setStatusBarColor
 import me.comment.base.utils.notifyLoginChanged
-import me.comment.base.utils.showConfirmDialog
+import me.comment.base.utils.showMessage
 import me.libbase.base.appContext
 import me.libbase.ext.logD
 import me.libbase.ext.logE
@@ -140,7 +140,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     override fun onStart() {
         super.onStart()
         StatusBarUtil.setLightStatusBar(this, true)
-        applyWindowColor("#00000000")
+        setStatusBarColor("#00000000")
     }
 
     // Offers to continue with the previous social login, if any; returns its display name or an empty string.
@@ -163,13 +163,13 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         // The dialog needs both a stored name and a way. With way "wx" and an empty wechatName,
         // nothing is shown, yet "微信" is still returned.
         if (name.isNotEmpty() && loginWayStr.isNotEmpty())
-            showConfirmDialog(
+            showMessage(
                 name,
                 "上次登录方式是：" + loginWayStr + "账号",
-                cancelText = "取消",
-                confirmText = "继续登录",
-                confirmTextId = com.alsara.xysh.R.color.c_blue,
-                onConfirm = {
+                negativeText = "取消",
+                positiveText = "继续登录",
+                positiveColor = com.alsara.xysh.R.color.c_blue,
+                onPositiveClick = {
                     mVM.agreeProtocol.set(true)
                     if (loginWay != "dy") {
                         appVM().sendWxAuth(this)

@@ -111,7 +111,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
             appVM().fetchAppVersion(this)
         } else {
             setupTabs(false)
-            appVM().refreshAppVersion()
+            appVM().fetchAppVersion()
         }
         initUmeng()
         appVM().postAdPosition()

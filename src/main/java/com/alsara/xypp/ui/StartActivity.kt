@@ -183,7 +183,7 @@ class StartActivity : AppCompatActivity() {
         // The bundled ad code is the fallback; a non-empty position from the stored ADBean for the
         // current app variant replaces it.
         var adCode = getString(R.string.adCode)
-        if (appVM().isXypp()) {
+        if (appVM().enabled) {
             if (!bean?.xyppPosition.isNullOrEmpty()) {
                 adCode = bean!!.xyppPosition!!
             }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import me.comment.base.ui.WebActivity
-import me.comment.base.utils.currentMarket
+import me.comment.base.utils.getMarket
 import me.comment.base.utils.openUrl
 import me.comment.base.utils.showMessage
 
@@ -48,15 +48,15 @@ data class BannerListBean(
                     // current market.
                     override fun onLost(postcard: Postcard?) {
                         showMessage("目标页面未找到，请升级到最新版本", "提示",
-                            onOKListener = {
-                                openMarket(currentMarket(), context)
+                            onPositiveClick = {
+                                openMarket(getMarket(), context)
                             }
                         )
                     }
                 }
             )
         } else if (way == 5) {
-            openMarket(currentMarket(), context)
+            openMarket(getMarket(), context)
         }
     }
 

@@ -14,7 +14,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import me.comment.base.ui.dialog.TimeSelectDialog
 import me.comment.base.utils.applyStatusBarOffset
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.formatDateRes
 import me.comment.base.utils.formatMillis
 import me.libbase.base.fragment.BaseFragment
 import java.util.Date
@@ -27,7 +27,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     override fun createObserver() {
         super.createObserver()
         vm.holidayInfo.observe(this) {
-            val calendarTime = convertDateFormat(it.first,com.pridatec.base.R.string.format_date_dmy1,com.pridatec.base.R.string.format_date_dmy6)
+            val calendarTime = formatDateRes(it.first,com.pridatec.base.R.string.format_date_dmy1,com.pridatec.base.R.string.format_date_dmy6)
             mDBing.titleText.text = calendarTime.substring(0,8)//标题
             mDBing.calendarRecyclerView.setNowTime(calendarTime)
             vm.getLunar(calendarTime)

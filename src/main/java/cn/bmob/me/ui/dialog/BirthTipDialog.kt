@@ -37,7 +37,7 @@ class BirthTipDialog : CustomDialog<DialogTipsBannerBinding>() {
 
     override fun getLayoutId() = R.layout.dialog_tips_banner
 
-    override fun getWidth(): Int {
+    override val dialogWidth: Int get() {
         // Leaves a 28dp margin on each side. For example, on a 1080px screen at 3x density, 1080 -
         // 84 * 2 = 912px.
         return ScreenHelper.getScreenWidth() - dp2px(28f) * 2

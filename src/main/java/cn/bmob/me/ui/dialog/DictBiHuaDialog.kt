@@ -19,7 +19,7 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
     var selectedBeans: ArrayList<DictFiveBean>? = null
     var submitCallback: ((beans: ArrayList<DictFiveBean>?) -> Unit)? = null
 
-    override fun isFullscreen() = true
+    override fun isFullScreen() = true
 
     fun event() {
         mDataBind.tvSubmit.onDebounceClick {
@@ -60,7 +60,7 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
 
     override fun getLayoutId() = R.layout.dialog_bi_hua
 
-    override fun getWidth(): Int {
+    override val dialogWidth: Int get() {
         return 0
     }
 

@@ -49,7 +49,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
         return R.layout.dialog_gan_zhi
     }
 
-    override fun getDialogWidth(): Int {
+    override val dialogWidth: Int get() {
         // 12dp narrower than the screen.
         return ScreenUtils.getScreenWidth() - 12f.dp
     }

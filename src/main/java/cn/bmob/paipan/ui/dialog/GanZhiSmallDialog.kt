@@ -21,7 +21,6 @@ import com.drake.brv.utils.setup
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.libbase.ext.dp2px
-import me.libbase.ext.dpNumberToPx
 import me.libbase.view.dialog.CustomDialog
 
 class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSmallBinding>() {
@@ -68,13 +67,13 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         }
     }
 
-    override fun dialogWidth(): Int {
+    override val dialogWidth: Int get() {
         // This leaves 12dp of total side margin. For example, a 1080px screen at density 3 gives
         // 1044px.
         return ScreenUtil.screenWidth() - dp2px(12f)
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_gan_zhi_small
     }
 
@@ -152,7 +151,7 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
             ConstraintSet.TOP,
             ConstraintSet.PARENT_ID,
             ConstraintSet.TOP,
-            dpNumberToPx(20f)
+            dp2px(20f)
         )
         constraintSet.connect(
             binding.trunkText.id,

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.data.SelectBean
 import com.drake.brv.BindingAdapter
 import common.ScreenUtils
-import me.libbase.ext.dpToPx
+import me.libbase.ext.dp
 
 internal object SelectItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
@@ -12,7 +12,7 @@ internal object SelectItemBinder : Function1<BindingAdapter.BindingViewHolder, U
         holder.itemView.setSelected((holder.r() as SelectBean).select)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         val width2: Int = ScreenUtils.screenWidth()
-        val dimension: Int = 30f.dpToPx()
+        val dimension: Int = 30f.dp
         // Example: a 1080 px screen minus 30 dp at density 3 (90 px) leaves 990 px, so 99 px per
         // item.
         val width3: Int = width2 - dimension

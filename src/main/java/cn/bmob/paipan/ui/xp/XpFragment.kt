@@ -383,7 +383,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // Shifts the stored dateTime by millis, writes it back into the bundle and reloads the
         // chart from that bundle.
         val dt = DateUtil.toDate(vm.bundle?.getString("dateTime")?.toLong())?.time?.plus(millis)
-        vm.bundle?.putString("dateTime", dt.formatMillis(com.pridatec.base.R.string.format_date1))
+        vm.bundle?.putString("dateTime", formatMillis(dt, com.pridatec.base.R.string.format_date1))
         vm.loadPaipan(vm.bundle)
     }
 

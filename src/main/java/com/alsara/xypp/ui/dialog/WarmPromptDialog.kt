@@ -39,7 +39,7 @@ class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_warm_prompt
     }
 

@@ -21,7 +21,7 @@ class AppVersionDialog(val bean: VersionBean) : CustomDialog<DialogAppversionBin
         }
         mDataBind.tvGo.clickNoRepeat {
             // A null link skips opening a page; the dialog still closes either way.
-            bean.link?.openUrl()
+            bean.link?.let(::openUrl)
             dismiss()
         }
     }

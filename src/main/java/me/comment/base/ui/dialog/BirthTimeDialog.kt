@@ -17,7 +17,7 @@ class  BirthTimeDialog : CustomDialog<DialogBirthTimeBinding>() {
     var onSelected: ((ArrayList<BirthTimeEnum>) -> Unit)? = null
     lateinit var list: List<BirthTimeEnum>
 
-    override fun isBottom(): Boolean {
+    override fun showAtBottom(): Boolean {
         return true
     }
 

@@ -21,24 +21,24 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
 
     var onSelected: ((Pair<Int, String>) -> Unit)? = null
 
-    override fun e(): Boolean = true
+    override fun isFullScreen(): Boolean = true
 
-    override fun j(): Int = R.layout.dialog_birth_type
+    override fun getLayoutId(): Int = R.layout.dialog_birth_type
 
-    override fun o(): Int = 0
+    override fun dialogStyle(): Int = 0
 
-    override fun i(v: View) {
+    override fun initView(v: View) {
         // Missing arguments or a missing "type" key both count as true, giving the repeat options;
         // false switches to the calendar options and retitles the tip.
         type = arguments?.getBoolean("type", true) == true
         if (type) {
             types.addAll(arrayOf(1 to "不重复", 2 to "每年提醒"))
         } else {
-            h().tipTv.text = "请选择提醒历法"
+            mDataBind.tipTv.text = "请选择提醒历法"
             types.addAll(arrayOf(1 to "公历生日提醒", 2 to "农历生日提醒", 3 to "公历和农历都提醒"))
         }
         event()
-        h().birthTimeRv.linear().divider {
+        mDataBind.birthTimeRv.linear().divider {
             setDivider(1, true)
             setColor(colorOf(R.color.c_line50))
             C(true)
@@ -55,12 +55,12 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
             dismiss()
         }
         // Models are assigned after setup, which attaches the adapter they are bound through.
-        h().birthTimeRv.models = types
+        mDataBind.birthTimeRv.models = types
     }
 
 
     fun event() {
-        h().cancelTv.throttleClick {
+        mDataBind.cancelTv.throttleClick {
             dismiss()
         }
     }

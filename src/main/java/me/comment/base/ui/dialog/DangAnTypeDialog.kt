@@ -94,7 +94,7 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
         }
     }
 
-    override fun getThemeRes() = 0
+    override fun dialogStyle() = 0
     override fun isFullScreen() = true
 
 }

@@ -34,7 +34,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
     lateinit var cameraLauncher: ActivityResultLauncher<Intent>
     lateinit var imageLauncher: ActivityResultLauncher<PickVisualMediaRequest>
 
-    override fun layoutId(): Int = R.layout.fragment_shot_photo
+    override fun getLayoutId(): Int = R.layout.fragment_shot_photo
 
     override fun windowAnimation(): Int = 0
 
@@ -127,7 +127,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
 
     private fun createImageUri(): Uri? {
         // The capture file has a fixed name, so every capture reuses the same cache file.
-        val imageFile = File(appContext().externalCacheDir, "output_image.jpg")
+        val imageFile = File(appContext.externalCacheDir, "output_image.jpg")
         try {
             // Any old capture is removed so the camera writes into a new file. A failed delete is
             // only logged, and the URI is still created.
@@ -140,7 +140,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
         // The authority must match a FileProvider declared as packageName + ".MyFileProvider".
         // Otherwise getUriForFile throws, and takePhoto catches it.
         val uri = FileProvider.getUriForFile(
-            appContext(), appContext().packageName + ".MyFileProvider", imageFile
+            appContext, appContext.packageName + ".MyFileProvider", imageFile
         )
         // Keeps the plain file path next to the content URI.
         imagePath = imageFile.path

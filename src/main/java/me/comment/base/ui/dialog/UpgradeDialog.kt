@@ -13,8 +13,7 @@ class UpgradeDialog : CustomDialog<DialogUpgradeBinding>() {
     var onNextCallback: (() -> Unit)? = null
     var onConfirmCallback: (() -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_upgrade
+    override fun getLayoutId(): Int = R.layout.dialog_upgrade
 
     /**
      * The width is in dp, rounded to px. For example, density 2.75 gives 289 × 2.75 + 0.5 =

@@ -1,0 +1,37 @@
+package me.comment.base.data
+
+import androidx.annotation.Keep
+import androidx.databinding.BaseObservable
+import com.nlf.calendar.Lunar
+import com.pridatec.base.R
+import me.comment.base.utils.formatDateWithPattern
+import me.comment.base.utils.formatDateWithTime
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** A saved chart record (app/bazi/record/list); sex is "MAN" or "WOMAN", dateTime "yyyy-MM-dd HH:mm:ss". */
+@Keep
+data class ArchiveListItem(
+    val id: Int? = null,
+    val name: String? = null,
+    val sex: String? = null,
+    val dateTime: String? = null,
+    val type: DangAnEnum? = null,
+    val areaId: String? = null,
+    val areaName: String? = null,
+    var checked: Boolean = false,
+    var show: Boolean = false,
+) : BaseObservable() {
+
+    fun showSexStr(): String = if (sex == "MAN") "男" else "女"
+
+    fun showBirthday(): String = dateTime.formatDateWithPattern(R.string.format_date_dmy2)
+
+    /** Lunar date and time without seconds. */
+    fun chinaTime(): String = formatDateWithTime(dateTime ?: "").removeSuffix(":00")
+
+    /** The year's stem-branch, e.g. "甲辰年". */
+    fun chineseEra(): String = runCatching {
+        Lunar.fromDate(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(dateTime!!)!!).yearInGanZhi + "年"
+    }.getOrDefault("")
+}

@@ -1,0 +1,7 @@
+package me.comment.base.data
+
+import androidx.annotation.Keep
+
+/** An explanation entry (app/v1/dic/explain/get), shown by ShenShaDialog. */
+@Keep
+data class ShenShaBean(val title: String? = null, val content: String? = null)

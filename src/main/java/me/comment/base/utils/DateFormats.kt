@@ -1,0 +1,35 @@
+package me.comment.base.utils
+
+import com.nlf.calendar.Lunar
+import com.pridatec.base.R
+import me.libbase.base.appContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private fun format(res: Int) = SimpleDateFormat(appContext.getString(res), Locale.CHINA)
+
+/** [millis] as text in the date pattern string [res] (e.g. R.string.format_date1). */
+fun formatMillis(millis: Long, res: Int): String = format(res).format(Date(millis))
+
+/** Re-formats [date] (its text in pattern [fromRes]) into pattern [toRes]; text that doesn't parse is returned as is. */
+fun formatDateRes(date: Any?, fromRes: Int, toRes: Int): String {
+    val text = date?.toString() ?: return ""
+    return runCatching { format(toRes).format(format(fromRes).parse(text)!!) }.getOrDefault(text)
+}
+
+/** A server date-time (R.string.format_date1) in pattern [formatRes]. */
+fun String?.formatDateWithPattern(formatRes: Int): String = formatDateRes(this, R.string.format_date1, formatRes)
+
+/**
+ * "yyyy-MM-dd HH:mm:ss" (solar) as the lunar date with the time, e.g. "二〇二四年正月初五 08:30:00";
+ * text that doesn't parse is returned as is.
+ */
+fun formatDateWithTime(text: String): String {
+    val date = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(text)!! }.getOrNull() ?: return text
+    val lunar = Lunar.fromDate(date)
+    return "${lunar.yearInChinese}年${lunar.monthInChinese}月${lunar.dayInChinese} " +
+        SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(date)
+}
+
+fun Double.formatTwoDecimals(): String = String.format(Locale.US, "%.2f", this)
