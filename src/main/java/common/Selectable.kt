@@ -1,0 +1,6 @@
+package common
+
+/** A list model that can be selected. */
+interface Selectable {
+    var select: Boolean
+}
