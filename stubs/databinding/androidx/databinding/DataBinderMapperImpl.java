@@ -1,0 +1,9 @@
+// Replacement of the data-binding runtime for this build: the app-level mapper over the app's own module mappers.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        // The app module's own mapper (com.alsara.xypp) is added here and each module's mapper as its package comes into the build;
+        // they pull in their dependencies.
+    }
+}
