@@ -27,9 +27,6 @@ import java.lang.reflect.Type
  */
 object NetInit {
 
-    /** KvStore key of the login token (LoginBean.auth), written by saveLoginInfo. */
-    const val TOKEN_KEY = "token"
-
     fun init(context: Context) {
         NetConfig.initialize(context.getString(R.string.server_host), context) {
             addInterceptor(ForceCacheHandleInterceptor())
@@ -41,7 +38,7 @@ object NetInit {
     /** Adds `Authorization: <token>` when a token is stored; without one the request goes out bare. */
     class TokenInterceptor : RequestInterceptor {
         override fun interceptor(request: BaseRequest) {
-            val token = KvStore.mmkv().decodeString(TOKEN_KEY)
+            val token = KvStore.mmkv().decodeString(KvStore.TOKEN)
             if (!token.isNullOrEmpty()) request.setHeader("Authorization", token)
         }
     }

@@ -1,19 +1,15 @@
 package me.libbase.base
 
 import android.app.Application
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.common.NetworkState
+import app.common.NetworkStateManager
 import com.blankj.utilcode.util.Utils
 
 /** The application context, set when the app starts. */
 lateinit var appContext: Application
 
-/** Base Application: keeps the app context, app-scoped view models and the network state. */
+/** Base Application: keeps the app context and app-scoped view models, and starts the network watch. */
 open class BaseApp : Application(), ViewModelStoreOwner {
 
     override val viewModelStore = ViewModelStore()
@@ -22,16 +18,6 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         super.onCreate()
         appContext = this
         Utils.init(this)
-        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        networkState.value = NetworkState(cm.activeNetworkInfo?.isConnected == true)
-        cm.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) = networkState.postValue(NetworkState(true))
-            override fun onLost(network: Network) = networkState.postValue(NetworkState(false))
-        })
-    }
-
-    companion object {
-        /** Observed by BaseActivity and BaseFragment, which pass each state to onNetworkStateChanged. */
-        val networkState = MutableLiveData<NetworkState>()
+        NetworkStateManager.register(this)
     }
 }

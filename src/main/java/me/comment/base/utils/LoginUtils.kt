@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.common.KvStore
 import com.alibaba.android.arouter.launcher.ARouter
-import com.zy.datanet.NetInit
 import me.comment.base.data.SelfInfoBean
 
 /** Posts the login state after it changes (login or logout). */
@@ -26,7 +25,7 @@ fun View.setLoginClickListener(action: (View) -> Unit) {
 
 /** Stores the login token (LoginBean.auth) and the phone; Net sends the token as Authorization. */
 fun saveLoginInfo(auth: String?, phone: String?) {
-    KvStore.mmkv().encode(NetInit.TOKEN_KEY, auth)
+    KvStore.mmkv().encode(KvStore.TOKEN, auth)
     KvStore.savePhone(phone)
 }
 

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.common.NetworkState
+import app.common.NetworkStateManager
 import me.libbase.R
-import me.libbase.base.BaseApp
 import me.libbase.base.BaseViewModel
 import app.common.getVmClazz
 
@@ -23,7 +23,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     open fun createObserver() {}
     open fun event() {}
 
-    /** Called with the current network state when the screen starts and on every change. */
+    /** Called when the connection is lost or comes back. */
     open fun onNetworkStateChanged(netState: NetworkState) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,6 +35,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         initView(savedInstanceState)
         createObserver()
         event()
-        BaseApp.networkState.observe(this) { onNetworkStateChanged(it) }
+        NetworkStateManager.observe(this) { onNetworkStateChanged(it) }
     }
 }

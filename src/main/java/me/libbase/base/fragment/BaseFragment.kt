@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.common.NetworkState
+import app.common.NetworkStateManager
 import app.common.getVmClazz
-import me.libbase.base.BaseApp
 import me.libbase.base.BaseViewModel
 
 /**
@@ -39,7 +39,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     open fun initVM(): VM = ViewModelProvider(this)[getVmClazz(this)]
 
-    /** Called with the current network state when the view is created and on every change. */
+    /** Called when the connection is lost or comes back. */
     open fun onNetworkStateChanged(netState: NetworkState) {}
 
     override fun onAttach(context: Context) {
@@ -61,7 +61,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         createObserver()
         event()
         initStateLayout()
-        BaseApp.networkState.observe(viewLifecycleOwner) { onNetworkStateChanged(it) }
+        NetworkStateManager.observe(viewLifecycleOwner) { onNetworkStateChanged(it) }
     }
 
     override fun onResume() {

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
-import me.libbase.R
+import com.alsara.xypp.R
 
 /** Bottom tab: icon over text; the selected icon and text colour fade in as the tab's alpha goes from 0 to 1. */
 class AlphaTabView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
