@@ -86,7 +86,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mDBing.topView.visibleOrGone(!selectMode)
 
         // Posting the enums triggers the observer that builds the tabs.
-        viewModel.dangAnEnums.value = DangAnEnum.values().labels()
+        mViewModel.dangAnEnums.value = DangAnEnum.values().labels()
         setupRecyclerView()
         setupScrolling()
         mDBing.searchLayout.visibleOrGone(!multiDelMode)
@@ -95,7 +95,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     override fun onResume() {
         super.onResume()
         // Refetches on every resume using the current search text and selected type.
-        viewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
+        mViewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
         setupPopup()
         // A label edit was flagged, so the tabs are rebuilt once. Clearing the flag makes later
         // resumes skip the rebuild.
@@ -272,12 +272,12 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mDBing.page.onRefresh {
             mDBing.recordRv.models = null
             needRefresh = true
-            viewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
+            mViewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
         }
         mDBing.page.onLoading {
             mDBing.recordRv.models = null
             needRefresh = true
-            viewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
+            mViewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
         }
     }
 
@@ -326,18 +326,18 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 val posList = arrayListOf<Int>().also { it.add(modelPosition) }
 
                 val delList = arrayListOf(mDBing.recordRv.models?.get(modelPosition) as ArchiveListItem)
-                hintDialog = RecordDelTipDialog(viewModel, posList, delList)
+                hintDialog = RecordDelTipDialog(mViewModel, posList, delList)
                 hintDialog.show(
                     parentFragmentManager,
                     (mDBing.recordRv.models?.get(modelPosition) as ArchiveListItem).id.toString()
                 )
-                viewModel.recordActionTime(System.currentTimeMillis())
+                mViewModel.recordActionTime(System.currentTimeMillis())
             } else {
                 resultLauncher.launch(
                     Intent(requireContext(), DangAanUpdateActivity::class.java)
                         .also { it.putExtra("RecordBean", mDBing.recordRv.models?.get(modelPosition) as ArchiveListItem) }
                 )
-                viewModel.recordActionTime(System.currentTimeMillis())
+                mViewModel.recordActionTime(System.currentTimeMillis())
             }
         }
 
@@ -350,10 +350,10 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
      override fun createObserver() {
         super.createObserver()
         // 观察者订阅
-        viewModel.dangAnEnums.observe(this){
+        mViewModel.dangAnEnums.observe(this){
             buildFamilyTabs(it)
         }
-        viewModel.archiveRecords.observe(this) {
+        mViewModel.archiveRecords.observe(this) {
             // An empty result shows the empty state and leaves cachedList and the displayed models
             // unchanged.
             if (it.isNullOrEmpty()){
@@ -374,7 +374,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             }
             mDBing.page.showContent()
         }
-        viewModel.deleteResult.observe(this) {
+        mViewModel.deleteResult.observe(this) {
             // removeAll relies on ArchiveListItem equality to match the deleted items.
             val list = mDBing.recordRv.bindingAdapter.models as ArrayList<ArchiveListItem>?
             if (it != null) {
@@ -386,10 +386,10 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 resetNormalMode(list)
                 mDBing.page.showEmpty()
             }
-            viewModel.updateResult.value = null
+            mViewModel.updateResult.value = null
         }
 
-        viewModel.selectedIndexes.observe(this) {
+        mViewModel.selectedIndexes.observe(this) {
 
         }
     }
@@ -497,12 +497,12 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             }
             val selectedIndices = mDBing.recordRv.bindingAdapter.checkedPosition
             val selectDatas = mDBing.recordRv.bindingAdapter.getCheckedModels<ArchiveListItem>()
-            hintDialog = RecordDelTipDialog(viewModel,selectedIndices,selectDatas)
+            hintDialog = RecordDelTipDialog(mViewModel,selectedIndices,selectDatas)
             hintDialog.show(
                 parentFragmentManager,
                 "del"
             )
-            viewModel.recordActionTime(System.currentTimeMillis())
+            mViewModel.recordActionTime(System.currentTimeMillis())
         }
 
         mDBing.checkBox.setOnClickListener {
@@ -530,12 +530,12 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 // substring match on the trimmed text is applied, and nothing changes when there
                 // is no cache.
                 if (s.toString().isBlank()){
-                    viewModel.archiveRecords.value = cachedList
+                    mViewModel.archiveRecords.value = cachedList
                     return
                 }
                 if (!cachedList.isNullOrEmpty()){
                     // Every cached item must have a non-null name.
-                    viewModel.archiveRecords.value = cachedList?.filter { it.name!!.contains(s.toString().trim()) }
+                    mViewModel.archiveRecords.value = cachedList?.filter { it.name!!.contains(s.toString().trim()) }
                 }
             }
 

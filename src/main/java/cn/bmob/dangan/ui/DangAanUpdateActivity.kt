@@ -61,13 +61,13 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             val pickerViewText1 = cities[options1]?.get(options2)?.getPickerViewText()
             val district = districts[options1]?.get(options2)?.get(options3)?.getPickerViewText() ?: ""
             val tx = pickerViewText + pickerViewText1 + district
-            mdBing.layoutPaipan.addressTv?.text = tx
+            mDBing.layoutPaipan.addressTv?.text = tx
             // Prefer the district and fall back to the city, so a city with no district list still
             // yields an area.
             val selectedArea = districts[options1]?.get(options2)?.get(options3)
                 ?: cities[options1]?.get(options2)
 
-            mvm.selectedArea.value = selectedArea
+            mVM.selectedArea.value = selectedArea
             // Remembered so showAreaPicker reopens at the last choice.
             this@DangAanUpdateActivity.provinceIndex = options1
             this@DangAanUpdateActivity.cityIndex = options2
@@ -95,11 +95,11 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         // editing.
         fillFromRecord()
         initAreaPick()
-        mvm.loadData()
+        mVM.loadData()
         // Sun data for a passed record is fetched only when it has an area.
         archiveItem?.run {
             if (areaId!=null){
-                mvm.fetchSunDate("$dateTime","$areaId")
+                mVM.fetchSunDate("$dateTime","$areaId")
             }
         }
         // Read after fillFromRecord, so the edit-mode fields override the record fields.
@@ -109,7 +109,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             fillFromBundle()
         } else {
             if (isAdd) {
-                mdBing.layoutPaipan.tvPaiPan.text = "起盘"
+                mDBing.layoutPaipan.tvPaiPan.text = "起盘"
             }
         }
     }
@@ -118,7 +118,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         resultBundle = intent.extras
         resultBundle?.let {
             if (isModify){
-                with(mdBing) {
+                with(mDBing) {
                     resultBundle?.run {
                         val sex = getString("sex")
                         val name = getString("name")
@@ -143,7 +143,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         layoutPaipan.etName.setText(name)
                         // A loaded time always starts in mode 0; first is read elsewhere as
                         // format_date_dmy1 text.
-                        mvm.areaPair.value = Pair(
+                        mVM.areaPair.value = Pair(
                             if (dateTime != null) DateUtils.formatDate(
                                 "$dateTime",
                                 getString(R.string.format_date_dmy1),
@@ -152,7 +152,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         )
                         layoutPaipan.addressTv.text = areaName
                         if (areaId != null) {
-                            mvm.selectedArea.value = Area(id = areaId)
+                            mVM.selectedArea.value = Area(id = areaId)
                         }
                     }
                 }
@@ -162,7 +162,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
 
 
     fun fillFromRecord() {
-        with(mdBing) {
+        with(mDBing) {
             layoutPaipan.tvPaiPan.text = "保存"
             layoutPaipan.layoutDiscard.visibility = View.GONE
             layoutPaipan.layoutBanner.visibility = View.GONE
@@ -178,11 +178,11 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 layoutPaipan.dangAnTv.text =
                     if (type == null) "全部" else {
                         // Stores the enum name so submit can compare it with DangAnEnum.ALL.name.
-                        mvm.selectedRegion = type!!.name
+                        mVM.selectedRegion = type!!.name
                         type!!.show
                     }
                 layoutPaipan.etName.setText(name)
-                mvm.areaPair.value = Pair(
+                mVM.areaPair.value = Pair(
                     if (dateTime != null) DateUtils.formatDate(
                         "$dateTime",
                         getString(R.string.format_date_dmy1),
@@ -191,7 +191,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 )
                 layoutPaipan.addressTv.text = areaName
                 if (areaId != null) {
-                    mvm.selectedArea.value = Area(id = areaId)
+                    mVM.selectedArea.value = Area(id = areaId)
                 }
             }
         }
@@ -212,8 +212,8 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     override fun createObserver() {
-        mvm.sunData.observe(this) {
-            with(mdBing.layoutPaipan) {
+        mVM.sunData.observe(this) {
+            with(mDBing.layoutPaipan) {
                 tvTrueSolar.text =
                     "真太阳时：${it?.dateTime.formatDateWithPattern(formatRes = R.string.format_date_dmy11)}"
                 tvLocation.text =
@@ -223,7 +223,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         // Index 0 gets an "未知地" entry whose only city is "北京时间" with one "-1" district. It is
         // added before the loop below so that cities and districts stay index-aligned with
         // provinces.
-        mvm.fetchDiversion().observe(this) {
+        mVM.fetchDiversion().observe(this) {
             // Prepend an "unknown place" entry that uses Beijing time
             it?.let { list ->
                 val tx: ArrayList<Area> = ArrayList()
@@ -249,40 +249,40 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             }
 
         }
-        mvm.areaPair.observe(this) {
+        mVM.areaPair.observe(this) {
 
             // second selects the time mode and its radio: 0 is the first, 1 the second, anything
             // else the third.
             when (it.second) {
 
                 0 -> {
-                    mdBing.layoutPaipan.rbTimeFirst.isChecked = true
-                    mdBing.layoutPaipan.tvTime.text =
+                    mDBing.layoutPaipan.rbTimeFirst.isChecked = true
+                    mDBing.layoutPaipan.tvTime.text =
                         formatDateRes(it.first, R.string.format_date_dmy1, R.string.format_date_dmy11)
                 }
                 1 -> {
-                    mdBing.layoutPaipan.rbTimeSecond.isChecked = true
+                    mDBing.layoutPaipan.rbTimeSecond.isChecked = true
                     val s = formatDateWithTime(it.first.toString())
                     // Mode 1 shows formatDateWithTime output without its last three characters.
-                    mdBing.layoutPaipan.tvTime.text = s.substring(0, s.length - 3)
+                    mDBing.layoutPaipan.tvTime.text = s.substring(0, s.length - 3)
                 }
                 else -> {
-                    mdBing.layoutPaipan.rbTimeThird.isChecked = true
-                    mdBing.layoutPaipan.tvTime.text =
+                    mDBing.layoutPaipan.rbTimeThird.isChecked = true
+                    mDBing.layoutPaipan.tvTime.text =
                         formatDateRes(it.first, R.string.format_date_dmy1, R.string.format_date_dmy11)
                 }
             }
             // Each time change refetches sun data for the currently selected area.
-            mvm.fetchSunDate(formatDateRes(it.first,R.string.format_date_dmy1, R.string.format_date1), mvm.selectedArea.value?.id.toString())
+            mVM.fetchSunDate(formatDateRes(it.first,R.string.format_date_dmy1, R.string.format_date1), mVM.selectedArea.value?.id.toString())
 
         }
-        mvm.selectedArea.observe(this) {
+        mVM.selectedArea.observe(this) {
             // An area change refetches sun data only once a birth time exists.
-            mvm.areaPair.value?.first?:return@observe
-            mvm.fetchSunDate(formatDateRes(mvm.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1),it?.id.toString())
+            mVM.areaPair.value?.first?:return@observe
+            mVM.fetchSunDate(formatDateRes(mVM.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1),it?.id.toString())
         }
 
-        mvm.updateResult.observe(this){
+        mVM.updateResult.observe(this){
             // The string "null" is treated as success; resultBundle, if set, goes back to the
             // caller.
             if (it =="null"){
@@ -297,7 +297,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         }
         // Posted by submit in add mode; the form data goes back through the launching intent's
         // extras.
-        mvm.baziBundle.observe(this){
+        mVM.baziBundle.observe(this){
             setResult(RESULT_OK, this.intent.putExtras(it))
             finish()
         }
@@ -305,10 +305,10 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
 
     override fun event() {
         super.event()
-        with(mdBing){
+        with(mDBing){
             this.layoutPaipan.tvPaiPan.clickNoRepeat {
 
-                val v = mdBing.layoutPaipan.tvPaiPan
+                val v = mDBing.layoutPaipan.tvPaiPan
                 val item = archiveItem
                 // "起盘" or isAdd takes the Bundle path through submit. Otherwise the "保存" path
                 // edits archiveItem in place and does nothing if no "RecordBean" was passed.
@@ -318,14 +318,14 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                     item?.let {
                         it.sex = if (layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN"
                         it.name = layoutPaipan.etName.text.toString().trim()
-                        it.areaId = mvm.selectedArea.value?.id
+                        it.areaId = mVM.selectedArea.value?.id
                         // Keep the stored dateTime when no time has been picked.
-                        it.dateTime = if (mvm.areaPair.value== null){
+                        it.dateTime = if (mVM.areaPair.value== null){
                             it.dateTime
                         }else{
-                            formatDateRes(mvm.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1)
+                            formatDateRes(mVM.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1)
                         }
-                        mvm.updateRecord(it)
+                        mVM.updateRecord(it)
                     }
                 }
             }
@@ -357,7 +357,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 val dialog = DangAnTypeDialog()
                 dialog.selectListener = {
                     layoutPaipan.dangAnTv.text = it?.show
-                    mvm.selectedRegion = it?.name
+                    mVM.selectedRegion = it?.name
 
                 }
                 dialog.show(supportFragmentManager, "")
@@ -390,7 +390,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         if (type == 2){
             val timeSelectDialog = TimeSelectDialog(
                 this,
-                mvm.areaPair
+                mVM.areaPair
             )
             timeSelectDialog.pvTime.show(supportFragmentManager)
             (timeSelectDialog.pvTime.getDialogFragment() as TimeSelectDialogFm).doOnViewCreated {
@@ -399,7 +399,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         }else{
             val timeSelectDialog = TimeSelectDialog(
                 this,
-                mvm.areaPair
+                mVM.areaPair
             )
             timeSelectDialog.pvTime.show(supportFragmentManager)
             timeSelectDialog.timeTable.setCurrentItem(type)
@@ -410,29 +410,29 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     private fun submit() {
         // Converts the displayed time from format_date_dmy11 to format_date1; updateRecord stores
         // it as dateTime.
-        timeText = formatDateRes(mdBing.layoutPaipan.tvTime.text.toString(),R.string.format_date_dmy11,R.string.format_date1)
-        (mvm.areaPair.value?.first)?:let {
+        timeText = formatDateRes(mDBing.layoutPaipan.tvTime.text.toString(),R.string.format_date_dmy11,R.string.format_date1)
+        (mVM.areaPair.value?.first)?:let {
             ToastUtils.W("请选择出生时间")
             return
         }
         val bundle = Bundle()
         bundle.apply {
-            putString("sex", if (mdBing.layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN")
-            putString("name", mdBing.layoutPaipan.etName.text.toString().trim())
-            putString("dateTime",if (mvm.areaPair.value?.first!=null) formatDateRes(mvm.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1) else null)
+            putString("sex", if (mDBing.layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN")
+            putString("name", mDBing.layoutPaipan.etName.text.toString().trim())
+            putString("dateTime",if (mVM.areaPair.value?.first!=null) formatDateRes(mVM.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1) else null)
             putBoolean("save",true)
             // ALL travels as a null type, which fillFromBundle shows as "全部".
-            putString("type", if (mvm.selectedRegion == DangAnEnum.ALL.name) null else mvm.selectedRegion)
+            putString("type", if (mVM.selectedRegion == DangAnEnum.ALL.name) null else mVM.selectedRegion)
             // The "-1" placeholder areas from the unknown-place entry are sent as no area.
-            putString("areaId",if (mvm.selectedArea.value?.id!="-1" ) mvm.selectedArea.value?.id else null)
-            putString("areaName",mdBing.layoutPaipan.addressTv.text.toString())
+            putString("areaId",if (mVM.selectedArea.value?.id!="-1" ) mVM.selectedArea.value?.id else null)
+            putString("areaName",mDBing.layoutPaipan.addressTv.text.toString())
         }
         // When neither isModify nor isAdd is set, the bundle is built and dropped.
         if (isModify){
             updateRecord(bundle)
         }else{
             if (isAdd){
-                mvm.baziBundle.value = bundle
+                mVM.baziBundle.value = bundle
             }
         }
     }
@@ -451,13 +451,13 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         // Kept so the updateResult observer can return it on success.
         resultBundle = data
         val item = ArchiveListItem(
-            sex = """${if (mdBing.layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN"}""",
+            sex = """${if (mDBing.layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN"}""",
             dateTime = timeText,
-            name = mdBing.layoutPaipan.etName.text.toString().trim(),
-            areaId = mvm.selectedArea.value?.id,
+            name = mDBing.layoutPaipan.etName.text.toString().trim(),
+            areaId = mVM.selectedArea.value?.id,
             id = recordId.toInt(),
         )
-        mvm.updateRecord(item)
+        mVM.updateRecord(item)
 
     }
 

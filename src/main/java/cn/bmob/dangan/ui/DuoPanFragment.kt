@@ -27,8 +27,8 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
             }
             //没在审核模式=》检测跟新
             if (!it.curVersionInAudit()) {
-                viewModel().checkUpdate()
-                viewModel().loadConfig()
+                mViewModel.checkUpdate()
+                mViewModel.loadConfig()
 
             }
         }
@@ -64,37 +64,37 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
                 setupTabs(fragments, strings)
             }
         // Unlike the tab setup, this runs on every initView.
-        viewModel().loadData()
+        mViewModel.loadData()
 
     }
 
     fun setupTabs(fragments: List<Fragment>, tabsName: List<String>) {
-        binding().apply {
+        mDBing.apply {
             tabsName.forEach {
-                dt.addView(TextView(hostActivity()).apply {
+                dt.addView(TextView(mActivity).apply {
                     text = it
                     gravity = Gravity.CENTER
                 })
                 dt.setCurrentItem(dt.childCount - 1)
             }
-            val tabLayout = binding().dt
-            val viewPager2 = binding().vp2
+            val tabLayout = mDBing.dt
+            val viewPager2 = mDBing.vp2
             viewPager2.adapter = FaAdapter(
-                hostActivity(),
+                mActivity,
                 fragments
             )
-            binding().dt.setupViewPager(ViewPager2Delegate(viewPager = viewPager2, tabLayout = tabLayout))
-            binding().vp2.setCurrentItem(0)
+            mDBing.dt.setupViewPager(ViewPager2Delegate(viewPager = viewPager2, tabLayout = tabLayout))
+            mDBing.vp2.setCurrentItem(0)
             // With four pages, a limit of 6 covers every neighbour, so all pages stay loaded.
-            binding().vp2.offscreenPageLimit = 6
+            mDBing.vp2.offscreenPageLimit = 6
             //不允许拖动
-            binding().vp2.isUserInputEnabled = false
+            mDBing.vp2.isUserInputEnabled = false
         }
     }
 
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.setStatusBarMode(hostActivity(), true)
+        StatusBarUtil.setStatusBarMode(mActivity, true)
     }
 }

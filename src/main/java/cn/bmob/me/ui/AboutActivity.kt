@@ -25,12 +25,12 @@ class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        setStatusBarColor("#FFFFFF", mdBing.layoutRoot)
-        mdBing.includeTitle.toolbarTitle.setBackgroundColor(ContextCompat2.getColorCompat(me.libbase.R.color.white))
+        setStatusBarColor("#FFFFFF", mDBing.layoutRoot)
+        mDBing.includeTitle.toolbarTitle.setBackgroundColor(ContextCompat2.getColorCompat(me.libbase.R.color.white))
     }
 
     override fun initView(bundle: Bundle?) {
-        mdBing.run {
+        mDBing.run {
             val sName = "《用户服务协议》 《隐私保护政策》"
             with(AppUiUtils) {
                 textView.applyAgreementSpans(sName)

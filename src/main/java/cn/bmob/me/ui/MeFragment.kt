@@ -45,11 +45,11 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
     override fun loadData() {
         super.loadData()
-        vm.loadSelfInfo()
+        mViewModel.loadSelfInfo()
     }
 
     override fun createObserver() {
-        vm.birthdayRemindList.observe(this) {
+        mViewModel.birthdayRemindList.observe(this) {
 
             val currentDate = formatMillis(Date().time, com.pridatec.base.R.string.format_date2)
             if (it.isNullOrEmpty()) return@observe
@@ -68,7 +68,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
             // it back the same day.
             KvStore.mmkv().encode(key, true)
         }
-        vm.selfInfo.observe(this) {
+        mViewModel.selfInfo.observe(this) {
             // The phone is saved on every emission, including a null value.
             KvStore.savePhone(it?.phone)
             mDBing.selfInfo = it
@@ -117,7 +117,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
         // Cached self info fills the view before loadSelfInfo returns; the selfInfo observer then
         // replaces it.
         mDBing.selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
-        vm.loadSelfInfo()
+        mViewModel.loadSelfInfo()
         initRv()
         mDBing.phoneText.text = getGreeting()
     }
@@ -126,7 +126,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
     override fun onResume() {
         super.onResume()
         StatusBarUtil.setLightStatus(mActivity, true)
-        vm.loadSelfInfo()
+        mViewModel.loadSelfInfo()
         // The cache is read right after the load request, so the view can show the cached value
         // until the observer fires.
         mDBing.selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
@@ -137,7 +137,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
         mDBing.topView.applyStatusBarOffset()
         // Birthday reminders are requested only when logged in, on every start of the fragment.
         if (KvStore.isLogin()) {
-            vm.loadBirthdayToast()
+            mViewModel.loadBirthdayToast()
         }
     }
 

@@ -62,40 +62,40 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
         // Runs only after the save triggered by the button when no id existed yet. The returned id
         // is copied into the request and the shared bundle so later saves reuse it, and the flag
         // is cleared so other emissions are ignored.
-        viewModel.bundleData.observe(this@DuanShiFragment1) { bundle ->
+        mViewModel.bundleData.observe(this@DuanShiFragment1) { bundle ->
             if (!waitingForId) return@observe
-            viewModel.duanShiRequest.id = bundle.getString("id")
-            val bs = viewModel.bundle
-            bs?.putString("id", viewModel.duanShiRequest.id)
-            viewModel.bundle = bs
-            viewModel.saveDuanShi()
+            mViewModel.duanShiRequest.id = bundle.getString("id")
+            val bs = mViewModel.bundle
+            bs?.putString("id", mViewModel.duanShiRequest.id)
+            mViewModel.bundle = bs
+            mViewModel.saveDuanShi()
             waitingForId = false
         }
 
         /**
          * 历史记录
          */
-        viewModel.fateRecords.observe(this) {
+        mViewModel.fateRecords.observe(this) {
             showRecord(it)
         }
     }
 
     override fun event() {
-        binding.run {
+        mDBing.run {
             //完成信息录入
             setLoginClickListener(mBtn) {
                 collectFormData()
 
-                val id = viewModel.bundle?.getString("id")
+                val id = mViewModel.bundle?.getString("id")
                 // The id can arrive as the literal string "null", which is treated the same as a
                 // missing id. In that case the record is saved first and the rest continues in the
                 // bundleData observer.
                 if (id.isNullOrEmpty() || id == "null") {
                     waitingForId = true
                     // The bundle must be non-null here, or this line throws.
-                    viewModel.saveBaZi(viewModel.bundle!!)
+                    mViewModel.saveBaZi(mViewModel.bundle!!)
                 } else {
-                    viewModel.saveDuanShi()
+                    mViewModel.saveDuanShi()
                 }
             }
 
@@ -157,22 +157,22 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
      * 收集页面输入的数据
      */
     private fun collectFormData() {
-        viewModel.duanShiRequest.apply {
+        mViewModel.duanShiRequest.apply {
             // The id is re-read from the bundle on every save so that an id assigned by an earlier
             // save is picked up.
-            id = viewModel.bundle?.getString("id")
-            vocation = binding.occupationTv.text.toString()
-            xl = binding.educationalTv.text.toString()
-            wealth = binding.wealthTv.text.toString()
-            marry = binding.matrimonyTv.text.toString()
-            health = binding.healthTv.text.toString()
-            relative = binding.relativeTv.text.toString()
-            note = binding.noteTv.text.toString()
-            ws = binding.wangShuaiTv.text.toString()
-            gj = binding.geJuTv.text.toString()
-            happy = binding.xiTv.text.toString()
-            avoid = binding.jiTv.text.toString()
-            summarize = binding.summarizeTv.text.toString()
+            id = mViewModel.bundle?.getString("id")
+            vocation = mDBing.occupationTv.text.toString()
+            xl = mDBing.educationalTv.text.toString()
+            wealth = mDBing.wealthTv.text.toString()
+            marry = mDBing.matrimonyTv.text.toString()
+            health = mDBing.healthTv.text.toString()
+            relative = mDBing.relativeTv.text.toString()
+            note = mDBing.noteTv.text.toString()
+            ws = mDBing.wangShuaiTv.text.toString()
+            gj = mDBing.geJuTv.text.toString()
+            happy = mDBing.xiTv.text.toString()
+            avoid = mDBing.jiTv.text.toString()
+            summarize = mDBing.summarizeTv.text.toString()
         }
     }
 
@@ -186,16 +186,16 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
         if (!useAvm) {
             val parent = getDuoPanFragment()
 
-            (parent?.viewModel as VM?)?.run {
-                this@DuanShiFragment1.viewModel = this
+            (parent?.mViewModel as VM?)?.run {
+                this@DuanShiFragment1.mViewModel = this
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.run {
-            loadDuanShi(viewModel.bundle?.getString("id"))
+        mViewModel.run {
+            loadDuanShi(mViewModel.bundle?.getString("id"))
         }
     }
 
@@ -203,7 +203,7 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
      * A null record clears every field to an empty string.
      */
     private fun showRecord(it : FateRecordsBean?) {
-        binding.run {
+        mDBing.run {
             occupationTv.text = it?.vocation ?: ""
             educationalTv.text = it?.xl ?: ""
             wealthTv.text = it?.wealth ?: ""

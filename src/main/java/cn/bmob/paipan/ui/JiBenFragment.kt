@@ -46,40 +46,40 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         // A result without data leaves the chart as it is.
         val intent = it.data ?: return
         intent.extras?.let { data ->
-            mvm.setBundle(data)
+            mViewModel.setBundle(data)
             // Reloads from the bundle just stored rather than from the raw extras.
-            mvm.loadPaipan(mvm.bundle)
+            mViewModel.loadPaipan(mViewModel.bundle)
         }
     }
 
     override fun createObserver() {
-        mvm.sunDateEnabled.observe(this) {
+        mViewModel.sunDateEnabled.observe(this) {
             // Every item takes the switch state, then the list is rebound so the change shows.
             kxzdList?.forEach {kxzd->  kxzd.isOpen = it }
-            binding.include1.rvWuxing.models = kxzdList
+            mDBing.include1.rvWuxing.models = kxzdList
         }
 
-        mvm.paiPanData.observe(this){
+        mViewModel.paiPanData.observe(this){
             it?.let {
                 // Solar terms are filled in before binding so the view sees them.
                 val pair = SolarTermUtil.calc(it.dateTime)
                 it.agoSolarTerm = pair.first
                 it.laterSolarTerm = pair.second
-                binding.bean = it
+                mDBing.bean = it
                 // Each bar's weight is its percent; for 35 the bars weigh 35 and 65. A side under
                 // 10 percent is hidden.
                 if(it.tongYiToInt()<10f){
-                    binding.include3.tongDangTv.setVisible(false)
+                    mDBing.include3.tongDangTv.setVisible(false)
                 }else{
-                    binding.include3.tongDangTv.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt())
+                    mDBing.include3.tongDangTv.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt())
                 }
                 if(100f-it.tongYiToInt()<10f){
-                    binding.include3.tongQiView.setVisible(false)
+                    mDBing.include3.tongQiView.setVisible(false)
                 }else{
-                    binding.include3.tongQiView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, 100f-it.tongYiToInt())
+                    mDBing.include3.tongQiView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, 100f-it.tongYiToInt())
                 }
             }
-            binding.include1.rvWuxing.models = it?.kxzd
+            mDBing.include1.rvWuxing.models = it?.kxzd
             // Kept so later sunDateEnabled changes update these same items.
             kxzdList = (it?.kxzd as ArrayList<Kxzd>?)
         }
@@ -88,21 +88,21 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
 
     override fun event() {
         super.event()
-        binding.include2.wuxingSwitch.setOnCheckedChangeListener { p0, p1 ->onWuxingChecked(binding,p0,p1) }
+        mDBing.include2.wuxingSwitch.setOnCheckedChangeListener { p0, p1 ->onWuxingChecked(mDBing,p0,p1) }
 
-        binding.include1.ivEditFile.clickDebounce{
+        mDBing.include1.ivEditFile.clickDebounce{
             val postcard: Postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity")
-                .with(mvm.bundle)
+                .with(mViewModel.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             NavUtil.navigate(postcard, this, resultLauncher)
         }
 
-        binding.include1.timeLeft.clickDebounce{
+        mDBing.include1.timeLeft.clickDebounce{
             // Two hours is 2*3600*1000 = 7,200,000 ms.
             shiftDateTime(-2*3600*1000L)
         }
 
-        binding.include1.timeRight.clickDebounce {
+        mDBing.include1.timeRight.clickDebounce {
             shiftDateTime(2*3600*1000L)
         }
     }
@@ -121,11 +121,11 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
             true -> {
             }
             else -> {
-                duoPanFragment?.mvm?.let { mvm = it }
+                duoPanFragment?.mvm?.let { mViewModel = it }
             }
         }
         // The VM must be chosen before it is bound here.
-        binding.include1.vm = mvm
+        binding.include1.vm = mViewModel
         initWuxingRecycler()
     }
 
@@ -149,9 +149,9 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
     private fun shiftDateTime(time:Long) {
         // The stored dateTime is parsed, shifted by the offset, reformatted and written back
         // before reload.
-        val s = mvm.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(time)
-        mvm.bundle?.putString("dateTime", formatMillis(s, com.pridatec.base.R.string.format_date1))
-        mvm.loadPaipan(mvm.bundle)
+        val s = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(time)
+        mViewModel.bundle?.putString("dateTime", formatMillis(s, com.pridatec.base.R.string.format_date1))
+        mViewModel.loadPaipan(mViewModel.bundle)
     }
 
 }

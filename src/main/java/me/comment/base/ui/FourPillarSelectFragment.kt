@@ -33,80 +33,80 @@ class FourPillarSelectFragment(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().setLandType(landType)
+        mDBing.setLandType(landType)
         // Only the exact tag "god" selects stem mode; any other tag, including an empty one,
         // selects branch mode.
         if (tagType == "god") {
             type = true
-            getBinding().setType(true)
+            mDBing.setType(true)
         } else {
             type = false
-            getBinding().setType(false)
+            mDBing.setType(false)
         }
         // The first six buttons pick a stem in "god" mode, otherwise one of two branches depending on landType
-        getBinding().jia.setOnClickListener {
+        mDBing.jia.setOnClickListener {
 
-            if (getBinding().type == true)
+            if (mDBing.type == true)
                 selectTrunk(TrunkEnum.JIA)
             else
-                selectBranch(if (getBinding().landType == true) BranchEnum.ZI else BranchEnum.CHOU)
+                selectBranch(if (mDBing.landType == true) BranchEnum.ZI else BranchEnum.CHOU)
 
         }
-        getBinding().yi.setOnClickListener {
+        mDBing.yi.setOnClickListener {
 
-            if (getBinding().type == true)
+            if (mDBing.type == true)
                 selectTrunk(TrunkEnum.YI)
             else
-                selectBranch(if (getBinding().landType == true) BranchEnum.YIN else BranchEnum.MAO)
+                selectBranch(if (mDBing.landType == true) BranchEnum.YIN else BranchEnum.MAO)
 
         }
-        getBinding().bing.setOnClickListener {
+        mDBing.bing.setOnClickListener {
 
-            if (getBinding().type == true)
+            if (mDBing.type == true)
                 selectTrunk(TrunkEnum.BING)
             else
-                selectBranch(if (getBinding().landType == true) BranchEnum.CHEN else BranchEnum.SI)
+                selectBranch(if (mDBing.landType == true) BranchEnum.CHEN else BranchEnum.SI)
 
         }
-        getBinding().ding.setOnClickListener {
+        mDBing.ding.setOnClickListener {
 
-            if (getBinding().type == true)
+            if (mDBing.type == true)
                 selectTrunk(TrunkEnum.DING)
             else
-                selectBranch(if (getBinding().landType == true) BranchEnum.WU else BranchEnum.WEI)
+                selectBranch(if (mDBing.landType == true) BranchEnum.WU else BranchEnum.WEI)
 
         }
-        getBinding().wu.setOnClickListener {
+        mDBing.wu.setOnClickListener {
 
-            if (getBinding().type == true)
+            if (mDBing.type == true)
                 selectTrunk(TrunkEnum.WU)
             else
-                selectBranch(if (getBinding().landType == true) BranchEnum.SHEN else BranchEnum.YOU)
+                selectBranch(if (mDBing.landType == true) BranchEnum.SHEN else BranchEnum.YOU)
 
         }
-        getBinding().ji.setOnClickListener {
+        mDBing.ji.setOnClickListener {
 
-            if (getBinding().type == true)
+            if (mDBing.type == true)
                 selectTrunk(TrunkEnum.JI)
             else
-                selectBranch(if (getBinding().landType == true) BranchEnum.XU else BranchEnum.HAI)
+                selectBranch(if (mDBing.landType == true) BranchEnum.XU else BranchEnum.HAI)
 
         }
         // The last four buttons call selectTrunk in either mode and never pick a branch.
-        getBinding().geng.setOnClickListener {
+        mDBing.geng.setOnClickListener {
             selectTrunk(TrunkEnum.GENG)
         }
-        getBinding().xin.setOnClickListener {
+        mDBing.xin.setOnClickListener {
 
             selectTrunk(TrunkEnum.XIN)
 
         }
-        getBinding().ren.setOnClickListener {
+        mDBing.ren.setOnClickListener {
 
             selectTrunk(TrunkEnum.REN)
 
         }
-        getBinding().gui.setOnClickListener {
+        mDBing.gui.setOnClickListener {
 
             selectTrunk(TrunkEnum.GUI)
 

@@ -26,21 +26,21 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        vm.holidayInfo.observe(this) {
+        mViewModel.holidayInfo.observe(this) {
             val calendarTime = formatDateRes(it.first,com.pridatec.base.R.string.format_date_dmy1,com.pridatec.base.R.string.format_date_dmy6)
             mDBing.titleText.text = calendarTime.substring(0,8)//标题
             mDBing.calendarRecyclerView.setNowTime(calendarTime)
-            vm.getLunar(calendarTime)
+            mViewModel.getLunar(calendarTime)
         }
     }
 
     override fun event() {
         super.event()
         mDBing.calendarRecyclerView.setClickLs {
-            vm.getLunar(it)
+            mViewModel.getLunar(it)
         }
         mDBing.topView.clickNoRepeat{
-            showTimeDialog(vm.holidayInfo)
+            showTimeDialog(mViewModel.holidayInfo)
         }
     }
 
@@ -48,7 +48,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
         mDBing.topView.applyStatusBarOffset()
         val calendarTime = formatMillis(Date().time, com.pridatec.base.R.string.format_date_dmy6)
         mDBing.calendarRecyclerView.setNowTime(calendarTime)
-        vm.getLunar(calendarTime)
+        mViewModel.getLunar(calendarTime)
 
         initRv()
     }

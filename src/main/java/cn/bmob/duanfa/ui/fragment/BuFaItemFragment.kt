@@ -19,7 +19,7 @@ class BuFaItemFragment : BaseFragment<VM, FragmentBufaItemBinding>() {
     var loggedIn = false
 
     override fun createObserver() {
-        getVm().typeLiveData.observe(this) { list ->
+        mViewModel.typeLiveData.observe(this) { list ->
             var firstChild: EstimatetypeBean? = null
             if (list != null) {
                 // index picks which top-level entry this fragment shows.
@@ -40,7 +40,7 @@ class BuFaItemFragment : BaseFragment<VM, FragmentBufaItemBinding>() {
 
         // Responses are paired with the id they were requested for. Only the one matching the
         // current selection is shown, so a late reply for an earlier item is dropped.
-        getVm().contextLiveData.observe(this) { result ->
+        mViewModel.contextLiveData.observe(this) { result ->
             if (result.first == selectedId) {
                 result.second?.let { mDBing.setContent(it) }
             }
@@ -126,7 +126,7 @@ class BuFaItemFragment : BaseFragment<VM, FragmentBufaItemBinding>() {
             // If the id is null, no request is made and selectedId keeps its previous value.
             it.id?.toInt()?.let { id ->
                 selectedId = id
-                getVm().loadEstimateContext(id)
+                mViewModel.loadEstimateContext(id)
             }
         }
     }

@@ -20,7 +20,7 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
     override var duoPanFragment: PaiPanDuoPanFragment? = null
 
     override fun createObserver() {
-        vm.paiPanData.observe(this) { bean ->
+        mViewModel.paiPanData.observe(this) { bean ->
             mDBing.tvLuckDate.text = bean?.luckDate?.showLuckDate1()
             val years = mutableListOf<FleetYear>()
 
@@ -39,8 +39,8 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
     }
 
     override fun initView(state: Bundle?) {
-        duoPanFragment?.vm?.let {
-            vm = it
+        duoPanFragment?.mViewModel?.let {
+            mViewModel = it
         }
 
         initRecyclerViews()
@@ -63,7 +63,7 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
                 itemView.setBackgroundColor(if (pos % 2 == 0) Color.TRANSPARENT else Color.WHITE)
 
                 getModel<FleetYear>().run {
-                    val value = vm.paiPanData.value
+                    val value = mViewModel.paiPanData.value
                     // This reads the data current at bind time; with no data yet, the text is
                     // cleared.
                     val text = if (value != null) this.xiaoYun(value) else null

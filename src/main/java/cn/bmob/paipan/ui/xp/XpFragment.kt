@@ -82,8 +82,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // With no result data, or data without extras, the chart is not reloaded.
         result.data ?: return
         result.data?.extras?.let {
-            vm.setBundle(it)
-            vm.loadPaipan(vm.bundle)
+            mViewModel.setBundle(it)
+            mViewModel.loadPaipan(mViewModel.bundle)
         }
     }
 
@@ -96,7 +96,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         showLoadingState()
         initWuxing()
 
-        mDBing.body0.vm = vm
+        mDBing.body0.vm = mViewModel
     }
 
     /** 配置代理依赖 */
@@ -131,7 +131,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // argument counts as false. This runs before body0.vm is assigned in initView, so the
         // binding gets the replaced vm.
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            getPanFragment()?.vm?.let { vm = it } //设置用宿主的vm
+            getPanFragment()?.mViewModel?.let { mViewModel = it } //设置用宿主的vm
         }
 
 
@@ -157,14 +157,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
      */
     override fun createObserver() {
 
-        vm.sunDateEnabled.observe(this) {
+        mViewModel.sunDateEnabled.observe(this) {
             // Before the first paiPanData arrives kxzdList is null, so nothing is toggled and the
             // list gets null models.
             kxzdList?.forEach { kxzd -> kxzd.isOpen = it }
 
             mDBing.body0.rvWuxing.models = kxzdList
         }
-        vm.paiPanData.observe(this) { paiPanData ->
+        mViewModel.paiPanData.observe(this) { paiPanData ->
             body3Delegate.setPaiPanBean(paiPanData)
             body2Delegate.setPaiPan(paiPanData)
             body2Delegate.defaultSelectLuck()
@@ -199,7 +199,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             NavigationHelper.navigateForResult(
                 ARouter.getInstance()
                     .build("/dangan/DangAanUpdateActivity")
-                    .with(vm.bundle)
+                    .with(mViewModel.bundle)
                     .withBoolean(DangAnData.MODIFY_FILE, true),
                 this,
                 resultLauncher
@@ -344,10 +344,10 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 (body1Delegate.columns()[2] as ColumnBean?)?.ganZhi?.trunk?.name,
                 (body1Delegate.columns()[1] as ColumnBean?)?.ganZhi?.trunk?.name,
                 (body1Delegate.columns()[0] as ColumnBean?)?.ganZhi?.trunk?.name,
-                vm.paiPanData.value?.year?.trunk?.name,
-                vm.paiPanData.value?.month?.trunk?.name,
-                vm.paiPanData.value?.day?.trunk?.name,
-                vm.paiPanData.value?.hour?.trunk?.name
+                mViewModel.paiPanData.value?.year?.trunk?.name,
+                mViewModel.paiPanData.value?.month?.trunk?.name,
+                mViewModel.paiPanData.value?.day?.trunk?.name,
+                mViewModel.paiPanData.value?.hour?.trunk?.name
             )
         )
 
@@ -359,14 +359,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 (body1Delegate.columns()[2] as ColumnBean?)?.ganZhi?.branch?.name,
                 (body1Delegate.columns()[1] as ColumnBean?)?.ganZhi?.branch?.name,
                 (body1Delegate.columns()[0] as ColumnBean?)?.ganZhi?.branch?.name,
-                vm.paiPanData.value?.year?.branch?.name,
-                vm.paiPanData.value?.month?.branch?.name,
-                vm.paiPanData.value?.day?.branch?.name,
-                vm.paiPanData.value?.hour?.branch?.name
+                mViewModel.paiPanData.value?.year?.branch?.name,
+                mViewModel.paiPanData.value?.month?.branch?.name,
+                mViewModel.paiPanData.value?.day?.branch?.name,
+                mViewModel.paiPanData.value?.hour?.branch?.name
             )
         )
         val intent = Intent(context, ZhiNengSiZhuActivity::class.java).apply {
-            putExtra("bundle", vm.bundle)
+            putExtra("bundle", mViewModel.bundle)
             putExtra("isSmall", false)
             putStringArrayListExtra("trunkList", kongWang)
             putStringArrayListExtra("branchList", wangZhi)
@@ -382,9 +382,9 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
         // Shifts the stored dateTime by millis, writes it back into the bundle and reloads the
         // chart from that bundle.
-        val dt = DateUtil.toDate(vm.bundle?.getString("dateTime")?.toLong())?.time?.plus(millis)
-        vm.bundle?.putString("dateTime", formatMillis(dt, com.pridatec.base.R.string.format_date1))
-        vm.loadPaipan(vm.bundle)
+        val dt = DateUtil.toDate(mViewModel.bundle?.getString("dateTime")?.toLong())?.time?.plus(millis)
+        mViewModel.bundle?.putString("dateTime", formatMillis(dt, com.pridatec.base.R.string.format_date1))
+        mViewModel.loadPaipan(mViewModel.bundle)
     }
 
 

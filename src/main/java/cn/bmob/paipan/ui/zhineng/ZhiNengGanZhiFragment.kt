@@ -33,7 +33,7 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
     val branches = ArrayList<BranchEnum?>()
     override fun createObserver() {
         super.createObserver()
-        vm.ganZhiData.observe(this){
+        mViewModel.ganZhiData.observe(this){
             if (it == null) return@observe
             mDBing.ganZhiTopRv.models = it.trunk
             mDBing.ganZhiBottomRv.models = it.branch
@@ -71,7 +71,7 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
         mDBing.branches = branches
 
         initRecyclerViews()
-        vm.loadRelationList(ganZhiStrs)
+        mViewModel.loadRelationList(ganZhiStrs)
     }
 
     // ------ 核心：收集需要连接的两个 TextView ------

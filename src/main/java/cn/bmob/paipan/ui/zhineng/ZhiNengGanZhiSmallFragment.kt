@@ -27,7 +27,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
     val branchEnums = arrayListOf<BranchEnum>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.paiPan = PaiPanBean()
+        mDBing.paiPan = PaiPanBean()
 
         val trunkList = requireActivity().intent?.getStringArrayListExtra("trunkList")
         val branchList = requireActivity().intent?.getStringArrayListExtra("branchList")
@@ -45,12 +45,12 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
             branchEnums.add(branchEnum)
             relationList.add(GanZhiStr(trunkList[index], branchList[index]))
         }
-        binding.trunkList = trunkEnums
-        binding.branchList = branchEnums
+        mDBing.trunkList = trunkEnums
+        mDBing.branchList = branchEnums
 
         initRecyclerViews()
 
-        viewModel.loadRelationList(relationList)
+        mViewModel.loadRelationList(relationList)
     }
 
     override fun layoutId() = R.layout.fragment_zhi_neng_gan_zhi_small
@@ -59,10 +59,10 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         super.createObserver()
 
         // Null data leaves both lists unchanged.
-        viewModel.ganZhiData.observe(this) { it ->
+        mViewModel.ganZhiData.observe(this) { it ->
             it?.let {
-                binding.ganZhiTopRv.models = it.trunk
-                binding.ganZhiBottomRv.models = it.branch
+                mDBing.ganZhiTopRv.models = it.trunk
+                mDBing.ganZhiBottomRv.models = it.branch
             }
         }
     }
@@ -89,7 +89,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
     }
 
     fun initRecyclerViews() {
-        binding.ganZhiTopRv.linear(RecyclerView.VERTICAL).divider {
+        mDBing.ganZhiTopRv.linear(RecyclerView.VERTICAL).divider {
             setDivider(10, true)
         }.setup {
             addType<RelationResultItem>(R.layout.item_gan_zhi_small)
@@ -103,7 +103,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
             val pair = selectIndexViews(data, itemBinding)
             applyConstraints(itemBinding, pair.first, pair.second)
         }
-        binding.ganZhiBottomRv.linear(RecyclerView.VERTICAL).divider {
+        mDBing.ganZhiBottomRv.linear(RecyclerView.VERTICAL).divider {
             setDivider(10, true)
         }.setup {
             addType<RelationResultItem>(R.layout.item_gan_zhi_small)
