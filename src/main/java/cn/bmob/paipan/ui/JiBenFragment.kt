@@ -121,7 +121,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
             true -> {
             }
             else -> {
-                duoPanFragment?.mvm?.let { mViewModel = it }
+                duoPanFragment?.mViewModel?.let { mViewModel = it }
             }
         }
         // The VM must be chosen before it is bound here.
