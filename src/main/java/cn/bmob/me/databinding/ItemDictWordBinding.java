@@ -1,0 +1,29 @@
+package cn.bmob.me.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for item_dict_word. */
+public abstract class ItemDictWordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout wordCons;
+
+  @Bindable
+  protected cn.bmob.me.data.DictoryBean mItem;
+
+  protected ItemDictWordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout wordCons) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.wordCons = wordCons;
+  }
+
+  public abstract void setItem(@Nullable cn.bmob.me.data.DictoryBean item);
+
+  @Nullable
+  public cn.bmob.me.data.DictoryBean getItem() {
+    return mItem;
+  }
+}
