@@ -84,7 +84,7 @@ object AppUiUtils {
     @Throws(JSONException::class)
     fun reportException(exception: String, context: Context) {
         // This header goes in front of every report, so it counts toward the length limit.
-        val content = ">用户:${AccountStore.userId()}\n>机型:${Build.MANUFACTURER},${Build.MODEL},安卓${Build.VERSION.RELEASE}\n>渠道:HUAWEIUp\n>版本:${com.blankj.utilcode.util.b.C()}\n"
+        val content = ">用户:${KvStore.mmkv().decodeString("uid")}\n>机型:${Build.MANUFACTURER},${Build.MODEL},安卓${Build.VERSION.RELEASE}\n>渠道:HUAWEIUp\n>版本:${com.blankj.utilcode.util.AppUtils.getAppVersionName()}\n"
         // Text longer than 3900 characters goes out as two messages: the first 3900 characters,
         // then the rest. For example, 5000 characters become 3900 and 1100.
         if ("$content$exception".length > 3900) {

@@ -8,5 +8,5 @@ import com.blankj.utilcode.util.Utils
 /** Drawable of a resource, read through the application context. */
 object DrawableResolver {
     @JvmStatic
-    fun getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(Utils.getApp(), id)
+    fun getDrawable(@DrawableRes id: Int): Drawable = ContextCompat.getDrawable(Utils.getApp(), id)!!
 }

@@ -3,10 +3,10 @@ package cn.bmob.dangan
 import app.common.dd0
 import app.common.df1
 import app.common.kn
-import app.common.ks
+import kotlinx.coroutines.Dispatchers
 import app.common.sb
 import app.common.ux1
-import app.common.zr1
+import kotlinx.coroutines.SupervisorJob
 import cn.bmob.dangan.data.ArchiveOtherListItem
 import com.blankj.utilcode.util.b
 import com.drake.net.NetConfig
@@ -26,7 +26,7 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
     coroutineScope {
         // The await runs inside coroutineScope, so a failed request reaches the caller and
         // otherArchives is left unchanged.
-        val list = NetDeferred(async(ks.c() + zr1.c()) {
+        val list = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             postArchiveOtherList(url = "app/celebrity/list", body = null) {
                 r(CacheMode.READ_THEN_REQUEST)
                 // Cache key example: name "a" and showType 2 give "app/celebrity/lista+2+"

@@ -3,7 +3,7 @@ package cn.bmob.dangan
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.common.hr1
+import com.blankj.utilcode.util.StringUtils
 import cn.bmob.dangan.data.ArchiveOtherListItem
 import cn.bmob.dangan.data.BaseBean
 import com.pridatec.base.R
@@ -231,7 +231,7 @@ class VM : BaseViewModel() {
     }
 
     fun buildOptions(id: Int): ArrayList<BaseBean> {
-        return hr1.f(id).mapTo(ArrayList()) { BaseBean(it) }
+        return StringUtils.getStringArray(id).mapTo(ArrayList()) { BaseBean(it) }
     }
 
     fun buildFiveElements(): ArrayList<BaseBean> {

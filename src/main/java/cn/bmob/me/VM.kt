@@ -14,7 +14,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.zy.datanet.datas.NO
 import app.common.KvStore
-import common.UploadFile
+import app.common.ImageCompressor
 import java.io.File
 import me.comment.base.data.Area
 import me.comment.base.data.HelpImageBean
@@ -137,7 +137,7 @@ class VM: BaseViewModel() {
         // below cannot later restore a previous user.
         if (!KvStore.isLoggedIn()) {
             selfInfo.value = null
-            KvStore.store().remove("liveSelfInfo")
+            KvStore.mmkv().remove("liveSelfInfo")
             return
         }
         scopeNetLife {
@@ -147,16 +147,16 @@ class VM: BaseViewModel() {
                 // memberLevel is written only when present, so a null level keeps the last stored
                 // value.
                 result.memberLevel?.let {
-                    KvStore.store().encode("memberLevel",it)
+                    KvStore.mmkv().encode("memberLevel",it)
                 }
-                KvStore.store().encode("head", result.avatar)
-                KvStore.store().encode("name", result.userName)
-                KvStore.store().encode("uid", result.uid)
-                KvStore.store().encode("liveSelfInfo", result)
+                KvStore.mmkv().encode("head", result.avatar)
+                KvStore.mmkv().encode("name", result.userName)
+                KvStore.mmkv().encode("uid", result.uid)
+                KvStore.mmkv().encode("liveSelfInfo", result)
             }
         }.catch {
             // 请求失败时使用本地缓存的用户信息
-            selfInfo.value = KvStore.store().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+            selfInfo.value = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         }
     }
     
@@ -169,7 +169,7 @@ class VM: BaseViewModel() {
             if (it.isVisi.not()) {
                 val filePath = it.imageUri?.let { it1 -> getFilePathFromUri(it1) }
                 // Parts are built on the calling thread before the dialog scope starts.
-                parts.add(UploadFile.buildPart(File(filePath.toString())))
+                parts.add(ImageCompressor.compressImage(File(filePath.toString())))
             }
         }
         getActivity()?.let { activity ->
@@ -217,7 +217,7 @@ class VM: BaseViewModel() {
                 val result = Post<NO>("app/v1/user/off").await()
                 // Runs only after the request succeeds, so a failed cancellation keeps the stored
                 // member level.
-                KvStore.store().encode("memberLevel", null as String?)
+                KvStore.mmkv().encode("memberLevel", null as String?)
                 cancelResult.value = result
 
             }

@@ -4,7 +4,7 @@ import app.common.RequestSink
 import app.common.RequestTypes
 import app.common.classToType
 import app.common.kn
-import app.common.ks
+import kotlinx.coroutines.Dispatchers
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -27,7 +27,7 @@ private class GodDevilClick(private val type: String, private val code: String,p
     suspend fun run(scope: CoroutineScope) {
         var bean: ShenShaBean? = null
         //同步请求
-        bean = NetDeferred(scope.async(ks.c() + SupervisorJob()) {
+        bean = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
             coroutineContext.ensureActive()
             val request = RequestSink()
             request.setUrl("app/v1/dic/explain/get")

@@ -22,7 +22,7 @@ internal class PaipanParams(private val bundle: Bundle?) : (RequestSink) -> Unit
             "areaId" to bundle?.getString("areaId"),
             "name" to name,
             "sex" to bundle?.getString("sex"),
-            "personnel" to PersonnelEnum.values()[KvStore.instance().decodeInt("preferenceRenYuan",0)].name,
+            "personnel" to PersonnelEnum.values()[KvStore.mmkv().decodeInt("preferenceRenYuan",0)].name,
             "scet" to getZaowanType()
         )
     }

@@ -141,7 +141,7 @@ class VM : BaseViewModel() {
         // The self info is read once, when the call starts. If it is absent, each sp field is sent
         // as 0.
         val selfInfo =
-            KvStore.kv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+            KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         scopeNetLife {
             bookDetailData.value = Post<BookDetail>("app/bazi/get/bookdata") {
                 param("solarDatetime", data?.solarDatetime)

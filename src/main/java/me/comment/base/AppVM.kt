@@ -56,7 +56,7 @@ class AppVM : BaseViewModel() {
             // Only a non-null result is cached. Observers still receive null, while the last
             // cached value stays in storage.
             bean?.let {
-                KvStore.getDefaultMMKV().encode("ADBean", bean)
+                KvStore.mmkv().encode("ADBean", bean)
             }
             adBean.value = bean
         }
@@ -71,7 +71,7 @@ class AppVM : BaseViewModel() {
             // Only a non-null result is cached. Observers still receive null, and the earlier
             // stored binding is kept.
             bean?.let {
-                KvStore.getDefaultMMKV().encode("meBindBean", bean)
+                KvStore.mmkv().encode("meBindBean", bean)
             }
             bindBean.value = bean
         }

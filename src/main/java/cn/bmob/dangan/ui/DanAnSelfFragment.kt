@@ -29,15 +29,14 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.ColorUtil
-import common.DrawableUtil
+import app.common.ContextCompat2
+import app.common.DrawableResolver
 import app.common.KvStore
 import common.PinyinComparator
 import common.PinyinUtil
-import common.ShareState
 import common.ShareUtil
 import common.clickNoRepeat
-import common.visibleOrGone
+import common.setVisible
 import github.com.st235.lib_swipetoactionlayout.SwipeAction
 import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
@@ -84,13 +83,13 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         selectMode = arguments?.getBoolean("selectDangAn", false) ?: false
         multiDelMode= arguments?.getBoolean(DangAnData.MUILT_DEL,false) ?: false
 
-        mDBing.topView.visibleOrGone(!selectMode)
+        mDBing.topView.setVisible(!selectMode)
 
         // Posting the enums triggers the observer that builds the tabs.
         viewModel.dangAnEnums.value = DangAnEnum.values().toArrayList()
         setupRecyclerView()
         setupScrolling()
-        mDBing.searchLayout.visibleOrGone(!multiDelMode)
+        mDBing.searchLayout.setVisible(!multiDelMode)
     }
 
     override fun onResume() {
@@ -196,14 +195,14 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                             com.pridatec.base.R.id.update,
                             0,
                             text = "编辑",
-                            background = DrawableUtil.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
-                            textColor = ColorUtil.getColor(com.pridatec.base.R.color.c_222222),
+                            background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
+                            textColor = ContextCompat2.getColor(com.pridatec.base.R.color.c_222222),
                         ),
                         SwipeAction(
                             com.pridatec.base.R.id.delete,
                             0,
                             text = "删除",
-                            background = DrawableUtil.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
+                            background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
                         )
                     )
                 )
@@ -288,9 +287,9 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     ): List<ArchiveListItem>? {
         DangAnData.SELECT_LAYOUT = false
         mDBing.tvCount.text = "档案库"
-        mDBing.rightLayout.visibleOrGone(true)
-        mDBing.toolbarBack.visibleOrGone(false)
-        mDBing.selectLayout.visibleOrGone(false)
+        mDBing.rightLayout.setVisible(true)
+        mDBing.toolbarBack.setVisible(false)
+        mDBing.selectLayout.setVisible(false)
         list?.forEach {
             it.show = false
         }
@@ -479,13 +478,11 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         }
 
         mDBing.ivBack.onSingleClick {
-            val uid = KvStore.instance().decodeString("uid")
+            val uid = KvStore.mmkv().decodeString("uid")
             val msg = "https://www.app.example/case/invite/?uid=xxxxx&channelCode=OW&source=share"
 
             // A missing uid leaves the placeholder replaced by an empty value.
             val processedMsg = msg.replace("xxxxx", uid ?: "")
-
-            ShareState.setMode(0)
             ShareUtil.share(processedMsg, 0, "", context as Activity?)
         }
 
@@ -558,7 +555,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     // 进入多选删除模式，所有条目显示为未选中
     private fun enterSelectMode() {
         // Every row is shown unchecked and the select-all box is reset to match.
-        mDBing.selectLayout.visibleOrGone(true)
+        mDBing.selectLayout.setVisible(true)
         mDBing.checkBox.isChecked = false
         mDBing.checkBox.text = "全选"
         mDBing.checkBox.setTextColor(Color.parseColor("#222222"))

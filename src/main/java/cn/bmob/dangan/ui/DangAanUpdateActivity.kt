@@ -9,8 +9,8 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import app.common.ContextCompat2
-import app.common.DateUtils
-import app.common.clickNoRepeat
+import common.DateUtils
+import common.clickNoRepeat
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 import com.alibaba.android.arouter.facade.annotation.Route

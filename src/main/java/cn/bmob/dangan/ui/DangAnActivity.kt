@@ -10,9 +10,9 @@ import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.ClickHandler
-import common.Navigator
-import common.Router
+import app.common.TabClickListener
+import app.common.Navigator
+import com.alibaba.android.arouter.launcher.ARouter
 import common.clickNoRepeat
 import me.comment.base.data.DangAnData
 import me.comment.base.ui.Base2Activity
@@ -20,7 +20,7 @@ import me.libbase.viewpager.CommonViewpagerAdapter
 
 @Route(path = "/dangan/DangAnActivity")
 @Keep
-class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), ClickHandler {
+class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickListener {
 
     var muilt_del: Boolean = false
     var home: Boolean = false
@@ -46,7 +46,7 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), ClickHandler 
     }
 
     private fun vp() {
-        val fragment = Router.getInstance().build("/dangan/DanAnSelfFragment")
+        val fragment = ARouter.getInstance().build("/dangan/DanAnSelfFragment")
             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             .withBoolean("selectDangAn", true)
             .withBoolean(DangAnData.MUILT_DEL, muilt_del).navigation() as Fragment
@@ -86,7 +86,7 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), ClickHandler 
             // Launching through `launcher` sends the child's result to the callback above, which
             // may close this screen.
             Navigator.navigate(
-                Router.getInstance().build("/dangan/DangAanUpdateActivity"), activity = this@DangAnActivity,
+                ARouter.getInstance().build("/dangan/DangAanUpdateActivity"), activity = this@DangAnActivity,
                 launcher
             )
         }

@@ -95,6 +95,6 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.setStatusBarMode(hostActivity(), true)
+        StatusBarUtil.setLightMode(hostActivity(), true)
     }
 }

@@ -19,7 +19,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import app.common.KvStore
-import common.visible
+import common.setVisible
 import kotlin.math.max
 import kotlin.math.min
 import me.comment.base.data.DangAnData
@@ -46,7 +46,7 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                         i.setTextColor(
                             Color.parseColor("#0080FF")
                         )
-                        itemView.findViewById<View>(R.id.dragView).visible(false)
+                        itemView.findViewById<View>(R.id.dragView).setVisible(false)
                     }
 
                 }

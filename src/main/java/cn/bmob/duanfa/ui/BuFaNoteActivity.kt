@@ -6,7 +6,7 @@ import cn.bmob.duanfa.R
 import cn.bmob.duanfa.databinding.ActivityBuFaNoteBinding
 import app.common.KvStore
 import app.common.NetworkState
-import common.visibleOrGone
+import common.setVisible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setLoginClickListener
 import me.comment.base.utils.setStatusBarColor
@@ -28,7 +28,7 @@ class BuFaNoteActivity : Base2Activity<BaseViewModel, ActivityBuFaNoteBinding>()
         mDBing.contentView.setOnTouchListener { _, _ ->
             return@setOnTouchListener isSign100.not()
         }
-        mDBing.loginIv.visibleOrGone( !isSign100)
+        mDBing.loginIv.setVisible( !isSign100)
         mDBing.setContent(intent.getStringExtra("content"))
     }
 
@@ -49,6 +49,6 @@ class BuFaNoteActivity : Base2Activity<BaseViewModel, ActivityBuFaNoteBinding>()
         mDBing.contentView.setOnTouchListener { _, _ ->
             return@setOnTouchListener isSign100.not()
         }
-        mDBing.loginIv.visibleOrGone( !isSign100)
+        mDBing.loginIv.setVisible( !isSign100)
     }
 }

@@ -7,13 +7,13 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.common.CalendarUtil
-import app.common.DisplayHelper
-import app.common.RouteNavigator
-import app.common.Router
+import common.LunarUtil
+import common.ScreenUtils
+import app.common.Navigator
+import com.alibaba.android.arouter.launcher.ARouter
 import app.common.WebPage
-import app.common.onClick
-import app.common.visible
+import common.clickNoRepeat
+import common.setVisible
 import cn.bmob.hepan.VM
 import cn.bmob.hepan.dialog.SelectDanganDialog
 import cn.bmob.paipan.R
@@ -77,16 +77,16 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
     override fun event() {
         super.event()
         val b = mDBing
-        b.gonglue.onClick {
+        b.gonglue.clickNoRepeat {
             context?.let {
                 WebPage.open(it, "https://guide.example/date/index/")
             }
         }
-        b.layoutIn1.ivSwitch.onClick {
+        b.layoutIn1.ivSwitch.clickNoRepeat {
             createDanganDialog(0)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
-        b.layoutIn2.ivSwitch.onClick {
+        b.layoutIn2.ivSwitch.clickNoRepeat {
             createDanganDialog(1)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
@@ -102,11 +102,11 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
             startActivity(intent)
         }
 
-        b.layoutUn1.llhepanUn.onClick {
+        b.layoutUn1.llhepanUn.clickNoRepeat {
             createDanganDialog(0)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
-        b.layoutUn2.llhepanUn.onClick {
+        b.layoutUn2.llhepanUn.clickNoRepeat {
             createDanganDialog(1)
             selectDanganDialog.show(childFragmentManager, "spd")
         }
@@ -124,7 +124,7 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
             onBind {
                 this.getBinding<HepanItemBigLuckBinding>().bean = mDBing.bean1
                 (this.itemView.layoutParams as RecyclerView.LayoutParams).width =
-                    (DisplayHelper.screenWidth() - dp2px(70f)) / 10
+                    (ScreenUtils.screenWidth() - dp2px(70f)) / 10
             }
             onChecked { position: Int, isChecked: Boolean, _ ->
                 getModel<HePanOneBean.Luck>(position).select = isChecked
@@ -138,7 +138,7 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
             onBind {
                 this.getBinding<HepanItemBigLuckBinding>().bean = mDBing.bean2
                 (this.itemView.layoutParams as RecyclerView.LayoutParams).width =
-                    (DisplayHelper.screenWidth() - dp2px(70f)) / 10
+                    (ScreenUtils.screenWidth() - dp2px(70f)) / 10
             }
             onChecked { position: Int, isChecked: Boolean, _ ->
                 getModel<HePanOneBean.Luck>(position).select = isChecked
@@ -166,8 +166,8 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
         selectDanganDialog = SelectDanganDialog({
             launchDangAnActivity(index)
         }, {
-            RouteNavigator.navigate(
-                Router.getInstance().build("/dangan/DangAanUpdateActivity")
+            Navigator.navigate(
+                ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
                     .withBoolean("HePanActivityAdd", true)
                     .withInt("he_pan_index", index),
                 this, dangAnLauncher
@@ -198,9 +198,9 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
 
     private fun bindPersonInfo(hscb: IncludeHepanUnBinding, shcb: IncludeHepanInBinding, bundle: Bundle?) {
         // 隐藏未选择布局，显示已选择布局
-        hscb.llhepanUn.visible(false)
+        hscb.llhepanUn.setVisible(false)
         val hePanIn = shcb.llhavehepanIn
-        hePanIn.visible(true)
+        hePanIn.setVisible(true)
 
         bundle?.let {
             val name = it.getString("name")
@@ -216,9 +216,9 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
             // Otherwise the !! or substring throws. For example, "19900102030405" gives
             // lunarDate(1990, 1, 2) and formatTime("03", "04", "05").
             val dateTime = it.getString("dateTime")
-            val lunar: String = CalendarUtil.lunarDate(
+            val lunar: String = LunarUtil.solarToLunarDate(
                 dateTime!!.substring(0, 4).toInt(), dateTime.substring(4, 6).toInt(), dateTime.substring(6, 8).toInt()
-            ) + "  " + CalendarUtil.formatTime(
+            ) + "  " + LunarUtil.formatTime(
                 dateTime.substring(8, 10), dateTime.substring(10, 12), dateTime.substring(12, 14)
             )
             shcb.tvLunar.text = "农历：$lunar"
@@ -226,8 +226,8 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
     }
 
     private fun launchDangAnActivity(index: Int) {
-        RouteNavigator.navigate(
-            Router.getInstance().build("/dangan/DangAnActivity").withInt("he_pan_index", index),
+        Navigator.navigate(
+            ARouter.getInstance().build("/dangan/DangAnActivity").withInt("he_pan_index", index),
             this, dangAnLauncher
         )
     }

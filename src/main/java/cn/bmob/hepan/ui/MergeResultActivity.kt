@@ -6,9 +6,9 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.common.Navigation
-import app.common.setThrottleClick
-import app.common.setVisible
+import app.common.Navigator
+import common.clickNoRepeat
+import common.setVisible
 import cn.bmob.hepan.VM
 import cn.bmob.hepan.dialog.SelectDanganDialog
 import cn.bmob.paipan.R
@@ -74,29 +74,27 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     override fun event() {
         super.event()
         (mDBing.title as IncludeTitleBinding).run {
-            tvToolbarRight.setThrottleClick {
+            tvToolbarRight.clickNoRepeat {
                 if (bundle1 != null && bundle2 != null) {
                     mVM.saveHepan(bundle1!!, bundle2!!, recordId)
                 }
             }
         }
         mDBing.layout1.run {
-            layout11.ivSwitch.setThrottleClick {
+            layout11.ivSwitch.clickNoRepeat {
                 // This must run before show(), because selectDanganDialog is lateinit.
                 showSelectDialog(0)
                 selectDanganDialog.show(supportFragmentManager, "spd")
             }
-            layout12.ivSwitch.setThrottleClick {
+            layout12.ivSwitch.clickNoRepeat {
                 showSelectDialog(1)
                 selectDanganDialog.show(supportFragmentManager, "spd")
             }
         }
         (mDBing.title as IncludeTitleBinding).run {
-            toolbarRight.setThrottleClick {
+            toolbarRight.clickNoRepeat {
                 val postcard = ARouter.getInstance().build("/paipan/HePanHistoryActivity")
-                with(Navigation) {
-                    postcard.navigate(this@MergeResultActivity, launcher)
-                }
+                Navigator.navigate(postcard, this@MergeResultActivity, launcher)
             }
         }
     }
@@ -155,9 +153,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             val postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
             postcard.withBoolean("HePanActivityAdd", true)
             postcard.withInt("index", index)
-            with(Navigation) {
-                postcard.navigate(this@MergeResultActivity, danganLauncher)
-            }
+            Navigator.navigate(postcard, this@MergeResultActivity, danganLauncher)
         })
 
     }
@@ -251,8 +247,6 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     private fun launchDangan(index: Int) {
         val postcard = ARouter.getInstance().build("/dangan/DangAnActivity")
         postcard.withInt("he_pan_index", index)
-        with(Navigation) {
-            postcard.navigate(this@MergeResultActivity, danganLauncher)
-        }
+        Navigator.navigate(postcard, this@MergeResultActivity, danganLauncher)
     }
 }

@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ActionCallback;
-import app.common.CenterCropTransform;
-import app.common.CircleCropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import app.common.ContextCompat2;
 import app.common.DrawableResolver;
-import app.common.GlideRequestBuilder;
-import app.common.GlideRequestOptions;
-import app.common.MultiTransformation;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.MultiTransformation;
 
 import cn.bmob.me.data.BirthdayRemindBean;
 import cn.bmob.me.ui.BirthdayActivity;
@@ -36,7 +36,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
     /**
      * Center-crop runs before the circle crop so non-square avatars fill the circle.
      */
-    public GlideRequestOptions glideOptions = GlideRequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCropTransform(), new CircleCropTransform()));
+    public RequestOptions glideOptions = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new CircleCrop()));
 
     public BannerViewAdapter(List<T> list) {
         super(list);
@@ -68,7 +68,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
         spannableStringBuilder.append(spannableString);
         spannableStringBuilder.append("的生日");
         bannerViewHolder.nameView.setText(spannableStringBuilder);
-        ((GlideRequestBuilder) com.bumptech.glide.a.A(a.P()).u().load(birthdayRemindBean.getAvatar())
+        ((RequestBuilder) com.bumptech.glide.Glide.with(a.P()).asBitmap().load(birthdayRemindBean.getAvatar())
                 .error(DrawableResolver.getDrawable(birthdayRemindBean.getSex().intValue() == 1 ? cn.bmob.me.R.drawable.birth_boy_radio
                 : cn.bmob.me.R.drawable.birth_girl_radio))).apply(this.glideOptions).into(bannerViewHolder.headView);
         bannerViewHolder.moreView.setOnClickListener(new View.OnClickListener() {

@@ -26,14 +26,14 @@ class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mdBing.layoutRoot)
-        mdBing.includeTitle.tvTitle.setBackgroundColor(ContextCompat2.getColorCompat(me.libbase.R.color.white))
+        mdBing.includeTitle.tvTitle.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
     }
 
     override fun initView(bundle: Bundle?) {
         mdBing.run {
             val sName = "《用户服务协议》 《隐私保护政策》"
             with(AppUiUtils) {
-                textView.applyAgreementSpans(sName)
+                setAgreementSpans(textView, sName)
             }
             val year = Calendar.getInstance().get(Calendar.YEAR).toString()
             // Only the literal "-2023" is replaced, so the range's end becomes the current year;

@@ -11,14 +11,14 @@ import cn.bmob.me.VM
 import cn.bmob.me.data.BirthdayRemindDetailsBean
 import cn.bmob.me.databinding.ActivityBirthdayBinding
 import cn.bmob.me.ui.dialog.BirthDelTipDialog
-import app.common.sf
-import common.getColor
-import common.getDrawable
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import app.common.ContextCompat2
+import app.common.DrawableResolver
 import common.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
-import app.common.MultiTransformation
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.drake.brv.utils.linear
@@ -46,9 +46,9 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     override fun onStart() {
         super.onStart()
         mDBing.includeTitle.apply {
-            barTv.setBackgroundColor(me.libbase.R.color.white.getColor())
+            barTv.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
             tvToolbarRight.setVisible(true)
-            val drawable = R.drawable.birth_add.getDrawable()
+            val drawable = DrawableResolver.getDrawable(R.drawable.birth_add)
             // setCompoundDrawables uses the drawable's bounds as given. Without them the icon
             // would have zero size.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -62,7 +62,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val options = RequestOptions.bitmapTransform(MultiTransformation(sf(), RoundedCorners(10)))
+        val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(10)))
         mDBing.birthRv.linear().setup {
             addType<BirthdayRemindDetailsBean>(R.layout.item_brithday)
             onBind {
@@ -80,15 +80,15 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                     SwipeAction(
                         com.pridatec.base.R.id.update,
                         0,
-                        background = com.pridatec.base.R.drawable.shape_swip_bg1.getDrawable(),
+                        background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
                         text = "编辑",
-                        textColor = com.pridatec.base.R.color.c_222222.getColor()
+                        textColor = ContextCompat2.getColor(com.pridatec.base.R.color.c_222222)
                     )
 
                 val swipeDelLiveData = SwipeAction(
                     R.id.delete,
                     0,
-                    background = com.pridatec.base.R.drawable.shape_swip_bg2.getDrawable(),
+                    background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
                     text = "删除"
                 )
                 swipeLayout.setActions(listOf(swipeUpdateLiveData, swipeDelLiveData))

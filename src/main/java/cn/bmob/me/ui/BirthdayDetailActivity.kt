@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 
 import com.bumptech.glide.Glide
-import app.common.MultiTransformation
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions

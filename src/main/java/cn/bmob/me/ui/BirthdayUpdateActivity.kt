@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import app.common.BitmapSaver
-import app.common.CircleCropTransform
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.common.DrawableResolver
-import app.common.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.common.ImageCompressor
-import app.common.MultiTransformation
-import app.common.RoundedCorners
-import app.common.ActivityNavigator
-import app.common.setDebouncedClick
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.common.Navigator
+import common.clickNoRepeat
 import cn.bmob.me.VM
 import cn.bmob.me.data.BirthdayRemindDetailsBean
 import cn.bmob.me.databinding.ActivityBirthdayUpdateBinding
@@ -90,7 +90,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
     override fun event() {
         super.event()
         mDBing.apply {
-            birthSave.setDebouncedClick {
+            birthSave.clickNoRepeat {
                 remindBean.name = etName.text.toString()
                 // If no sex was ever chosen, 1 is saved.
                 if (remindBean.sex == null) {
@@ -99,7 +99,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
                 // headFile stays null unless a new image was picked in this screen.
                 mVM.saveBirthday(headFile, remindBean)
             }
-            headIv.setDebouncedClick {
+            headIv.clickNoRepeat {
                 shotOrPhotoDialog.show(supportFragmentManager, "spd")
             }
             setMultiClick(tvRepeat, ivArrow3) {
@@ -108,12 +108,12 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             setMultiClick(tvTitle, tvTitle) {
                 showAreaPicker()
             }
-            manCb.setDebouncedClick {
+            manCb.clickNoRepeat {
                 manCb.isChecked = true
                 womanCb.isChecked = false
                 remindBean.sex = 1
             }
-            womanCb.setDebouncedClick {
+            womanCb.clickNoRepeat {
                 womanCb.isChecked = true
                 manCb.isChecked = false
                 remindBean.sex = 2
@@ -169,9 +169,9 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
                     }
                 }.show(supportFragmentManager, "")
             }
-            dangAnTv.setDebouncedClick {
+            dangAnTv.clickNoRepeat {
                 val postcard = ARouter.getInstance().build("/dangan/DangAnActivity")
-                ActivityNavigator.navigate(postcard, this@BirthdayUpdateActivity, launcher)
+                Navigator.navigate(postcard, this@BirthdayUpdateActivity, launcher)
             }
         }
     }
@@ -293,8 +293,8 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             .load(file ?: url)
             .placeholder(DrawableResolver.getDrawable(R.mipmap.me_head1))
             .apply(
-                GlideRequestOptions.bitmapTransform(
-                    MultiTransformation(CircleCropTransform(), RoundedCorners(5))
+                RequestOptions.bitmapTransform(
+                    MultiTransformation(CircleCrop(), RoundedCorners(5))
                 )
             )
             .into(mDBing.headIv)
@@ -357,11 +357,11 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             .setLayoutRes(R.layout.pickerview_custom_address) { v: View ->
                 val tvSubmit = v.findViewById<TextView>(R.id.tv_finish)
                 val tvCancel = v.findViewById<TextView>(R.id.iv_cancel)
-                tvSubmit.setDebouncedClick {
+                tvSubmit.clickNoRepeat {
                     pvOptions.returnData()
                     pvOptions.dismiss()
                 }
-                tvCancel.setDebouncedClick {
+                tvCancel.clickNoRepeat {
                     pvOptions.dismiss()
                 }
             }

@@ -15,8 +15,8 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.click
-import common.getColor2
+import common.clickNoRepeat
+import app.common.ContextCompat2
 import common.setVisible
 import me.comment.base.java.utils.enums.FiveElementsEnum
 import me.comment.base.ui.Base2Activity
@@ -45,7 +45,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.biHuaLl.click {
+        mDBing.biHuaLl.clickNoRepeat {
             val dialog = DictBiHuaDialog()
             dialog.submitCallback = { t ->
                 val content = StringBuffer()
@@ -73,7 +73,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         }
 
 
-        mDBing.refreshTv.click {
+        mDBing.refreshTv.clickNoRepeat {
 
             // Clears stroke choices in place, so the same objects go to the dialog next time, all
             // unselected.
@@ -91,7 +91,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
         }
 
-        mDBing.okTv.click {
+        mDBing.okTv.clickNoRepeat {
             // Sends the whole lists, selected or not, with their isSelect flags.
             mVM.getDictFilter(fiveElements, biHuaList)
         }
@@ -170,7 +170,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         super.onStart()
 
         setStatusBarColor("#FFFFFF", mDBing.layoutLeft)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(getColor2(me.libbase.R.color.white))
+        mDBing.includeTitle.titleLayout.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
 
     }
 

@@ -8,8 +8,8 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
-import common.setDebounceClick
-import common.setStateVisible
+import common.clickNoRepeat
+import common.setVisible
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivityDictionaryBinding
@@ -25,7 +25,7 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
         mVM.dictBean.observe(this) {
             // The result page is made visible for every emission, including null, so a lookup with
             // no match still shows a page.
-            setStateVisible(mDBing.page, true)
+            mDBing.page.setVisible(true)
             if(it!=null){
                 mDBing.page.v()
             }else{
@@ -55,15 +55,15 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
 
     override fun event() {
         super.event()
-        (mDBing.title as IncludeTitleBinding).toolbarRight.setDebounceClick {
+        (mDBing.title as IncludeTitleBinding).toolbarRight.clickNoRepeat {
             startActivity(Intent(this, DictionariesFiveActivity::class.java))
         }
-        mDBing.tvSearch.setDebounceClick {
+        mDBing.tvSearch.clickNoRepeat {
             val str = mDBing.etWords.getText().toString();
             // Thanks to the filters, a non-empty value here is exactly one accepted character.
             if(TextUtils.isEmpty(str)){
                 ToastUtils.W("请输入一个汉字");
-                return@setDebounceClick
+                return@clickNoRepeat
             }
             mVM.queryDict(str)
             KeyboardUtils.j(this)
@@ -78,7 +78,7 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
             override fun afterTextChanged(editable: Editable?) {
                 // Clearing the field hides the previous result until a new search runs.
                 if (TextUtils.isEmpty(java.lang.String.valueOf(editable))){
-                    setStateVisible(mDBing.page,false)
+                    mDBing.page.setVisible(false)
                 }
             }
         })

@@ -18,12 +18,12 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import app.common.ContextCompat2
 import app.common.DrawableResolver
-import app.common.GlideRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.common.KvStore
 import common.MarketLauncher
-import common.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.common.StatusBarUtil
-import common.TimeUtil.millis2String
+import common.DateUtils
 import me.comment.base.appVM
 import me.comment.base.data.AppVersionBean
 import me.comment.base.data.SelfInfoBean
@@ -112,8 +112,8 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         Glide.with(this).load(com.pridatec.base.R.mipmap.logo).apply(
-            GlideRequestOptions().transform(
-                RoundedCornersTransform(5))).into(mDBing.headImage)
+            RequestOptions().transform(
+                RoundedCorners(5))).into(mDBing.headImage)
         // Cached self info fills the view before loadSelfInfo returns; the selfInfo observer then
         // replaces it.
         mDBing.selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
@@ -125,7 +125,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.setLightStatus(mActivity, true)
+        StatusBarUtil.setLightMode(mActivity, true)
         vm.loadSelfInfo()
         // The cache is read right after the load request, so the view can show the cached value
         // until the observer fires.
@@ -136,7 +136,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
         super.onStart()
         applyStatusBarOffset(mDBing.topView)
         // Birthday reminders are requested only when logged in, on every start of the fragment.
-        if (KvStore.isLogin()) {
+        if (KvStore.isLoggedIn()) {
             vm.loadBirthdayToast()
         }
     }
@@ -220,48 +220,48 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
             TitleBean("显示设置"),
             BaseBean(
                 "排盘偏好设置",
-                drawable = DrawableResolver.resolve(R.drawable.me_paipan_setting)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_paipan_setting)
             ),
             BaseBean(
                 "基础命盘设置",
-                drawable = DrawableResolver.resolve(R.drawable.me_base_setting)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_base_setting)
             ),
             BaseBean(
                 "专业细盘设置",
-                drawable = DrawableResolver.resolve(R.drawable.me_xipan_setting)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_xipan_setting)
             ),
             TitleBean("玄易服务"),
-            BaseBean(title = "生日提醒", drawable = DrawableResolver.resolve(R.drawable.me_birthday)),
-            BaseBean(title = "康熙字典", drawable = DrawableResolver.resolve(R.drawable.me_dictory)),
+            BaseBean(title = "生日提醒", drawable = DrawableResolver.getDrawable(R.drawable.me_birthday)),
+            BaseBean(title = "康熙字典", drawable = DrawableResolver.getDrawable(R.drawable.me_dictory)),
             TitleBean("其他"),
             BaseBean(
                 title = "犒劳下开发者",
-                drawable = DrawableResolver.resolve(R.drawable.me_kaolao)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_kaolao)
             ),
             BaseBean(
                 title = "关于我们",
-                drawable = DrawableResolver.resolve(R.drawable.me_about)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_about)
             ),
             BaseBean(
                 title = "联系反馈",
-                drawable = DrawableResolver.resolve(R.drawable.me_service)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_service)
             ),
             BaseBean(
                 title = "检查更新",
                 subTitle = "v${b.C()}(${b.A()})",
-                drawable = DrawableResolver.resolve(R.drawable.me_version)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_version)
             ),
             BaseBean(
                 title = "分享同行",
-                drawable = DrawableResolver.resolve(R.drawable.me_share)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_share)
             ),
             BaseBean(
                 title = "免费不易，给个好评",
-                drawable = DrawableResolver.resolve(R.drawable.me_good_reputation)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_good_reputation)
             ),
             BaseBean(
                 title = "账号安全",
-                drawable = DrawableResolver.resolve(R.drawable.me_account)
+                drawable = DrawableResolver.getDrawable(R.drawable.me_account)
             )
         )
     }
@@ -293,7 +293,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
     // Greeting text by the traditional two-hour period of the current hour
     fun getGreeting(): String {
         // "HH" yields 0 to 23.
-        val hour = millis2String(Date().time, "HH").toInt()
+        val hour = DateUtils.formatDate(Date().time, "HH").toInt()
         return when {
             // 子时 wraps past midnight, so it needs an OR; each other branch is a half-open two-hour
             // range, and else covers 21 and 22 (for example, 22 gives 亥时).

@@ -15,7 +15,7 @@ import app.common.ContextCompat2
 import app.common.KvStore
 import app.common.ListItem
 import common.clickNoRepeat
-import common.visible
+import common.setVisible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColor
 import me.libbase.base.BaseViewModel
@@ -25,7 +25,7 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
 
     val items: ArrayList<ListItem> = ArrayList()
 
-    val mmkv: MMKV = KvStore.mmkv
+    val mmkv: MMKV = KvStore.mmkv()
 
     override fun layoutId(): Int {
         return R.layout.activity_setting_base
@@ -61,7 +61,7 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
         val titleBinding: IncludeTitleBinding = mDBing.includeTitle
         titleBinding.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
         titleBinding.tvToolbarRight.text = "重置"
-        titleBinding.tvToolbarRight.visible(true)
+        titleBinding.tvToolbarRight.setVisible(true)
         titleBinding.tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
         titleBinding.tvToolbarRight.typeface = Typeface.DEFAULT_BOLD
         // Reset: turn every option back on and store it

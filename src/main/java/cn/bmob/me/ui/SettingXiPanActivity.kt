@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import app.common.ContextCompat2
 import app.common.KvStore
 import app.common.ListItem
-import app.common.click
-import app.common.visible
+import common.clickNoRepeat
+import common.setVisible
 import cn.bmob.me.R
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.data.TitleBean
@@ -97,10 +97,10 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
         mDBing.includeTitle.apply {
             customTitle.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
             tvToolbarRight.text = "重置"
-            tvToolbarRight.visible(true)
+            tvToolbarRight.setVisible(true)
             tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
             tvToolbarRight.typeface = Typeface.DEFAULT_BOLD
-            tvToolbarRight.click {
+            tvToolbarRight.clickNoRepeat {
                 //点击重置全勾选
                 items.forEach {
                     // Reset writes true for every BaseBean, including rows shown without a

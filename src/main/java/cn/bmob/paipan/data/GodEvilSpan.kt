@@ -3,8 +3,7 @@ package cn.bmob.paipan.data
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.common.lastClickTime
-import app.common.setLastClickTime
+import common.lastClickTime
 import cn.bmob.paipan.VM
 import me.comment.base.data.ExplainEnum
 
@@ -14,10 +13,10 @@ class GodEvilSpan(private val vm: VM?, private val bean: GodEvilBean?) :
         val curTime = System.currentTimeMillis()
         // Clicks within 600 ms of the last recorded one are ignored; zero means no click is
         // recorded yet.
-        if (lastClickTime() != 0L && curTime - lastClickTime() < 600) {
+        if (lastClickTime != 0L && curTime - lastClickTime < 600) {
             return
         }
-        setLastClickTime(curTime)
+        lastClickTime = curTime
         // With a null bean this passes the string "null".
         vm?.onGodDevilClick(ExplainEnum.Goddevil.show, bean?.godEvil.toString())
     }

@@ -10,7 +10,6 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import common.GanZhiItem
 import common.KongWangUtil
 import common.LunarUtil
 import common.toDate
@@ -175,8 +174,8 @@ data class PaiPanBean(
         return day?.trunk?.godTenOf(ganZhi?.trunk)
     }
 
-    fun godAndGround(ganZhi: GanZhiItem): String {
-        return day?.trunk?.godTenOf(ganZhi)?.groundName() ?: ""
+    fun godAndGround(ganZhi: GanZhi?): String {
+        return day?.trunk?.godTenOf(ganZhi?.trunk)?.groundName() ?: ""
     }
 
     fun isMan(): Boolean {

@@ -361,7 +361,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
         if ((dirtyFlags & 0x8L) != 0L) {
             MaxHeightView maxHeightView = this.maxHeightView;
             Integer whiteColor = ViewDataBinding.getColorFromResource(maxHeightView, R.color.white);
-            ViewStyler.applyStyle(maxHeightView, 0, whiteColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
+            ViewStyler.setShapeBackground(maxHeightView, 0, whiteColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 
 import app.common.PanFragment
-import app.common.click
+import common.clickNoRepeat
 
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -99,50 +99,50 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
                 }
             }
 
-            wangShuaiTv.click {
+            wangShuaiTv.clickNoRepeat {
                 popList = wangShuaiList
                 selectTextView = wangShuaiTv
                 showPicker()
             }
 
-            geJuTv.click {
+            geJuTv.clickNoRepeat {
                 popList = geJuList
                 selectTextView = geJuTv
                 showPicker()
             }
 
             // The favourable and unfavourable fields share one five-elements option list.
-            xiTv.click {
+            xiTv.clickNoRepeat {
                 popList = xiJi
                 selectTextView = xiTv
                 showPicker()
             }
 
-            jiTv.click {
+            jiTv.clickNoRepeat {
                 popList = xiJi
                 selectTextView = jiTv
                 showPicker()
             }
 
-            educationalTv.click {
+            educationalTv.clickNoRepeat {
                 popList = educationalList
                 selectTextView = educationalTv
                 showPicker()
             }
 
-            wealthTv.click {
+            wealthTv.clickNoRepeat {
                 popList = wealthList
                 selectTextView = wealthTv
                 showPicker()
             }
 
-            matrimonyTv.click {
+            matrimonyTv.clickNoRepeat {
                 popList = matrimonyList
                 selectTextView = matrimonyTv
                 showPicker()
             }
 
-            occupationTv.click {
+            occupationTv.clickNoRepeat {
                 popList = occupationList
                 selectTextView = occupationTv
                 showPicker()

@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.common.NavUtil
+import app.common.Navigator
 import app.common.PanFragment
-import app.common.Router
-import app.common.clickDebounce
-import app.common.setVisible
-import app.common.toDate
+import com.alibaba.android.arouter.launcher.ARouter
+import common.clickNoRepeat
+import common.setVisible
+import common.toDate
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Kxzd
@@ -30,7 +30,9 @@ import me.libbase.base.fragment.BaseFragment
 class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
 
 
-    override var duoPanFragment: PaiPanDuoPanFragment? = null
+    private var duoPanFragment: PaiPanDuoPanFragment? = null
+    override fun setDuoPanFragment(fragment: PaiPanDuoPanFragment?) { duoPanFragment = fragment }
+    override fun getDuoPanFragment() = duoPanFragment
 
     var kxzdList:ArrayList<Kxzd>? = null
 
@@ -90,19 +92,19 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         super.event()
         binding.include2.wuxingSwitch.setOnCheckedChangeListener { p0, p1 ->onWuxingChecked(binding,p0,p1) }
 
-        binding.include1.ivEditFile.clickDebounce{
-            val postcard: Postcard = Router.getInstance().build("/dangan/DangAanUpdateActivity")
+        binding.include1.ivEditFile.clickNoRepeat{
+            val postcard: Postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
                 .with(mvm.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
-            NavUtil.navigate(postcard, this, resultLauncher)
+            Navigator.navigate(postcard, this, resultLauncher)
         }
 
-        binding.include1.timeLeft.clickDebounce{
+        binding.include1.timeLeft.clickNoRepeat{
             // Two hours is 2*3600*1000 = 7,200,000 ms.
             shiftDateTime(-2*3600*1000L)
         }
 
-        binding.include1.timeRight.clickDebounce {
+        binding.include1.timeRight.clickNoRepeat {
             shiftDateTime(2*3600*1000L)
         }
     }

@@ -6,14 +6,14 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ARouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.common.KvStore
 import app.common.Navigator
 import app.common.PanFragment
-import app.common.TextHelper
-import app.common.clickThrottle
-import app.common.setVisible
-import app.common.toDate
+import me.libbase.ext.applyFont
+import common.clickNoRepeat
+import common.setVisible
+import common.toDate
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Book
@@ -158,19 +158,19 @@ class JiChuFragment :
 
     override fun event() {
         super.event()
-        mDBing.include1.ivEditFile.clickThrottle {
-            val postcard = ARouterHelper.routerInstance()
+        mDBing.include1.ivEditFile.clickNoRepeat {
+            val postcard = ARouter.getInstance()
                 .build("/dangan/DangAanUpdateActivity")
                 .with(mViewModel.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             Navigator.navigate(postcard, this@JiChuFragment, activityResultLauncher)
         }
-        mDBing.include1.timeLeft.clickThrottle {
+        mDBing.include1.timeLeft.clickNoRepeat {
             // 2 × 60 × 60 × 1000 = 7,200,000 ms, which is two hours. The L suffix makes the
             // product a Long to match the parameter type.
             adjustDateTime(-2L * 60 * 60 * 1000)
         }
-        mDBing.include1.timeRight.clickThrottle {
+        mDBing.include1.timeRight.clickNoRepeat {
             adjustDateTime(+2L * 60 * 60 * 1000)
         }
     }
@@ -201,7 +201,7 @@ class JiChuFragment :
         mDBing.include1.vm = this.mViewModel
         mDBing.include2.apply {
             val textViews = arrayOf(cangGanTv1, cangGanTv2, cangGanTv3, cangGanTv4)
-            TextHelper.applyAll(textViews)
+            applyFont(*textViews)
         }
         initWuxing()
     }
@@ -229,11 +229,11 @@ class JiChuFragment :
     private fun initInclude3() {
         mDBing.include3.apply {
             // 智能四柱
-            zhiNengSiZhuTv.clickThrottle {
+            zhiNengSiZhuTv.clickNoRepeat {
                 startZhiNengSiZhu()
             }
             // AI分析
-            layoutAiAnsys.clickThrottle {
+            layoutAiAnsys.clickNoRepeat {
                 startZhiNengSiZhu()
             }
             // 分类

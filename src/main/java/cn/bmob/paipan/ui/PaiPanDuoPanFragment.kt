@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.common.KvStore
 import app.common.NetworkState
 import app.common.PanFragment
-import app.common.clickNoRepeat
-import app.common.getResColor
+import common.clickNoRepeat
+import app.common.ContextCompat2
 import app.common.getVmClazz
-import app.common.visibleOrGone
+import common.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.adapter.PaiPanAdapter
@@ -191,15 +191,15 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         if (arguments?.getBoolean("fromPaiPanActivity", false) == true) {
             setStatusBarColor(mActivity, "#FFFFFF", mDBing.topView)
             mDBing.title.titleText.text = mActivity.title
-            mDBing.title.toolbar.setBackgroundColor(getResColor(me.libbase.R.color.white))
-            mDBing.title.toolbar.visibleOrGone(true)
+            mDBing.title.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            mDBing.title.toolbar.setVisible(true)
             mDBing.title.toolbarBack.clickNoRepeat {
                 mActivity.onBackPressed()
             }
-            mDBing.anewIv.visibleOrGone(false)
+            mDBing.anewIv.setVisible(false)
         } else {
-            mDBing.title.toolbar.visibleOrGone(false)
-            mDBing.anewIv.visibleOrGone(true)
+            mDBing.title.toolbar.setVisible(false)
+            mDBing.anewIv.setVisible(true)
         }
     }
 

@@ -11,15 +11,15 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.common.AppActivityLifecycleCallbacks
-import app.common.AppRefreshFooter
-import app.common.AppRefreshHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import app.common.AppSetup
 import app.common.BuildFlags
 import app.common.ContextWrapHelper
 import app.common.KvStore
 import app.common.MetaDataReader
-import app.common.PermissionHelper
-import app.common.SdkInitializer
+import app.common.PermissionUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import app.common.StateLayoutConfig
 import com.blankj.utilcode.util.f
 import com.bytedance.sdk.openadsdk.TTAdConfig
@@ -82,10 +82,10 @@ class App : BaseApp() {
             }
         }
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ ->
-            AppRefreshHeader(this)
+            ClassicsHeader(this)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { _, _ ->
-            AppRefreshFooter(this)
+            ClassicsFooter(this)
         }
     }
 
@@ -95,7 +95,7 @@ class App : BaseApp() {
      */
     override fun attachBaseContext(base: Context) {
         MMKV.initialize(base)
-        val wrappedContext = ContextWrapHelper.instance.wrap(base)
+        val wrappedContext = ContextWrapHelper.wrap(base)
         super.attachBaseContext(wrappedContext)
     }
 
@@ -109,7 +109,7 @@ class App : BaseApp() {
                 onAppStateChanged(event)
                 // Heartbeats go out on both ON_START and ON_STOP, but only once KvStore reports
                 // ready; the state bookkeeping above runs either way.
-                if (KvStore.instance.isReady()) {
+                if (KvStore.isLoggedIn()) {
                     if (event == Lifecycle.Event.ON_STOP) {
                         appVm().sendHeartbeat()
                     }else if (event == Lifecycle.Event.ON_START){
@@ -123,17 +123,17 @@ class App : BaseApp() {
     private fun onAppStateChanged(event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_STOP) {
             DebugLog.log("应用进入后台")
-            KvStore.instance.mmkv().encode("foreground", false)
-            KvStore.instance.mmkv().encode("stop_time", System.currentTimeMillis())
+            KvStore.mmkv().encode("foreground", false)
+            KvStore.mmkv().encode("stop_time", System.currentTimeMillis())
         } else if (event == Lifecycle.Event.ON_START) {
             DebugLog.log("应用进入前台")
-            KvStore.instance.mmkv().encode("foreground", true)
-            val versionCode = KvStore.instance.mmkv().decodeInt("versionCode", -1)
+            KvStore.mmkv().encode("foreground", true)
+            val versionCode = KvStore.mmkv().decodeInt("versionCode", -1)
             // Without a stored versionCode the splash check is skipped, and showSplash keeps its
             // previous value.
             if (versionCode == -1) return
             val current = System.currentTimeMillis()
-            val stopTime = KvStore.instance.mmkv().decodeLong("stop_time", current)
+            val stopTime = KvStore.mmkv().decodeLong("stop_time", current)
             //进入app 判断是否超过三分钟，否则不执行展示逻辑
             showSplash = (current - stopTime) > 3 * 60 * 1000L
 
@@ -154,7 +154,7 @@ class App : BaseApp() {
         // back to "HUAWEI".
         appVm().setChannel(MetaDataReader.read(this, "channel") ?: "HUAWEI")
 
-        ContextWrapHelper.instance.init(this)
+        ContextWrapHelper.init(this)
         NetInit.init(applicationContext)
         //状态视图
         initStateViews()
@@ -166,7 +166,7 @@ class App : BaseApp() {
         initTTAdSdk(this)
         // Seeds stop_time at process start, so the first ON_START of a new process measures from
         // here rather than from an older stored stop.
-        KvStore.instance.mmkv().encode("stop_time", System.currentTimeMillis())
+        KvStore.mmkv().encode("stop_time", System.currentTimeMillis())
         registerLifecycleObserver()
         observeAdData()
     }
@@ -194,10 +194,10 @@ class App : BaseApp() {
 
     private fun initThirdParty() {
         if (DebugLog.isDebug()) {
-            SdkInitializer.enableDebug()
-            SdkInitializer.enableLog()
+            ARouter.openDebug()
+            ARouter.openLog()
         }
-        SdkInitializer.init(this)
+        ARouter.init(this)
     }
 
     private fun initTTAdSdk(context: Context) {
@@ -228,11 +228,11 @@ class App : BaseApp() {
          */
         class PrivacyConfig : MediationPrivacyConfig() {
             override fun isLimitPersonalAds(): Boolean {
-                return KvStore.instance.mmkv().decodeBool("LimitPersonalAds", false)
+                return KvStore.mmkv().decodeBool("LimitPersonalAds", false)
             }
 
             override fun isProgrammaticRecommend(): Boolean {
-                return KvStore.instance.mmkv().decodeBool("ProgrammaticRecommend", false)
+                return KvStore.mmkv().decodeBool("ProgrammaticRecommend", false)
             }
 
         }
@@ -242,7 +242,7 @@ class App : BaseApp() {
          * call.
          */
         override fun isCanUseLocation(): Boolean {
-            return PermissionHelper.instance.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)
+            return PermissionUtils.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)
         }
 
         override fun getMediationPrivacyConfig(): MediationPrivacyConfig? {
@@ -250,19 +250,19 @@ class App : BaseApp() {
         }
 
         override fun isCanUseWriteExternal(): Boolean {
-            return PermissionHelper.instance.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            return PermissionUtils.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
         override fun isCanUsePhoneState(): Boolean {
-            return PermissionHelper.instance.isGranted(context, Manifest.permission.READ_PHONE_STATE)
+            return PermissionUtils.isGranted(context, Manifest.permission.READ_PHONE_STATE)
         }
 
         override fun isCanUseWifiState(): Boolean {
-            return PermissionHelper.instance.isGranted(context, Manifest.permission.ACCESS_WIFI_STATE)
+            return PermissionUtils.isGranted(context, Manifest.permission.ACCESS_WIFI_STATE)
         }
 
         override fun isCanUseAndroidId(): Boolean {
-            return PermissionHelper.instance.isGranted(context, Manifest.permission.READ_PHONE_STATE)
+            return PermissionUtils.isGranted(context, Manifest.permission.READ_PHONE_STATE)
         }
     }
 

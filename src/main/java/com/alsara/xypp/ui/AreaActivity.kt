@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import common.AreaCodeComparator
 import app.common.ContextCompat2
 import app.common.NetworkState
-import common.PinyinUtils
+import common.PinyinUtil
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -38,7 +38,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
                 val index = this.models?.indexOfFirst {
                     // Every model must be an AreaCodeBean whose name gives a first letter; a null
                     // letter throws here.
-                    val first = PinyinUtils.firstLetter((it as AreaCodeBean).areaName)!!
+                    val first = PinyinUtil.firstLetter((it as AreaCodeBean).areaName)!!
                     first == letter
                 }
                 // Null means no models yet, -1 means no name starts with this letter; both leave
@@ -65,7 +65,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
                     mDBing.recordRv.models?.apply {
                         if (isEmpty()) return
                         val get = this[index] as AreaCodeBean
-                        val firstLetter = PinyinUtils.firstLetter(get.areaName)
+                        val firstLetter = PinyinUtil.firstLetter(get.areaName)
                         mDBing.sideBarLayout.selectLetter(firstLetter)
                         if (scrollState == 0) scrollState = -1
                     }

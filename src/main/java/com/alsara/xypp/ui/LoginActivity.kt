@@ -13,8 +13,8 @@ import app.common.AppUiUtils
 import app.common.DeviceInfoHelper
 import app.common.KvStore
 import app.common.StatusBarUtil
-import app.common.setClickListener
-import app.common.setVisible
+import common.clickNoRepeat
+import common.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.b
@@ -55,17 +55,17 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     fun getLoginWay(def: String = ""): String {
         // A stored null falls back to def.
-        return KvStore.instance.kv().decodeString("loginWay", def) ?: def
+        return KvStore.mmkv().decodeString("loginWay", def) ?: def
     }
 
     fun setLoginWay(loginWay: String? = null) {
-        KvStore.instance.kv().encode("loginWay", loginWay)
+        KvStore.mmkv().encode("loginWay", loginWay)
     }
 
     private fun checkVersionAndShowPrompt() {
         // A missing stored versionCode reads as -1, so the prompt shows on first run too. SDK init
         // then waits until the user agrees.
-        if (KvStore.instance.kv().decodeInt("versionCode", -1) < b.A()) {
+        if (KvStore.mmkv().decodeInt("versionCode", -1) < b.A()) {
             WarmPromptDialog().also {
                 it.onAgree = {
                     checkLoginAndInitSdk()
@@ -102,18 +102,18 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         // observeForever is not bound to the lifecycle, so onDestroy must remove this observer.
         mVM.loginResult.observeForever(observer)
         mVM.sendCodeResult.observe(this) {
-            AppUiUtils.startResendCountdown(mDBing.getCode)
+            with(AppUiUtils) { mDBing.getCode.startResendCountdown() }
         }
     }
 
     override fun event() {
         super.event()
-        mDBing.tvOneKeyLogin.setClickListener {}
-        mDBing.areaTv.setClickListener {
+        mDBing.tvOneKeyLogin.clickNoRepeat {}
+        mDBing.areaTv.clickNoRepeat {
             launcher.launch(Intent(this, AreaActivity::class.java))
         }
-        mDBing.chaIv.setClickListener { finish() }
-        mDBing.ivWx.setClickListener {
+        mDBing.chaIv.clickNoRepeat { finish() }
+        mDBing.ivWx.clickNoRepeat {
             loginIfAgreed()
         }
     }
@@ -123,7 +123,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         checkVersionAndShowPrompt()
         mDBing.viewModel = mVM
         with(AppUiUtils) {
-            mDBing.textView.setAgreementSpans(agreementText)
+            setAgreementSpans(mDBing.textView, agreementText)
         }
     }
 
@@ -139,13 +139,13 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     override fun onStart() {
         super.onStart()
-        StatusBarUtil.setLightStatusBar(this, true)
+        StatusBarUtil.setLightMode(this, true)
         applyWindowColor("#00000000")
     }
 
     // Offers to continue with the previous social login, if any; returns its display name or an empty string.
     fun getLastLoginName(bindList: List<String>? = null): String {
-        val meInfo = KvStore.instance.kv().decodeParcelable("meBindBean", BindBean::class.java)
+        val meInfo = KvStore.mmkv().decodeParcelable("meBindBean", BindBean::class.java)
         val name: String
         val loginWay = getLoginWay()
         var loginWayStr: String = ""

@@ -9,10 +9,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
 import app.common.KvStore
-import app.common.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.common.StatusBarUtil
 import app.common.TabClickListener
-import app.common.showView
+import common.setVisible
 import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
 import cn.bmob.dangan.ui.DanAnSelfFragment
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -130,10 +130,10 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
     fun  showOtherDeviceLoginDialog() {
         showMessage("您的账号已在其他设备上登录，您已被迫下线！", "账号安全提示", "退出登录", com.alsara.xysh.R.color.c_4471F1, {
             it?.dismiss()
-            Router.instance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
+            ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
         }, "重新登录", com.alsara.xysh.R.color.c_rad, {
             it?.dismiss()
-            Router.instance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
+            ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
         }, false, false)
     }
 
@@ -180,7 +180,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
     private fun showWarmPrompt() {
         // A missing entry reads as -1, which is always below the app's positive versionCode, so a
         // fresh install always sees the prompt.
-        val versionCode = KvStore.defaultStore().decodeInt("versionCode", -1)
+        val versionCode = KvStore.mmkv().decodeInt("versionCode", -1)
         if (versionCode < AppUtils.getAppVersionCode()) {
             val privativeDialog = WarmPromptDialog()
             privativeDialog.setOnAgree {
@@ -214,7 +214,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
         }
         // Making the tab visible here is what the guard at the top of this method checks on later
         // calls.
-        mDBing.mainTab.showView
+        mDBing.mainTab.setVisible(true)
         mDBing.viewPager.adapter = CommonViewpagerAdapter(supportFragmentManager, fragments)
 
         dBingPageLimit(fragments.size)

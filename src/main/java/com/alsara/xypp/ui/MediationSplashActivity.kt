@@ -5,7 +5,7 @@ import android.util.Log
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import app.common.KvStore
-import app.common.ScreenMetrics
+import common.ScreenUtils
 import app.common.StatusBarUtil
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
@@ -33,7 +33,7 @@ class MediationSplashActivity : AppCompatActivity() {
 
     private fun loadSplashAd() {
         // 优先使用保存的广告位，为空时使用默认广告位
-        val adBean = KvStore.defaultStore().decodeParcelable("ADBean", ADBean::class.java)
+        val adBean = KvStore.mmkv().decodeParcelable("ADBean", ADBean::class.java)
         // When enabled, xyppPosition is used; otherwise xyPosition.
         val xyAdCode = if (appVM().enabled) {
             if (adBean?.xyppPosition.isNullOrEmpty()) getString(R.string.adCode) else adBean?.xyppPosition
@@ -42,7 +42,7 @@ class MediationSplashActivity : AppCompatActivity() {
         }
         val adSlot: AdSlot = AdSlot.Builder()
                 .setCodeId(xyAdCode)
-                .setImageAcceptedSize(ScreenMetrics.screenWidth(), ScreenMetrics.screenHeight())
+                .setImageAcceptedSize(ScreenUtils.screenWidth(), ScreenUtils.screenHeight())
                 .build()
         val adNativeLoader: TTAdNative = TTAdSdk.getAdManager().createAdNative(this)
         // The listeners must exist before loading, otherwise loadSplashAd would receive null.

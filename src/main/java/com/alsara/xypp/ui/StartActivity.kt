@@ -42,7 +42,7 @@ class StartActivity : AppCompatActivity() {
         // No value under this key (the -1 default) means WarmPromptDialog's agree button has not
         // stored one yet; the ad SDK is then never started, and the main screen opens after one
         // second.
-        val versionCode = KvStore.instance().decodeInt("versionCode", -1)
+        val versionCode = KvStore.mmkv().decodeInt("versionCode", -1)
         if (versionCode == -1) {
             lifecycleScope.launch {
                 delay(1000)
@@ -179,7 +179,7 @@ class StartActivity : AppCompatActivity() {
     }
 
     fun loadSplash() {
-        val bean = KvStore.instance().decodeParcelable("ADBean", ADBean::class.java)
+        val bean = KvStore.mmkv().decodeParcelable("ADBean", ADBean::class.java)
         // The bundled ad code is the fallback; a non-empty position from the stored ADBean for the
         // current app variant replaces it.
         var adCode = getString(R.string.adCode)

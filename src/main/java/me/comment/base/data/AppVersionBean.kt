@@ -40,7 +40,7 @@ data class AppVersionBean(
         // A weak prompt stays hidden once the stored "weakTips" value equals this build, e.g.
         // weakTips 42 with build 42.
         if (upType == UpgradeEnum.WEAK_PROMPT_UP) {
-            val isNoMoreTips = KvStore.Companion.getStore().decodeInt("weakTips")
+            val isNoMoreTips = KvStore.mmkv().decodeInt("weakTips")
             if ((build != null) && (isNoMoreTips == build)) {
                 return false
             }

@@ -3,8 +3,7 @@ package me.comment.base.data
 import android.content.Intent
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
-import app.common.Navigator
-import app.common.openMarket
+import common.MarketLauncher
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
@@ -41,22 +40,21 @@ data class BannerListBean(
             // A null webUrl is passed on as an empty string.
             openUrl(webUrl ?: "")
         } else if (way == 3) {
-            Navigator.navigate(
-                ARouter.getInstance().build(androidUrl), context, object : NavCallback() {
+            ARouter.getInstance().build(androidUrl).navigation(context, object : NavCallback() {
                     override fun onArrival(postcard: Postcard?) {}
                     // Shows a message prompting an upgrade; confirming opens the store for the
                     // current market.
                     override fun onLost(postcard: Postcard?) {
                         showMessage("目标页面未找到，请升级到最新版本", "提示",
                             onOKListener = {
-                                openMarket(currentMarket(), context)
+                                MarketLauncher.launch(currentMarket(), context)
                             }
                         )
                     }
                 }
             )
         } else if (way == 5) {
-            openMarket(currentMarket(), context)
+            MarketLauncher.launch(currentMarket(), context)
         }
     }
 

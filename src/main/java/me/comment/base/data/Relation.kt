@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import app.common.bk1
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Relation(
     var checked: Boolean= false,
-    @field:bk1(value = "id") val id: String? = null,
-    @field:bk1(value = "name") val name: String? = null
+    @field:SerializedName(value = "id") val id: String? = null,
+    @field:SerializedName(value = "name") val name: String? = null
 ) : BaseObservable(), Parcelable {
 
     /**

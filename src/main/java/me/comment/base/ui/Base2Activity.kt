@@ -2,7 +2,7 @@ package me.comment.base.ui
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import common.ContextWrapperUtils
+import app.common.ContextWrapHelper
 import me.libbase.base.BaseViewModel
 import me.libbase.base.activity.BaseActivity
 
@@ -11,6 +11,6 @@ abstract class Base2Activity<VM : BaseViewModel, VDB : ViewDataBinding> : BaseAc
         // Every subclass gets its base context passed through ContextWrapperUtils.wrap before the
         // framework stores it, so later resource and configuration lookups go through the wrapped
         // context.
-        super.attachBaseContext(ContextWrapperUtils.Companion.wrap(newBase))
+        super.attachBaseContext(ContextWrapHelper.wrap(newBase))
     }
 }

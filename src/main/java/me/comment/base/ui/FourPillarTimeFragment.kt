@@ -9,7 +9,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.bigkoo.pickerview.view.TimePickerView
-import common.setThrottleClick
+import common.clickNoRepeat
 import me.comment.base.utils.formatDateRes
 import me.libbase.base.fragment.BaseFragment
 
@@ -38,7 +38,7 @@ class FourPillarTimeFragment(
                 }
             }
             .models = vm.pillarOptions.value
-        mDBing.onceMoreTv.setThrottleClick {
+        mDBing.onceMoreTv.clickNoRepeat {
             val f = manager.findFragmentByTag("FourPillar")
             val transaction = manager.beginTransaction()
             // With no fragment tagged "FourPillar", nothing is committed, so taps after removal

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.common.StatusBarUtil
-import app.common.clickNoRepeat
+import common.clickNoRepeat
 import cn.bmob.calendar.R
 import cn.bmob.calendar.VM
 import cn.bmob.calendar.databinding.FragmentCalendarBinding

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import app.common.JsInterface
 import app.common.NetworkState
-import app.common.setVisible
+import common.setVisible
 import cn.bmob.calendar.R
 import cn.bmob.calendar.VM
 import cn.bmob.calendar.databinding.FragmentCalendarH5Binding

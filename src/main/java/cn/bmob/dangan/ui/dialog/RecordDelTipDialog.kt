@@ -1,7 +1,7 @@
 package cn.bmob.dangan.ui.dialog
 
 import android.view.View
-import app.common.click
+import common.clickNoRepeat
 import cn.bmob.dangan.R
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.FragmentHintBinding
@@ -23,7 +23,7 @@ class RecordDelTipDialog(
 
     fun event() {
         val view = mDataBind
-        view.ok.click {
+        view.ok.clickNoRepeat {
             // An empty selection still sends an empty array; ids follow the order of
             // checkedModels.
             val ids = JSONArray()
@@ -32,7 +32,7 @@ class RecordDelTipDialog(
             }
             viewModel.deleteRecords(ids)
         }
-        view.cancel.click {
+        view.cancel.clickNoRepeat {
             dismiss()
         }
         // The observer is tied to this dialog's lifecycle, and a null result is ignored, so the

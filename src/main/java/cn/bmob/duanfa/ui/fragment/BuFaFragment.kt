@@ -15,7 +15,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.models
 import app.common.StatusBarUtil
-import common.throttle
+import common.clickNoRepeat
 import me.comment.base.adapter.FaAdapter
 import me.comment.base.utils.applyStatusBarOffset
 import me.libbase.base.fragment.BaseFragment
@@ -54,13 +54,13 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
 
     override fun event() {
         super.event()
-        mDBing.bigTv.throttle{
+        mDBing.bigTv.clickNoRepeat{
             val intent = Intent(context, BuFaNoteActivity::class.java)
             // The adapter is only set once a type list arrives, so a click before that just shows
             // a toast.
             if(mDBing.vp2.adapter == null){
                 ToastUtils.W("正在初始化数据")
-                return@throttle
+                return@clickNoRepeat
             }
             val adapterView = mDBing.vp2.adapter as FaAdapter
             val fragment = adapterView.getFragment(mDBing.vp2.currentItem) as BuFaItemFragment
@@ -69,11 +69,11 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
             val slectContentList2 = fragment.mDBing.rvTitle2.models?.filter { (it as EstimatetypeBean).isSelect }
             if(slectContentList.isNullOrEmpty()){
                 ToastUtils.W("无内容")
-                return@throttle
+                return@clickNoRepeat
             }
             if(slectContentList2.isNullOrEmpty()){
                 ToastUtils.W("无内容")
-                return@throttle
+                return@clickNoRepeat
             }
             intent.putExtra("content",(fragment.mDBing).content)
             // The title is the tab title plus the first selected item of each list. For example,

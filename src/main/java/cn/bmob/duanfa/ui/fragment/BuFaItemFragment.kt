@@ -68,7 +68,7 @@ class BuFaItemFragment : BaseFragment<VM, FragmentBufaItemBinding>() {
         super.onResume()
         // Re-read on every resume so the overlay and touch blocking follow a login made on another
         // screen.
-        loggedIn = KvStore.isLogin()
+        loggedIn = KvStore.isLoggedIn()
         // Consume touches on the content while logged out
         mDBing.contentLayout.setOnTouchListener { _, _ -> !loggedIn }
         mDBing.loginIv.setVisible(!loggedIn)

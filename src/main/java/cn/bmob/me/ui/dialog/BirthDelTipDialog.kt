@@ -1,7 +1,7 @@
 package cn.bmob.me.ui.dialog
 
 import android.view.View
-import app.common.onDebounceClick
+import common.clickNoRepeat
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.FragmentDeleteBirthBinding
@@ -15,10 +15,10 @@ class BirthDelTipDialog(val viewModel: VM, val birthdayId: Long) :
     CustomDialog<FragmentDeleteBirthBinding>() {
 
     fun event() {
-        mDataBind.ok.onDebounceClick {
+        mDataBind.ok.clickNoRepeat {
             viewModel.deleteBirthday(birthdayId)
         }
-        mDataBind.cancel.onDebounceClick {
+        mDataBind.cancel.clickNoRepeat {
             dismiss()
         }
         viewModel.deleteResult.observe(this) {

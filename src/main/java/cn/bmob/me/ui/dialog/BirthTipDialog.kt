@@ -3,8 +3,8 @@ package cn.bmob.me.ui.dialog
 import android.os.Build
 import android.view.View
 import app.common.ActionCallback
-import app.common.ScreenHelper
-import app.common.onDebounceClick
+import common.ScreenUtils
+import common.clickNoRepeat
 import cn.bmob.me.R
 import cn.bmob.me.adapter.BannerViewAdapter
 import cn.bmob.me.data.BirthdayRemindBean
@@ -30,7 +30,7 @@ class BirthTipDialog : CustomDialog<DialogTipsBannerBinding>() {
             arguments?.getParcelableArrayList("bean")
         }
         setupBanner()
-        mDataBind.chaIv.onDebounceClick {
+        mDataBind.chaIv.clickNoRepeat {
             dismiss()
         }
     }
@@ -40,7 +40,7 @@ class BirthTipDialog : CustomDialog<DialogTipsBannerBinding>() {
     override fun getWidth(): Int {
         // Leaves a 28dp margin on each side. For example, on a 1080px screen at 3x density, 1080 -
         // 84 * 2 = 912px.
-        return ScreenHelper.getScreenWidth() - dp2px(28f) * 2
+        return ScreenUtils.screenWidth() - dp2px(28f) * 2
     }
 
     /**

@@ -2,7 +2,7 @@ package cn.bmob.me.ui.dialog
 
 import android.os.Build
 import android.view.View
-import app.common.onDebounceClick
+import common.clickNoRepeat
 import cn.bmob.me.R
 import cn.bmob.me.data.DictFiveBean
 import cn.bmob.me.databinding.DialogBiHuaBinding
@@ -22,12 +22,12 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
     override fun isFullscreen() = true
 
     fun event() {
-        mDataBind.tvSubmit.onDebounceClick {
+        mDataBind.tvSubmit.clickNoRepeat {
             // Passes the whole list with its toggled isSelect flags, not only the selected items.
             submitCallback?.invoke(selectedBeans)
             dismiss()
         }
-        mDataBind.refreshTv.onDebounceClick {
+        mDataBind.refreshTv.clickNoRepeat {
             // Unselects every item and redraws the grid, because any number of cells may change.
             selectedBeans?.forEach { it.isSelect = false }
             mDataBind.rv.bindingAdapter.notifyDataSetChanged()

@@ -5,9 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ScreenUtils
-import app.common.highlight
-import app.common.throttleClick
+import common.ScreenUtils
+import common.clickNoRepeat
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.GanZhiStr
@@ -51,7 +50,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
 
     override fun getDialogWidth(): Int {
         // 12dp narrower than the screen.
-        return ScreenUtils.getScreenWidth() - 12f.dp
+        return ScreenUtils.screenWidth() - 12f.dp
     }
 
     override fun initView(v: View) {
@@ -76,7 +75,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
         // observe.
         viewModel.loadRelationList(list)
 
-        mDataBind.cha.throttleClick {
+        mDataBind.cha.clickNoRepeat {
             dismiss()
         }
         createObserver()
@@ -96,7 +95,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
         val start = views[list.index!![0]]
         val end = views[list.index[list.index.size - 1]]
         for (index in list.index) {
-            views[index].highlight(true)
+            views[index].setSelected(true)
         }
         return Pair(first = start, second = end)
     }

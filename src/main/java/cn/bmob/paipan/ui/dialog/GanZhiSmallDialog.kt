@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ScreenUtil
-import app.common.clickThrottle
-import app.common.setVisible
+import common.ScreenUtils
+import common.clickNoRepeat
+import common.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.GanZhiStr
@@ -51,7 +51,7 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         mDataBind.branches = branchEnums
         initRecyclerViews()
         viewModel.loadRelationList(arrayListOf)
-        mDataBind.cha.clickThrottle {
+        mDataBind.cha.clickNoRepeat {
             dismiss()
         }
         // The observer is added after the load call. LiveData delivers the current value once the
@@ -71,7 +71,7 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
     override fun dialogWidth(): Int {
         // This leaves 12dp of total side margin. For example, a 1080px screen at density 3 gives
         // 1044px.
-        return ScreenUtil.screenWidth() - dp2px(12f)
+        return ScreenUtils.screenWidth() - dp2px(12f)
     }
 
     override fun layoutId(): Int {

@@ -2,7 +2,7 @@ package cn.bmob.paipan.ui.pan
 
 import android.graphics.Color
 import android.os.Bundle
-import app.common.AppUtil
+import app.common.StatusBarUtil
 import app.common.PanFragment
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
@@ -17,7 +17,9 @@ import me.libbase.base.fragment.BaseFragment
 
 class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragment {
 
-    override var paiPanFragment: PaiPanDuoPanFragment? = null
+    private var paiPanFragment: PaiPanDuoPanFragment? = null
+    override fun setDuoPanFragment(fragment: PaiPanDuoPanFragment?) { paiPanFragment = fragment }
+    override fun getDuoPanFragment() = paiPanFragment
 
 
     override fun createObserver() {
@@ -63,6 +65,6 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
 
     override fun onResume() {
         super.onResume()
-        AppUtil.refresh(mActivity)
+        StatusBarUtil.setLightMode(mActivity, true)
     }
 }

@@ -13,11 +13,13 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import common.LuckItem
 import app.common.PanFragment
-import common.ViewUtils
+import app.common.StatusBarUtil
 import me.libbase.base.fragment.BaseFragment
 
 class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
-    override var duoPanFragment: PaiPanDuoPanFragment? = null
+    private var duoPanFragment: PaiPanDuoPanFragment? = null
+    override fun setDuoPanFragment(fragment: PaiPanDuoPanFragment?) { duoPanFragment = fragment }
+    override fun getDuoPanFragment() = duoPanFragment
 
     override fun createObserver() {
         vm.paiPanData.observe(this) { bean ->
@@ -75,7 +77,7 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
 
     override fun onResume() {
         super.onResume()
-        ViewUtils.onResume(mActivity)
+        StatusBarUtil.setLightMode(mActivity, true)
     }
 
 }

@@ -11,12 +11,10 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.tencent.mmkv.MMKV
 import app.common.Body1Delegate
-import app.common.DisplayUtils
+import common.ScreenUtils
 import app.common.KvStore
-import app.common.SelectBean
-import app.common.gone
-import app.common.setVisible
-import app.common.visible
+import common.Selectable
+import common.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.FleetDay
 import cn.bmob.paipan.data.FleetHour
@@ -36,10 +34,10 @@ class Body2Delegate {
 
     private val className: String = Body2Delegate::class.java.simpleName
 
-    private val mmkv: MMKV = KvStore.common
+    private val mmkv: MMKV = KvStore.mmkv()
 
     // ten items per row across the screen width minus 30dp
-    private val itemWidth: Int = (DisplayUtils.getScreenWidth() - dp2px(30f)) / 10
+    private val itemWidth: Int = (ScreenUtils.screenWidth() - dp2px(30f)) / 10
 
     private lateinit var bindingAdapterLuck: BindingAdapter
     private lateinit var bindingAdapterYear: BindingAdapter
@@ -216,16 +214,16 @@ class Body2Delegate {
         }
         // Without VIP the day and hour sections are hidden, and the day list is not refilled.
         if (!isVip()) {
-            bind.vipCard.visible()
-            bind.liuRiCons.gone()
-            bind.liuShiCons.gone()
+            bind.vipCard.setVisible(true)
+            bind.liuRiCons.setVisible(false)
+            bind.liuShiCons.setVisible(false)
         } else {
             val showLiuRi = bind.xiPanShowOrGone?.liuRi == true
-            bind.vipCard.gone()
+            bind.vipCard.setVisible(false)
             bind.liuRiCons.setVisible(showLiuRi)
             // Day and hour sections are hidden only on user-driven selection, so default selection
             // of month then day then hour keeps them.
-            if (allowSelect) bind.liuShiCons.gone()
+            if (allowSelect) bind.liuShiCons.setVisible(false)
             if (showLiuRi) {
                 bindingAdapterDay.D1(fm.generateFDay())
             }
@@ -238,8 +236,8 @@ class Body2Delegate {
             bind.liuYueCons.setVisible(showLiuYue)
             bind.vipCard.setVisible(!isVip())
             if (allowSelect) {
-                bind.liuRiCons.gone()
-                bind.liuShiCons.gone()
+                bind.liuRiCons.setVisible(false)
+                bind.liuShiCons.setVisible(false)
             }
             boay3D.updateYear(y, allowSelect)
             boay1D.selectYear(y, allowSelect)
@@ -262,7 +260,7 @@ class Body2Delegate {
             p.lucks?.let { l ->
                 if (l.isEmpty()) return@let
                 bindingAdapterLuck.e0().forEach { sel ->
-                    bindingAdapterLuck.r0<SelectBean>(sel).setSelect(false)
+                    bindingAdapterLuck.r0<Selectable>(sel).select = false
                 }
                 val lucksSelectedIndex = p.defaultLucksSelectedIndex
                 bindingAdapterLuck.D1(p.lucks)
@@ -280,7 +278,7 @@ class Body2Delegate {
         }
         bindingAdapterYear.also { slf ->
             slf.e0().forEach { sel ->
-                (slf.v0()?.get(sel) as SelectBean).setSelect(false)
+                (slf.v0()?.get(sel) as Selectable).select = false
                 // luckIndex was already set to the newly checked luck before this list is rebuilt.
                 // It runs once per selected year entry.
                 liuNian2Notify(this@Body2Delegate.luckIndex)
@@ -315,7 +313,7 @@ class Body2Delegate {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    r0<Selectable>(position).select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         // Set before updateYearList, which reads it when rebuilding the year list.
@@ -337,7 +335,7 @@ class Body2Delegate {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    r0<Selectable>(position).select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         whenFYearSelect(r0(position))
@@ -368,7 +366,7 @@ class Body2Delegate {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    r0<Selectable>(position).select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         whenFMonthSelect(r0(position))
@@ -388,7 +386,7 @@ class Body2Delegate {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    r0<Selectable>(position).select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         whenFDaySelect(r0(position))
@@ -408,7 +406,7 @@ class Body2Delegate {
                     p1(layoutPosition, true)
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    r0<Selectable>(position).select = checked
                     notifyItemChanged(position)
                     if (checked) {
                         whenFHourSelect(r0(position))

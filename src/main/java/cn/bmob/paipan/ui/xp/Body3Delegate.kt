@@ -6,8 +6,6 @@ import androidx.lifecycle.lifecycleScope
 
 import common.Body1Delegate
 import common.setVisible
-import common.show
-
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.FleetDay
 import cn.bmob.paipan.data.FleetHour
@@ -45,7 +43,7 @@ class Body3Delegate {
         first.setVisible(bind.xiPan?.liuRiSs == true && bind.flag == true)
         // The hour row is the only one finer than the day.
         if (needShowContainer) {
-            bind.niuShiShenShall.show()
+            bind.niuShiShenShall.setVisible(true)
         }
     }
 
@@ -64,8 +62,8 @@ class Body3Delegate {
         val third = bind.niuYueShenShall
         third.setVisible(bind.xiPan?.liuYueSs == true && bind.flag == true)
         if (needShowContainer) {
-            bind.niuRiShenShall.show()
-            bind.niuShiShenShall.show()
+            bind.niuRiShenShall.setVisible(true)
+            bind.niuShiShenShall.setVisible(true)
         }
     }
 
@@ -75,9 +73,9 @@ class Body3Delegate {
         // A coarser period reveals every finer row, and each row's own update then reapplies
         // setVisible.
         if (needShowContainer) {
-            bind.niuYueShenShall.show()
-            bind.niuRiShenShall.show()
-            bind.niuShiShenShall.show()
+            bind.niuYueShenShall.setVisible(true)
+            bind.niuRiShenShall.setVisible(true)
+            bind.niuShiShenShall.setVisible(true)
         }
     }
 

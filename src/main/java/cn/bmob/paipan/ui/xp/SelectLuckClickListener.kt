@@ -1,7 +1,7 @@
 package cn.bmob.paipan.ui.xp
 
 import cn.bmob.paipan.data.LucksBean
-import cn.bmob.paipan.data.SelectBean
+import common.Selectable
 import com.drake.brv.BindingAdapter
 
 internal class SelectLuckClickListener(
@@ -33,7 +33,7 @@ internal class SelectLuckClickListener(
         while (iterator.hasNext()) {
             val intValue = iterator.next()
             val list = yearAdapter.v0()
-            (list?.get(intValue) as SelectBean).select = false
+            (list?.get(intValue) as Selectable).select = false
             delegate.selectLuckIndexOf(delegate.luckIndex)
         }
         // Years of the bound LucksBean are loaded before p1 applies to the tapped holder's

@@ -11,13 +11,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.common.Body1Delegate
-import app.common.DateUtil
+import common.toDate
 import app.common.DrawableResolver
 import app.common.KvStore
-import app.common.NavigationHelper
+import app.common.Navigator
 import app.common.PanFragment
-import app.common.onClick
-import app.common.onClickWithDelay
+import common.clickNoRepeat
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.ColumnBean
@@ -59,11 +58,11 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
     private var duoPanFragment: PaiPanDuoPanFragment? = null
 
     override fun layoutId() = R.layout.fragment_xp
-    override fun setPanFragment(fragment: PaiPanDuoPanFragment?) {
+    override fun setDuoPanFragment(fragment: PaiPanDuoPanFragment?) {
         this.duoPanFragment = fragment
     }
 
-    override fun getPanFragment(): PaiPanDuoPanFragment? = duoPanFragment
+    override fun getDuoPanFragment(): PaiPanDuoPanFragment? = duoPanFragment
 
     private fun scrollToBottom() {
         // Scrolls past body0's top section. The view becomes visible only 200 ms after this
@@ -131,7 +130,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // argument counts as false. This runs before body0.vm is assigned in initView, so the
         // binding gets the replaced vm.
         if (arguments?.getBoolean("useActivityVm", false) != true) {
-            getPanFragment()?.vm?.let { vm = it } //设置用宿主的vm
+            getDuoPanFragment()?.vm?.let { vm = it } //设置用宿主的vm
         }
 
 
@@ -195,8 +194,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
 
         // 编辑档案
-        mDBing.body0.ivEditFile.onClick {
-            NavigationHelper.navigateForResult(
+        mDBing.body0.ivEditFile.clickNoRepeat {
+            Navigator.navigate(
                 ARouter.getInstance()
                     .build("/dangan/DangAanUpdateActivity")
                     .with(vm.bundle)
@@ -207,14 +206,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
         }
         // 2 * 60 * 60 * 1000 = 7,200,000 ms, so each tap moves the time back by two hours.
-        mDBing.body0.timeLeft.onClick { adjustTime(-2 * 60 * 60 * 1000L) }
-        mDBing.body0.timeRight.onClick { adjustTime(2 * 60 * 60 * 1000L) }
+        mDBing.body0.timeLeft.clickNoRepeat { adjustTime(-2 * 60 * 60 * 1000L) }
+        mDBing.body0.timeRight.clickNoRepeat { adjustTime(2 * 60 * 60 * 1000L) }
 
         // 智能四柱
-        mDBing.body3.layoutAiAnsys.onClick {
+        mDBing.body3.layoutAiAnsys.clickNoRepeat {
             onAiAnalysisClick()
         }
-        mDBing.body1.timeNow.onClickWithDelay(1000) {
+        mDBing.body1.timeNow.clickNoRepeat(1000) {
             body2Delegate.applyDefaultSelection()
         }
 
@@ -382,7 +381,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
         // Shifts the stored dateTime by millis, writes it back into the bundle and reloads the
         // chart from that bundle.
-        val dt = DateUtil.toDate(vm.bundle?.getString("dateTime")?.toLong())?.time?.plus(millis)
+        val dt = vm.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(millis)
         vm.bundle?.putString("dateTime", dt.formatMillis(com.pridatec.base.R.string.format_date1))
         vm.loadPaipan(vm.bundle)
     }

@@ -1,7 +1,7 @@
 package cn.bmob.paipan.ui.xp
 
 import androidx.recyclerview.widget.RecyclerView
-import cn.bmob.paipan.data.SelectBean
+import common.Selectable
 import cn.bmob.paipan.databinding.ItemPlateYearBinding
 import com.drake.brv.BindingAdapter
 
@@ -14,7 +14,7 @@ internal class YearItemBinder(
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
         val holder = p1
-        holder.itemView.setSelected((holder.r() as SelectBean).select)
+        holder.itemView.setSelected((holder.r() as Selectable).select)
         (holder.p<ItemPlateYearBinding>()).setPaiPan(delegate.paiPan)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         layoutParams.width = delegate.itemWidth

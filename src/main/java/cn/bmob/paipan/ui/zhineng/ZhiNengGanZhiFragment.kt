@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintSet.PARENT_ID
 import androidx.constraintlayout.widget.ConstraintSet.START
 import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.recyclerview.widget.RecyclerView
-import app.common.clearHighlight
-import app.common.highlight
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.GanZhiStr
@@ -94,10 +92,10 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
         // Item bindings are reused by the RecyclerView, so highlights from an earlier bind are
         // cleared before the new ones are set.
         for (i in list) {
-            i.clearHighlight()
+            i.setSelected(false)
         }
         for (i in it.index!!) {
-            list[i!!].highlight()
+            list[i!!].setSelected(true)
         }
         return Pair(startV,endV)
     }

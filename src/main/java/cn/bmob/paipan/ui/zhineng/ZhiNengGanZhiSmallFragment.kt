@@ -15,7 +15,6 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.setActive
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.libbase.base.fragment.BaseFragment
@@ -83,7 +82,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         val endView = targetViews[bean.index!![bean.index!!.size - 1]]
 
         bean.index!!.forEach {
-            targetViews[it].setActive(true)
+            targetViews[it].setSelected(true)
         }
         return Pair(startView, endView)
     }

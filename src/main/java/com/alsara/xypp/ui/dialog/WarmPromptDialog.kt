@@ -5,7 +5,7 @@ import android.view.View
 
 import app.common.AppUiUtils
 import app.common.KvStore
-import common.setClickListener
+import common.clickNoRepeat
 
 import com.blankj.utilcode.util.b
 import com.alsara.xypp.R
@@ -18,7 +18,7 @@ class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
 
     override fun initView(v: View) {
         with(AppUiUtils) {
-            mDataBind.warmBodyTv.setAgreementSpans(getString(com.alsara.xysh.R.string.warm_prompt_body))
+            setAgreementSpans(mDataBind.warmBodyTv, getString(com.alsara.xysh.R.string.warm_prompt_body))
         }
         mDataBind.warmBodyTv.movementMethod = LinkMovementMethod.getInstance()
         event()
@@ -28,12 +28,12 @@ class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
     }
 
     fun event() {
-        mDataBind.cancel.setClickListener {
+        mDataBind.cancel.clickNoRepeat {
             b.a()
         }
-        mDataBind.agree.setClickListener {
+        mDataBind.agree.clickNoRepeat {
             // Stored before onAgree runs, so later launches of StartActivity start the ad SDK.
-            KvStore.instance().encode("versionCode", b.A())
+            KvStore.mmkv().encode("versionCode", b.A())
             dismiss()
             onAgree?.invoke();
         }

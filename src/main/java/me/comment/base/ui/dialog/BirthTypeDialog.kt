@@ -8,8 +8,8 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import common.colorOf
-import common.throttleClick
+import app.common.ContextCompat2
+import common.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
 //生日提醒类型选择弹出框
@@ -40,7 +40,7 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
         event()
         h().birthTimeRv.linear().divider {
             setDivider(1, true)
-            setColor(colorOf(R.color.c_line50))
+            setColor(ContextCompat2.getColor(R.color.c_line50))
             C(true)
         }.setup {
             addType<Pair<Int, String>>(R.layout.item_label1)
@@ -60,7 +60,7 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
 
 
     fun event() {
-        h().cancelTv.throttleClick {
+        h().cancelTv.clickNoRepeat {
             dismiss()
         }
     }

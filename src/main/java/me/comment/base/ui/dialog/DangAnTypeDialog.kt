@@ -9,7 +9,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import app.common.ContextCompat2
-import common.clickDebounce
+import common.clickNoRepeat
 import me.comment.base.data.DangAnEnum
 import me.comment.base.utils.labels
 import me.libbase.view.dialog.CustomDialog
@@ -86,7 +86,7 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
     }
 
     fun event() {
-        mDataBind.tvSubmit.clickDebounce {
+        mDataBind.tvSubmit.clickNoRepeat {
             // selectedType is only set once position 0 is bound or an item is clicked, so an empty
             // label list passes null to the listener.
             selectListener?.invoke(selectedType)

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import app.common.PermissionCallback
 import app.common.PermissionUtils
-import app.common.clickThrottled
+import common.clickNoRepeat
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.pridatec.base.databinding.FragmentShotPhotoBinding
@@ -49,7 +49,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
     }
 
     fun event(){
-        mDataBind.shot.clickThrottled {
+        mDataBind.shot.clickNoRepeat {
             if (PermissionUtils.hasCameraPermission(mContext!!)) {
                 takePhoto()
             } else {
@@ -83,7 +83,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
             dismiss()
         }
 
-        mDataBind.photo.clickThrottled {
+        mDataBind.photo.clickNoRepeat {
             // From Android 13 on the photo picker is used without asking for storage permission
             if (!PermissionUtils.hasStoragePermission(mContext!!) && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 showMessage(
@@ -120,7 +120,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
             dismiss()
         }
 
-        mDataBind.cancel.clickThrottled {
+        mDataBind.cancel.clickNoRepeat {
             dismiss()
         }
     }

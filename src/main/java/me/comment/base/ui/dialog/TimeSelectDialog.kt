@@ -14,8 +14,8 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import common.DateUtils
-import common.ResUtils
-import common.onDelayedClick
+import common.toResString
+import common.clickNoRepeat
 import common.setVisible
 import java.util.Calendar
 import java.util.Date
@@ -52,7 +52,7 @@ class TimeSelectDialog(
         if (selectTime.value != null) {
             val time = DateUtils.parseDate(
                 selectTime.value?.first,
-                ResUtils.getString(R.string.format_date_dmy1)
+                R.string.format_date_dmy1.toResString()
             )
             selectedTime.timeInMillis = time
         } else {
@@ -106,24 +106,24 @@ class TimeSelectDialog(
             this.onBlankClick(it)
         }
 
-        tvCancel.onDelayedClick {
+        tvCancel.clickNoRepeat {
             pvTime.dismiss()
         }
 
         // On the four-pillar tab, any existing title text is submitted straight away. Otherwise
         // all eight stems and branches must be selected before fourPillarSelect runs.
-        tvSubmit.onDelayedClick {
+        tvSubmit.clickNoRepeat {
             if (siZhuFm.visibility == View.VISIBLE) {
                 if (!vm.getTitleText().value.isNullOrEmpty()) {
                     selectTime.value = Pair(vm.getTitleText().value!!, type)
                     pvTime.dismiss()
-                    return@onDelayedClick
+                    return@clickNoRepeat
                 }
                 if (!vm.yearStemGod.value?.isSelect()!! || !vm.monthStemGod.value?.isSelect()!! || !vm.dayStemGod.value?.isSelect()!! || !vm.hourStemGod.value?.isSelect()!!
                     || !vm.yearBranchLand.value?.isSelect()!! || !vm.monthBranchLand.value?.isSelect()!! || !vm.dayBranchLand.value?.isSelect()!! || !vm.hourBranchLand.value?.isSelect()!! || !vm.hourBranchLand.value?.isSelect()!!
                 ) {
                     ToastUtils.W("请选择天干地支")
-                    return@onDelayedClick
+                    return@clickNoRepeat
                 } else {
                     vm.fourPillarSelect()
                 }
@@ -133,7 +133,7 @@ class TimeSelectDialog(
                 pvTime.dismiss()
             }
         }
-        tvToday.onDelayedClick {
+        tvToday.clickNoRepeat {
             pvTime.setDate(Calendar.getInstance())
         }
         // Index 0 is solar, 1 lunar and 2 four-pillar. The index is kept in type and sent with

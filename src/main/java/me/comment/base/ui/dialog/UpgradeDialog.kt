@@ -3,7 +3,7 @@ package me.comment.base.ui.dialog
 import android.view.View
 import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogUpgradeBinding
-import common.onDelayedClick
+import common.clickNoRepeat
 import me.comment.base.data.AppVersionBean
 import me.comment.base.data.UpgradeEnum
 import me.libbase.view.dialog.CustomDialog
@@ -53,11 +53,11 @@ class UpgradeDialog : CustomDialog<DialogUpgradeBinding>() {
             else -> {}
         }
         // The dialog dismisses before the callback runs.
-        mDataBind.tvConfirm.onDelayedClick {
+        mDataBind.tvConfirm.clickNoRepeat {
             dismiss()
             onConfirmCallback?.invoke()
         }
-        mDataBind.tvNext.onDelayedClick {
+        mDataBind.tvNext.clickNoRepeat {
             dismiss()
             onNextCallback?.invoke()
         }
