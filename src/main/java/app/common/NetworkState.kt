@@ -1,0 +1,4 @@
+package app.common
+
+/** isSuccess: the device has a network connection. */
+class NetworkState(val isSuccess: Boolean)
