@@ -10,6 +10,9 @@ object KvStore {
 
     fun mmkv(): MMKV = MMKV.defaultMMKV()
 
+    /** MMKV has been initialised (App.attachBaseContext). */
+    fun isReady(): Boolean = MMKV.getRootDir() != null
+
     fun isLoggedIn(): Boolean = !mmkv().decodeString(TOKEN).isNullOrEmpty()
 
     fun savePhone(phone: String?) {

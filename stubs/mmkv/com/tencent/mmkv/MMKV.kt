@@ -104,6 +104,10 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
             return context.filesDir.absolutePath + "/mmkv"
         }
 
+        /** The store's folder once initialize ran, else null. */
+        @JvmStatic
+        fun getRootDir(): String? = context?.let { it.filesDir.absolutePath + "/mmkv" }
+
         @JvmStatic
         fun defaultMMKV(): MMKV {
             val ctx = checkNotNull(context) { "MMKV.initialize(context) must be called first" }

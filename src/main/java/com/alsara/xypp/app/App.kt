@@ -109,7 +109,7 @@ class App : BaseApp() {
                 onAppStateChanged(event)
                 // Heartbeats go out on both ON_START and ON_STOP, but only once KvStore reports
                 // ready; the state bookkeeping above runs either way.
-                if (KvStore.isLoggedIn()) {
+                if (KvStore.isReady()) {
                     if (event == Lifecycle.Event.ON_STOP) {
                         appVm().sendHeartbeat()
                     }else if (event == Lifecycle.Event.ON_START){
