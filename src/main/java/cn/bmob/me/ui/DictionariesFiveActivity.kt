@@ -170,7 +170,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         super.onStart()
 
         setStatusBarColor("#FFFFFF", mDBing.layoutLeft)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
 
     }
 
