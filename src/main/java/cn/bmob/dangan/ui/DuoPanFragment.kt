@@ -95,6 +95,6 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.setStatusBarMode(mActivity, true)
+        StatusBarUtil.setLightMode(mActivity, true)
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 
 import com.bumptech.glide.Glide
-import app.common.MultiTransformation
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -20,8 +20,8 @@ import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.ext.applyFont
 import app.common.ContextCompat2
 import app.common.DrawableResolver
-import app.common.clickNoRepeat
-import app.common.setVisible
+import common.clickNoRepeat
+import common.setVisible
 
 class BirthdayDetailActivity :
     Base2Activity<VM, ActivityBirthdayDetailBinding>() {
