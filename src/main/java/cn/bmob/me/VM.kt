@@ -80,7 +80,7 @@ class VM: BaseViewModel() {
      fun modifyBindUserInfo(type: Int, value: String?, activity: FragmentActivity? = getActivity()) {
         activity?.let { _ ->
             activity.scopeDialog {
-                bindUserInfoRequest(type, value, activity, this@VM)
+                modifyBindUserInfoBlock(type, value ?: "", activity, this@VM)
             }.catch {
             }
         }
@@ -93,23 +93,23 @@ class VM: BaseViewModel() {
         // Checks run in this order and stop at the first failure, so only one toast shows per
         // attempt.
         if (data.name.isNullOrBlank()) {
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         if (birthdayDate.value?.first.isNullOrBlank()) {
-            ToastUtils.W("请选择出生日期")
+            ToastUtils.showShort("请选择出生日期")
             return
         }
         if (data.remindTime.isEmpty()) {
-            ToastUtils.W("请选择提醒时间")
+            ToastUtils.showShort("请选择提醒时间")
             return
         }
         if (data.remindWay == null) {
-            ToastUtils.W("请选择提醒方式")
+            ToastUtils.showShort("请选择提醒方式")
             return
         }
         if (data.remindDateType == null) {
-            ToastUtils.W("请选择提醒历法")
+            ToastUtils.showShort("请选择提醒历法")
             return
         }
         
@@ -286,7 +286,7 @@ class VM: BaseViewModel() {
         // A null list does not count as empty here, so the toast and early return happen only when
         // both lists are non-null and have nothing selected; otherwise the request is sent.
         if (filteredInitial?.isEmpty() == true && filteredIntermediate?.isEmpty() == true) {
-            ToastUtils.W("至少选择一项筛选条件")
+            ToastUtils.showShort("至少选择一项筛选条件")
             return
         }
         

@@ -25,7 +25,7 @@ public abstract class ItemBrithdayBinding extends ViewDataBinding {
   public final android.widget.TextView tv;
 
   @Bindable
-  protected cn.bmob.me.data.BirthdayRemindDetailsBean mItem;
+  protected cn.bmob.me.data.BirthdayRemindDetailsBean mM;
 
   protected ItemBrithdayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout cons1, android.widget.ImageView headIv, android.widget.TextView nameTv, github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout swipe, android.widget.TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,10 +36,10 @@ public abstract class ItemBrithdayBinding extends ViewDataBinding {
     this.tv = tv;
   }
 
-  public abstract void setItem(@Nullable cn.bmob.me.data.BirthdayRemindDetailsBean item);
+  public abstract void setM(@Nullable cn.bmob.me.data.BirthdayRemindDetailsBean m);
 
   @Nullable
-  public cn.bmob.me.data.BirthdayRemindDetailsBean getItem() {
-    return mItem;
+  public cn.bmob.me.data.BirthdayRemindDetailsBean getM() {
+    return mM;
   }
 }

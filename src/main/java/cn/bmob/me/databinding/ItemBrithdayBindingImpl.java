@@ -63,8 +63,8 @@ public class ItemBrithdayBindingImpl extends ItemBrithdayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((cn.bmob.me.data.BirthdayRemindDetailsBean) variable);
+        if (BR.m == variableId) {
+            setM((cn.bmob.me.data.BirthdayRemindDetailsBean) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class ItemBrithdayBindingImpl extends ItemBrithdayBinding {
     }
 
     @Override
-    public void setItem(@Nullable cn.bmob.me.data.BirthdayRemindDetailsBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable cn.bmob.me.data.BirthdayRemindDetailsBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -94,10 +94,10 @@ public class ItemBrithdayBindingImpl extends ItemBrithdayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.BirthdayRemindDetailsBean item = mItem;
+        cn.bmob.me.data.BirthdayRemindDetailsBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.nameTv, item != null ? item.getName() : null);
-            TextViewBindingAdapter.setText(this.tv, item != null ? item.showDays() : null);
+            TextViewBindingAdapter.setText(this.nameTv, m != null ? m.getName() : null);
+            TextViewBindingAdapter.setText(this.tv, m != null ? m.showDays() : null);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

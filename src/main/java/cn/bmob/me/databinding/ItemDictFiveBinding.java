@@ -13,17 +13,17 @@ public abstract class ItemDictFiveBinding extends ViewDataBinding {
   public final android.widget.TextView fiveTv;
 
   @Bindable
-  protected cn.bmob.me.data.DictFiveBean mItem;
+  protected cn.bmob.me.data.DictFiveBean mM;
 
   protected ItemDictFiveBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView fiveTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fiveTv = fiveTv;
   }
 
-  public abstract void setItem(@Nullable cn.bmob.me.data.DictFiveBean item);
+  public abstract void setM(@Nullable cn.bmob.me.data.DictFiveBean m);
 
   @Nullable
-  public cn.bmob.me.data.DictFiveBean getItem() {
-    return mItem;
+  public cn.bmob.me.data.DictFiveBean getM() {
+    return mM;
   }
 }

@@ -55,8 +55,8 @@ public class ItemDictFiveBindingImpl extends ItemDictFiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((cn.bmob.me.data.DictFiveBean) variable);
+        if (BR.m == variableId) {
+            setM((cn.bmob.me.data.DictFiveBean) variable);
         }
         else {
             variableSet = false;
@@ -65,12 +65,12 @@ public class ItemDictFiveBindingImpl extends ItemDictFiveBinding {
     }
 
     @Override
-    public void setItem(@Nullable cn.bmob.me.data.DictFiveBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable cn.bmob.me.data.DictFiveBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -86,12 +86,12 @@ public class ItemDictFiveBindingImpl extends ItemDictFiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.DictFiveBean item = mItem;
+        cn.bmob.me.data.DictFiveBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.fiveTv, item != null ? item.getName() : null);
-            this.fiveTv.setSelected(item != null && ViewDataBinding.safeUnbox(item.isSelect()));
-            this.fiveTv.setBackgroundColor(item != null && ViewDataBinding.safeUnbox(item.isSelect()) ? 0xFF4471F1 : 0xFFF0F0F0);
-            this.fiveTv.setTextColor(item != null && ViewDataBinding.safeUnbox(item.isSelect()) ? 0xFFFFFFFF : 0xFF7A7A7A);
+            TextViewBindingAdapter.setText(this.fiveTv, m != null ? m.getName() : null);
+            this.fiveTv.setSelected(m != null && ViewDataBinding.safeUnbox(m.isSelect()));
+            this.fiveTv.setBackgroundColor(m != null && ViewDataBinding.safeUnbox(m.isSelect()) ? 0xFF4471F1 : 0xFFF0F0F0);
+            this.fiveTv.setTextColor(m != null && ViewDataBinding.safeUnbox(m.isSelect()) ? 0xFFFFFFFF : 0xFF7A7A7A);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

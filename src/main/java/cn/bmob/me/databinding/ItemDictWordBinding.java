@@ -13,17 +13,17 @@ public abstract class ItemDictWordBinding extends ViewDataBinding {
   public final android.widget.LinearLayout wordCons;
 
   @Bindable
-  protected cn.bmob.me.data.DictoryBean mItem;
+  protected cn.bmob.me.data.DictoryBean mM;
 
   protected ItemDictWordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout wordCons) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wordCons = wordCons;
   }
 
-  public abstract void setItem(@Nullable cn.bmob.me.data.DictoryBean item);
+  public abstract void setM(@Nullable cn.bmob.me.data.DictoryBean m);
 
   @Nullable
-  public cn.bmob.me.data.DictoryBean getItem() {
-    return mItem;
+  public cn.bmob.me.data.DictoryBean getM() {
+    return mM;
   }
 }

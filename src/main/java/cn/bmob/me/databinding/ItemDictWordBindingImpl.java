@@ -63,8 +63,8 @@ public class ItemDictWordBindingImpl extends ItemDictWordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((cn.bmob.me.data.DictoryBean) variable);
+        if (BR.m == variableId) {
+            setM((cn.bmob.me.data.DictoryBean) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class ItemDictWordBindingImpl extends ItemDictWordBinding {
     }
 
     @Override
-    public void setItem(@Nullable cn.bmob.me.data.DictoryBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable cn.bmob.me.data.DictoryBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -94,10 +94,10 @@ public class ItemDictWordBindingImpl extends ItemDictWordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.DictoryBean item = mItem;
+        cn.bmob.me.data.DictoryBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getHz() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getPinyin() : null);
+            TextViewBindingAdapter.setText(this.mboundView1, m != null ? m.getHz() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, m != null ? m.getPinyin() : null);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

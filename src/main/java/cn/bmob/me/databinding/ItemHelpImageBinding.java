@@ -13,17 +13,17 @@ public abstract class ItemHelpImageBinding extends ViewDataBinding {
   public final android.widget.ImageView image;
 
   @Bindable
-  protected me.comment.base.data.HelpImageBean mItem;
+  protected me.comment.base.data.HelpImageBean mM;
 
   protected ItemHelpImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
   }
 
-  public abstract void setItem(@Nullable me.comment.base.data.HelpImageBean item);
+  public abstract void setM(@Nullable me.comment.base.data.HelpImageBean m);
 
   @Nullable
-  public me.comment.base.data.HelpImageBean getItem() {
-    return mItem;
+  public me.comment.base.data.HelpImageBean getM() {
+    return mM;
   }
 }

@@ -60,8 +60,8 @@ public class ItemHelpImageBindingImpl extends ItemHelpImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((me.comment.base.data.HelpImageBean) variable);
+        if (BR.m == variableId) {
+            setM((me.comment.base.data.HelpImageBean) variable);
         }
         else {
             variableSet = false;
@@ -70,12 +70,12 @@ public class ItemHelpImageBindingImpl extends ItemHelpImageBinding {
     }
 
     @Override
-    public void setItem(@Nullable me.comment.base.data.HelpImageBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable me.comment.base.data.HelpImageBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -91,9 +91,9 @@ public class ItemHelpImageBindingImpl extends ItemHelpImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.comment.base.data.HelpImageBean item = mItem;
+        me.comment.base.data.HelpImageBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item == null || item.isVisi()) this.image.setImageResource(cn.bmob.me.R.drawable.help_add); else this.image.setImageURI(item.getImageUri());
+            if (m == null || m.isVisi()) this.image.setImageResource(cn.bmob.me.R.drawable.help_add); else this.image.setImageURI(m.getImageUri());
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

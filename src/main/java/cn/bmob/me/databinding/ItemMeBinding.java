@@ -13,17 +13,17 @@ public abstract class ItemMeBinding extends ViewDataBinding {
   public final android.widget.LinearLayout meLl;
 
   @Bindable
-  protected cn.bmob.me.data.BaseBean mItem;
+  protected cn.bmob.me.data.BaseBean mM;
 
   protected ItemMeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout meLl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.meLl = meLl;
   }
 
-  public abstract void setItem(@Nullable cn.bmob.me.data.BaseBean item);
+  public abstract void setM(@Nullable cn.bmob.me.data.BaseBean m);
 
   @Nullable
-  public cn.bmob.me.data.BaseBean getItem() {
-    return mItem;
+  public cn.bmob.me.data.BaseBean getM() {
+    return mM;
   }
 }

@@ -67,8 +67,8 @@ public class ItemMeBindingImpl extends ItemMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((cn.bmob.me.data.BaseBean) variable);
+        if (BR.m == variableId) {
+            setM((cn.bmob.me.data.BaseBean) variable);
         }
         else {
             variableSet = false;
@@ -77,12 +77,12 @@ public class ItemMeBindingImpl extends ItemMeBinding {
     }
 
     @Override
-    public void setItem(@Nullable cn.bmob.me.data.BaseBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable cn.bmob.me.data.BaseBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -98,11 +98,11 @@ public class ItemMeBindingImpl extends ItemMeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.BaseBean item = mItem;
+        cn.bmob.me.data.BaseBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setImageDrawable(item != null ? item.getIcon() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getMsg() : null);
+            this.mboundView1.setImageDrawable(m != null ? m.getIcon() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, m != null ? m.getTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, m != null ? m.getMsg() : null);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

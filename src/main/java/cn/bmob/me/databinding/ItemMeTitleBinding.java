@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 /** Binding for item_me_title. */
 public abstract class ItemMeTitleBinding extends ViewDataBinding {
   @Bindable
-  protected cn.bmob.me.data.TitleBean mItem;
+  protected cn.bmob.me.data.TitleBean mM;
 
   protected ItemMeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable cn.bmob.me.data.TitleBean item);
+  public abstract void setM(@Nullable cn.bmob.me.data.TitleBean m);
 
   @Nullable
-  public cn.bmob.me.data.TitleBean getItem() {
-    return mItem;
+  public cn.bmob.me.data.TitleBean getM() {
+    return mM;
   }
 }

@@ -58,8 +58,8 @@ public class ItemMeTitleBindingImpl extends ItemMeTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((cn.bmob.me.data.TitleBean) variable);
+        if (BR.m == variableId) {
+            setM((cn.bmob.me.data.TitleBean) variable);
         }
         else {
             variableSet = false;
@@ -68,12 +68,12 @@ public class ItemMeTitleBindingImpl extends ItemMeTitleBinding {
     }
 
     @Override
-    public void setItem(@Nullable cn.bmob.me.data.TitleBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable cn.bmob.me.data.TitleBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -89,9 +89,9 @@ public class ItemMeTitleBindingImpl extends ItemMeTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.TitleBean item = mItem;
+        cn.bmob.me.data.TitleBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView0, item != null ? item.getTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView0, m != null ? m.getTitle() : null);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,17 +13,17 @@ public abstract class ItemSettingBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatCheckBox cb;
 
   @Bindable
-  protected cn.bmob.me.data.BaseBean mItem;
+  protected cn.bmob.me.data.BaseBean mM;
 
   protected ItemSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox cb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cb = cb;
   }
 
-  public abstract void setItem(@Nullable cn.bmob.me.data.BaseBean item);
+  public abstract void setM(@Nullable cn.bmob.me.data.BaseBean m);
 
   @Nullable
-  public cn.bmob.me.data.BaseBean getItem() {
-    return mItem;
+  public cn.bmob.me.data.BaseBean getM() {
+    return mM;
   }
 }

@@ -64,8 +64,8 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((cn.bmob.me.data.BaseBean) variable);
+        if (BR.m == variableId) {
+            setM((cn.bmob.me.data.BaseBean) variable);
         }
         else {
             variableSet = false;
@@ -74,12 +74,12 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
     }
 
     @Override
-    public void setItem(@Nullable cn.bmob.me.data.BaseBean Item) {
-        this.mItem = Item;
+    public void setM(@Nullable cn.bmob.me.data.BaseBean M) {
+        this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -95,11 +95,11 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.me.data.BaseBean item = mItem;
+        cn.bmob.me.data.BaseBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTitle() : null);
-            this.cb.setChecked(item != null && item.isSelect());
-            this.cb.setVisibility(item == null || item.isShow() ? android.view.View.VISIBLE : android.view.View.GONE);
+            TextViewBindingAdapter.setText(this.mboundView1, m != null ? m.getTitle() : null);
+            this.cb.setChecked(m != null && m.isSelect());
+            this.cb.setVisibility(m == null || m.isShow() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

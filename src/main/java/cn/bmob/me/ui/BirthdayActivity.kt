@@ -40,13 +40,13 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        mVM.loadBirthdayRemindPage(mDBing.page)
+        mVM.loadBirthdayRemindPage(mDBing.refreshLayout)
     }
 
     override fun onStart() {
         super.onStart()
         mDBing.includeTitle.apply {
-            barTv.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
             tvToolbarRight.setVisible(true)
             val drawable = DrawableResolver.getDrawable(R.drawable.birth_add)
             // setCompoundDrawables uses the drawable's bounds as given. Without them the icon
@@ -63,7 +63,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCorners(10)))
-        mDBing.birthRv.linear().setup {
+        mDBing.recyclerView.linear().setup {
             addType<BirthdayRemindDetailsBean>(R.layout.item_brithday)
             onBind {
                 val headIv = findView<ImageView>(R.id.headIv)
@@ -71,8 +71,8 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                     getModel<BirthdayRemindDetailsBean>()
                 // The placeholder depends on sex: 1 gives the boy drawable, and any other value
                 // gives the girl drawable.
-                Glide.with(this@BirthdayActivity).u().load(birthdayRemindDetailsBean.avatar)
-                    .x0((if (birthdayRemindDetailsBean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl).getDrawable())
+                Glide.with(this@BirthdayActivity).asBitmap().load(birthdayRemindDetailsBean.avatar)
+                    .placeholder(DrawableResolver.getDrawable(if (birthdayRemindDetailsBean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl))
                     .apply(options).into(headIv)
 
                 val swipeLayout = findView<SwipeToActionLayout>(R.id.swipe)
@@ -101,14 +101,14 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
             intent.putExtra("id", getModel<BirthdayRemindDetailsBean>().id)
             startActivity(intent)
         }
-        mDBing.page.apply {
-            S(false)
+        mDBing.refreshLayout.apply {
+            setEnableLoadMore(false)
             onRefresh {
                 // A pull-to-refresh resets the cache so the next result becomes the new full list.
                 firstPage = true
                 birthdays = emptyList()
 
-                mVM.loadBirthdayRemindPage(mDBing.page)
+                mVM.loadBirthdayRemindPage(mDBing.refreshLayout)
             }
         }
     }
@@ -121,14 +121,14 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
         mVM.birthdayDetailList.observe(this) {
             // A search with no matches also lands here.
             if (it.isNullOrEmpty()) {
-                mDBing.page.z1()
+                mDBing.refreshLayout.showEmpty()
             } else {
-                mDBing.page.x1()
+                mDBing.refreshLayout.showContent()
                 if (firstPage) {
                     birthdays = it
                     firstPage = false
                 }
-                mDBing.birthRv.models = it
+                mDBing.recyclerView.models = it
             }
         }
         // 删除生日提醒
@@ -138,7 +138,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                     firstPage = true
                     birthdays = emptyList()
 
-                    mVM.loadBirthdayRemindPage(mDBing.page)
+                    mVM.loadBirthdayRemindPage(mDBing.refreshLayout)
                 }
             }
         }
@@ -148,9 +148,9 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
         mVM.deleteResult.observe(this) {
             it?.let {
                 if (it == "null") {
-                    ToastUtils.T(com.pridatec.base.R.string.del)
+                    ToastUtils.showShort(com.pridatec.base.R.string.del)
                 } else {
-                    ToastUtils.T(com.pridatec.base.R.string.del_error)
+                    ToastUtils.showShort(com.pridatec.base.R.string.del_error)
                 }
             }
         }
@@ -160,7 +160,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     private var birthdays: List<BirthdayRemindDetailsBean>? = null
     override fun event() {
         super.event()
-        mDBing.edtSearch.addTextChangedListener(object : TextWatcher {
+        mDBing.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -215,7 +215,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
         override fun onActionClicked(view: View, action: SwipeAction) {
             swipe.close()
             val birthRemindDetail =
-                mDBing.birthRv.models?.get(modelPosition) as BirthdayRemindDetailsBean
+                mDBing.recyclerView.models?.get(modelPosition) as BirthdayRemindDetailsBean
 
             // 按操作文字区分删除与编辑
             if (action.text == "删除") {

@@ -45,7 +45,7 @@ class BirthdayDetailActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        applyFont(mDBing.cangGanTv1, mDBing.cangGanTv2, mDBing.cangGanTv3, mDBing.cangGanTv4)
+        applyFont(mDBing.tvName, mDBing.tvDate, mDBing.tvLunar, mDBing.tvRemark)
     }
 
     override fun onStart() {

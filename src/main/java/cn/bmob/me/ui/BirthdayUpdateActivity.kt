@@ -90,7 +90,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
     override fun event() {
         super.event()
         mDBing.apply {
-            birthSave.clickNoRepeat {
+            tvBirthday.clickNoRepeat {
                 remindBean.name = etName.text.toString()
                 // If no sex was ever chosen, 1 is saved.
                 if (remindBean.sex == null) {
@@ -99,7 +99,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
                 // headFile stays null unless a new image was picked in this screen.
                 mVM.saveBirthday(headFile, remindBean)
             }
-            headIv.clickNoRepeat {
+            ivArrow4.clickNoRepeat {
                 shotOrPhotoDialog.show(supportFragmentManager, "spd")
             }
             setMultiClick(tvRepeat, ivArrow3) {
@@ -108,14 +108,14 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             setMultiClick(tvTitle, tvTitle) {
                 showAreaPicker()
             }
-            manCb.clickNoRepeat {
-                manCb.isChecked = true
-                womanCb.isChecked = false
+            cbLunar.clickNoRepeat {
+                cbLunar.isChecked = true
+                cbRemind.isChecked = false
                 remindBean.sex = 1
             }
-            womanCb.clickNoRepeat {
-                womanCb.isChecked = true
-                manCb.isChecked = false
+            cbRemind.clickNoRepeat {
+                cbRemind.isChecked = true
+                cbLunar.isChecked = false
                 remindBean.sex = 2
             }
             setMultiClick(tvName, ivAvatar) {
@@ -169,7 +169,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
                     }
                 }.show(supportFragmentManager, "")
             }
-            dangAnTv.clickNoRepeat {
+            tvNote.clickNoRepeat {
                 val postcard = ARouter.getInstance().build("/dangan/DangAnActivity")
                 Navigator.navigate(postcard, this@BirthdayUpdateActivity, launcher)
             }
@@ -181,7 +181,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
         // Only a non-null result shows the toast and closes the screen.
         mVM.saveResult.observe(this) { success ->
             if (success != null) {
-                ToastUtils.W("保存成功")
+                ToastUtils.showShort("保存成功")
                 finish()
             }
         }
@@ -202,7 +202,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
         mVM.areaList.observe(this) { areaList ->
             areaList?.let { list ->
                 // Prepend an "unknown place / Beijing time" option
-                val placeList = arrayListOf(Area(arrayListOf(Area(id = "-1", name = "", code = "-1")), "-1", "北京时间", "-1"))
+                val placeList = arrayListOf(Area(arrayListOf(Area(id = "-1", name = "", parentId = "-1")), "-1", "北京时间", "-1"))
                 // The placeholder is inserted before the parallel second- and third-level lists
                 // are built below, so index 0 lines up in all three lists.
                 list.add(0, Area(placeList, "-1", "未知地", "000000"))
@@ -240,8 +240,8 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             loadHeadImage(null, remindBean.avatar)
             mDBing.apply {
                 etName.setText(remindBean.name)
-                manCb.isChecked = remindBean.sex == 1
-                womanCb.isChecked = remindBean.sex == 2
+                cbLunar.isChecked = remindBean.sex == 1
+                cbRemind.isChecked = remindBean.sex == 2
                 val date = remindBean.solarBirthday.toString()
                 val type = remindBean.dateType
                 // The flag is dateType minus one. For example, dateType 1 gives 0 and dateType 2
@@ -297,11 +297,11 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
                     MultiTransformation(CircleCrop(), RoundedCorners(5))
                 )
             )
-            .into(mDBing.headIv)
+            .into(mDBing.ivArrow4)
     }
 
     private fun showAreaPicker() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // The picker needs the area data; until the observer has filled areaList, only a toast is
         // shown.
         if (areaList?.isNotEmpty() == true) {
@@ -309,7 +309,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             pvOptions.setSelectOptions(firstIndex, secondIndex, thirdIndex)
             pvOptions.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 
@@ -335,8 +335,8 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
     fun initAreaPicker() {
         pvOptions = OptionsPickerBuilder(this) { options1: Int, options2: Int, options3: Int, _: View? ->
             val tx =
-                areaList[options1]?.pickerViewText + secondAreaList[options1]?.get(options2)?.pickerViewText + (
-                        thirdAreaList[options1]?.get(options2)?.get(options3)?.pickerViewText ?: "")
+                areaList[options1]?.getPickerViewText() + secondAreaList[options1]?.get(options2)?.getPickerViewText() + (
+                        thirdAreaList[options1]?.get(options2)?.get(options3)?.getPickerViewText() ?: "")
 
 
             mDBing.tvTitle.text = tx
@@ -380,8 +380,8 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             etName.setText(extras.getString("name"))
             // Any value other than "MAN", including a missing one, selects woman (sex 2).
             val man = extras.getString("sex") == "MAN"
-            manCb.isChecked = man
-            womanCb.isChecked = !man
+            cbLunar.isChecked = man
+            cbRemind.isChecked = !man
             remindBean.sex = if (man) 1 else 2
             // Flag 0 selects the plain date format in the birthdayDate observer.
             mVM.birthdayDate.value = Pair(

@@ -34,9 +34,9 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         mVM.dictList.observe(this) {
             // A null result is ignored, so the previous words and count stay shown.
             if (it != null) {
-                mDBing.rv.models = it
-                mDBing.wordTv.text = "符合条件的共有${it.size}字"
-                mDBing.wordTv.setVisible(true)
+                mDBing.rvSecond.models = it
+                mDBing.tvFooter.text = "符合条件的共有${it.size}字"
+                mDBing.tvFooter.setVisible(true)
             }
         }
 
@@ -45,7 +45,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.biHuaLl.clickNoRepeat {
+        mDBing.layoutRoot.clickNoRepeat {
             val dialog = DictBiHuaDialog()
             dialog.submitCallback = { t ->
                 val content = StringBuffer()
@@ -73,7 +73,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         }
 
 
-        mDBing.refreshTv.clickNoRepeat {
+        mDBing.tvLabel2.clickNoRepeat {
 
             // Clears stroke choices in place, so the same objects go to the dialog next time, all
             // unselected.
@@ -87,11 +87,11 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
             }
             // Only the element grid is redrawn; the stroke choices are shown through the title
             // text, cleared above.
-            mDBing.fiveRv.bindingAdapter.notifyDataSetChanged()
+            mDBing.rvFirst.bindingAdapter.notifyDataSetChanged()
 
         }
 
-        mDBing.okTv.clickNoRepeat {
+        mDBing.tvLabel1.clickNoRepeat {
             // Sends the whole lists, selected or not, with their isSelect flags.
             mVM.getDictFilter(fiveElements, biHuaList)
         }
@@ -121,7 +121,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
 
 
-        mDBing.fiveRv.grid(5).setup {
+        mDBing.rvFirst.grid(5).setup {
             addType<DictFiveBean>(R.layout.item_dict_five)
 
             onClick(R.id.fiveTv) {
@@ -138,10 +138,10 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
 
         }
-        mDBing.fiveRv.models = fiveElements
+        mDBing.rvFirst.models = fiveElements
 
 
-        mDBing.rv.grid(5).divider {
+        mDBing.rvSecond.grid(5).divider {
 
             setDivider(14, true)
             orientation = DividerOrientation.GRID

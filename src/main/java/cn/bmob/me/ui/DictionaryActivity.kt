@@ -25,11 +25,11 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
         mVM.dictBean.observe(this) {
             // The result page is made visible for every emission, including null, so a lookup with
             // no match still shows a page.
-            mDBing.page.setVisible(true)
+            mDBing.stateLayout.setVisible(true)
             if(it!=null){
-                mDBing.page.v()
+                mDBing.stateLayout.showContent()
             }else{
-                mDBing.page.x()
+                mDBing.stateLayout.showEmpty()
             }
             mDBing.dictory = it
 
@@ -39,7 +39,7 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Filters run in array order: the length cap keeps at most one character, then the range
         // check decides whether to keep it.
-        mDBing.etWords.filters = arrayOf(InputFilter.LengthFilter(1), InputFilter { source, start, end, dest, dstart, dend ->
+        mDBing.etSearch.filters = arrayOf(InputFilter.LengthFilter(1), InputFilter { source, start, end, dest, dstart, dend ->
             // input is accepted only if every character is a Chinese character
             val chinese = source.subSequence(start, end).toString()
             // Returning null keeps the insertion as typed. Returning "" drops the whole inserted
@@ -55,20 +55,20 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
 
     override fun event() {
         super.event()
-        (mDBing.title as IncludeTitleBinding).toolbarRight.clickNoRepeat {
+        mDBing.includeTitle.toolbarRight.clickNoRepeat {
             startActivity(Intent(this, DictionariesFiveActivity::class.java))
         }
-        mDBing.tvSearch.clickNoRepeat {
-            val str = mDBing.etWords.getText().toString();
+        mDBing.tvResult.clickNoRepeat {
+            val str = mDBing.etSearch.getText().toString();
             // Thanks to the filters, a non-empty value here is exactly one accepted character.
             if(TextUtils.isEmpty(str)){
-                ToastUtils.W("请输入一个汉字");
+                ToastUtils.showShort("请输入一个汉字");
                 return@clickNoRepeat
             }
             mVM.queryDict(str)
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
         }
-        mDBing.etWords.addTextChangedListener(object : TextWatcher {
+        mDBing.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
             }
 
@@ -78,7 +78,7 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
             override fun afterTextChanged(editable: Editable?) {
                 // Clearing the field hides the previous result until a new search runs.
                 if (TextUtils.isEmpty(java.lang.String.valueOf(editable))){
-                    mDBing.page.setVisible(false)
+                    mDBing.stateLayout.setVisible(false)
                 }
             }
         })
@@ -88,7 +88,7 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
 
     override fun onStart() {
         super.onStart()
-        (mDBing.title as IncludeTitleBinding).run {
+        mDBing.includeTitle.run {
             setStatusBarColor("#00000000",toolbar )
             toolbar.setBackgroundColor(Color.TRANSPARENT)
             toolbarTitle.setText("")

@@ -10,7 +10,7 @@ import cn.bmob.me.data.TitleBean
 import cn.bmob.me.databinding.FragmentMeBinding
 import cn.bmob.me.ui.dialog.BirthTipDialog
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -79,16 +79,16 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
             // counts as "no update"; only a manual check reports it.
             if (it == null || (it.curVersionInAudit() && !appVM().enabled)) {
                 if (manualCheck) {
-                    ToastUtils.W("无更新")
+                    ToastUtils.showShort("无更新")
                 }
-            } else if (b.A() < (it.build ?: 0)) {
+            } else if (AppUtils.getAppVersionCode() < (it.build ?: 0)) {
                 // Automatic checks show the dialog only when the bean asks for it; a manual check
                 // always shows it once a newer build exists.
                 if (it.showUpDialog() || manualCheck) {
                     showUpgradeDialog(it)
                 }
             } else if (manualCheck) {
-                ToastUtils.W("无更新")
+                ToastUtils.showShort("无更新")
             }
             // Reset after every emission, so later automatic version updates stay silent unless
             // "检查更新" is tapped again.
@@ -134,7 +134,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
     override fun onStart() {
         super.onStart()
-        mDBing.topView.applyStatusBarOffset()
+        mDBing.contentLayout.applyStatusBarOffset()
         // Birthday reminders are requested only when logged in, on every start of the fragment.
         if (KvStore.isLoggedIn()) {
             mViewModel.loadBirthdayToast()
@@ -143,10 +143,10 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
 
     fun initRv() {
-        mDBing.rv.linear().divider {
-            C(true)
+        mDBing.recyclerView.linear().divider {
+            endVisible = true
             setDivider(1, true)
-            q(ContextCompat2.getColor(com.pridatec.base.R.color.c_background))
+            setColor(ContextCompat2.getColor(com.pridatec.base.R.color.c_background))
         }.setup {
             addType<BaseBean>(R.layout.item_me)
             addType<TitleBean>(R.layout.item_me_title)
@@ -216,52 +216,52 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
                 }
             }
         }
-        mDBing.rv.models = listOf(
+        mDBing.recyclerView.models = listOf(
             TitleBean("显示设置"),
             BaseBean(
                 "排盘偏好设置",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_paipan_setting)
+                icon = DrawableResolver.getDrawable(R.drawable.me_paipan_setting)
             ),
             BaseBean(
                 "基础命盘设置",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_base_setting)
+                icon = DrawableResolver.getDrawable(R.drawable.me_base_setting)
             ),
             BaseBean(
                 "专业细盘设置",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_xipan_setting)
+                icon = DrawableResolver.getDrawable(R.drawable.me_xipan_setting)
             ),
             TitleBean("玄易服务"),
-            BaseBean(title = "生日提醒", drawable = DrawableResolver.getDrawable(R.drawable.me_birthday)),
-            BaseBean(title = "康熙字典", drawable = DrawableResolver.getDrawable(R.drawable.me_dictory)),
+            BaseBean(title = "生日提醒", icon = DrawableResolver.getDrawable(R.drawable.me_birthday)),
+            BaseBean(title = "康熙字典", icon = DrawableResolver.getDrawable(R.drawable.me_dictory)),
             TitleBean("其他"),
             BaseBean(
                 title = "犒劳下开发者",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_kaolao)
+                icon = DrawableResolver.getDrawable(R.drawable.me_kaolao)
             ),
             BaseBean(
                 title = "关于我们",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_about)
+                icon = DrawableResolver.getDrawable(R.drawable.me_about)
             ),
             BaseBean(
                 title = "联系反馈",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_service)
+                icon = DrawableResolver.getDrawable(R.drawable.me_service)
             ),
             BaseBean(
                 title = "检查更新",
-                subTitle = "v${b.C()}(${b.A()})",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_version)
+                msg = "v${AppUtils.getAppVersionName()}(${AppUtils.getAppVersionCode()})",
+                icon = DrawableResolver.getDrawable(R.drawable.me_version)
             ),
             BaseBean(
                 title = "分享同行",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_share)
+                icon = DrawableResolver.getDrawable(R.drawable.me_share)
             ),
             BaseBean(
                 title = "免费不易，给个好评",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_good_reputation)
+                icon = DrawableResolver.getDrawable(R.drawable.me_good_reputation)
             ),
             BaseBean(
                 title = "账号安全",
-                drawable = DrawableResolver.getDrawable(R.drawable.me_account)
+                icon = DrawableResolver.getDrawable(R.drawable.me_account)
             )
         )
     }

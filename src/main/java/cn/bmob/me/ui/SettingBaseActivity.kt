@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatCheckBox
+import cn.bmob.me.R
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.data.TitleBean
 import cn.bmob.me.databinding.ActivitySettingBaseBinding
@@ -34,7 +35,7 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
 
     override fun initView(savedInstanceState: Bundle?) {
         initItems()
-        mDBing.baseRv.linear().setup {
+        mDBing.recyclerView.linear().setup {
             addType<TitleBean>(R.layout.item_me_title)
             addType<BaseBean>(R.layout.item_setting)
         }.onBind {
@@ -44,13 +45,13 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
                 // Stores the checkbox state under the bound item's msg, the same key the reset
                 // writes to, so a toggle and a reset share one stored value.
                 cb_explain.setOnCheckedChangeListener { compoundButton, b ->
-                    mmkv.encode(getModel<BaseBean>().msg, b)
+                    mmkv.encode(getModel<BaseBean>().msg.orEmpty(), b)
                 }
             }
         }
         // The adapter shows this same list, so the reset's changes to select show up once the
         // adapter is refreshed.
-        mDBing.baseRv.models = items
+        mDBing.recyclerView.models = items
     }
 
     override fun onStart() {
@@ -68,12 +69,12 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
         titleBinding.tvToolbarRight.clickNoRepeat {
             items.forEach {
                 if (it is BaseBean) {
-                    mmkv.encode(it.msg, true)
-                    it.select = true
+                    mmkv.encode(it.msg.orEmpty(), true)
+                    it.isSelect = true
                 }
             }
             // Every setting row may have changed, so the whole list is redrawn.
-            mDBing.baseRv.adapter?.notifyDataSetChanged()
+            mDBing.recyclerView.adapter?.notifyDataSetChanged()
 
         }
     }
@@ -87,18 +88,18 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
             arrayListOf(
                 TitleBean("自定义基础命盘显示内容"),
 
-                BaseBean("主星", "jibenZhuxing", select = mmkv.decodeBool("jibenZhuxing", true)),
-                BaseBean("天干地支", enable = false),
-                BaseBean("藏干", "jibenZanggan", select = mmkv.decodeBool("jibenZanggan", true)),
-                BaseBean("星运", "jibenXingyun", select = mmkv.decodeBool("jibenXingyun", true)),
-                BaseBean("自坐", "jibenZizuo", select = mmkv.decodeBool("jibenZizuo", true)),
-                BaseBean("空亡", "jibenKongwang", select = mmkv.decodeBool("jibenKongwang", true)),
-                BaseBean("旬首", "jibenShunShou", select = mmkv.decodeBool("jibenShunShou", true)),
-                BaseBean("纳音", "jibenNayin", select = mmkv.decodeBool("jibenNayin", true)),
-                BaseBean("神煞", "jibenShensha", select = mmkv.decodeBool("jibenShensha", true)),
-                BaseBean("干支留意", "jibenLiuYi", select = mmkv.decodeBool("jibenLiuYi", true)),
+                BaseBean("主星", "jibenZhuxing", isSelect = mmkv.decodeBool("jibenZhuxing", true)),
+                BaseBean("天干地支", isShow = false),
+                BaseBean("藏干", "jibenZanggan", isSelect = mmkv.decodeBool("jibenZanggan", true)),
+                BaseBean("星运", "jibenXingyun", isSelect = mmkv.decodeBool("jibenXingyun", true)),
+                BaseBean("自坐", "jibenZizuo", isSelect = mmkv.decodeBool("jibenZizuo", true)),
+                BaseBean("空亡", "jibenKongwang", isSelect = mmkv.decodeBool("jibenKongwang", true)),
+                BaseBean("旬首", "jibenShunShou", isSelect = mmkv.decodeBool("jibenShunShou", true)),
+                BaseBean("纳音", "jibenNayin", isSelect = mmkv.decodeBool("jibenNayin", true)),
+                BaseBean("神煞", "jibenShensha", isSelect = mmkv.decodeBool("jibenShensha", true)),
+                BaseBean("干支留意", "jibenLiuYi", isSelect = mmkv.decodeBool("jibenLiuYi", true)),
                 BaseBean(
-                    "智能古籍参考", "jibenBook", select = mmkv.decodeBool("jibenBook", true)
+                    "智能古籍参考", "jibenBook", isSelect = mmkv.decodeBool("jibenBook", true)
                 )
 
             )

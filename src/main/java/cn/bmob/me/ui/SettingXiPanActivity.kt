@@ -28,35 +28,35 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
 
     /**
      * Each stored flag defaults to true, so a key that was never written shows as checked. Rows
-     * built with isShowCb = false have no fName and no stored flag, and the TitleBean is the
+     * built with isShow = false have no fName and no stored flag, and the TitleBean is the
      * section header.
      */
     fun initItems() {
         items.addAll(
             listOf(
                 TitleBean("自定义专业细盘显示内容"),
-                BaseBean("主星", fName = "xipanGodTen", isSelect = mmkv.decodeBool("xipanGodTen", true)),
-                BaseBean("天干地支", isShowCb = false),
-                BaseBean("藏干", fName = "xipanCangGan", isSelect = mmkv.decodeBool("xipanCangGan", true)),
-                BaseBean("星运", fName = "xipanXinYun", isSelect = mmkv.decodeBool("xipanXinYun", true)),
-                BaseBean("自坐", fName = "xipanZizuo", isSelect = mmkv.decodeBool("xipanZizuo", true)),
-                BaseBean("空亡", fName = "xipanKongwang", isSelect = mmkv.decodeBool("xipanKongwang", true)),
-                BaseBean("旬首", fName = "xipanXunShou", isSelect = mmkv.decodeBool("xipanXunShou", true)),
-                BaseBean("纳音", fName = "xipanNayin", isSelect = mmkv.decodeBool("xipanNayin", true)),
-                BaseBean("神煞", fName = "xipanShenSha", isSelect = mmkv.decodeBool("xipanShenSha", true)),
-                BaseBean("胎元、命宫、身宫", fName = "xipanTaiYuan", isSelect = mmkv.decodeBool("xipanTaiYuan", true)),
-                BaseBean("起运、人元司令", fName = "xipanSilin", isSelect = mmkv.decodeBool("xipanSilin", true)),
-                BaseBean("大运", isShowCb = false),
-                BaseBean("流年", isShowCb = false),
-                BaseBean("流月", isShowCb = false),
-                BaseBean("流日", fName = "xipanLiuRi", isSelect = mmkv.decodeBool("xipanLiuRi", true)),
-                BaseBean("流时", fName = "xipanLiuShi", isSelect = mmkv.decodeBool("xipanLiuShi", true)),
-                BaseBean("五行状态", fName = "xipanWuXing", isSelect = mmkv.decodeBool("xipanWuXing", true)),
-                BaseBean("干支留意", fName = "xipanDzLiuYi", isSelect = mmkv.decodeBool("xipanDzLiuYi", true)),
-                BaseBean("四柱神煞", fName = "xipanSiZhuSs", isSelect = mmkv.decodeBool("xipanSiZhuSs", true)),
-                BaseBean("大运神煞", fName = "xipanDaYunSs", isSelect = mmkv.decodeBool("xipanDaYunSs", true)),
-                BaseBean("流年神煞", fName = "xipanLiuNianSs", isSelect = mmkv.decodeBool("xipanLiuNianSs", true)),
-                BaseBean("流月神煞", fName = "xipanLiuYueSs", isSelect = mmkv.decodeBool("xipanLiuYueSs", true)),
+                BaseBean("主星", msg = "xipanGodTen", isSelect = mmkv.decodeBool("xipanGodTen", true)),
+                BaseBean("天干地支", isShow = false),
+                BaseBean("藏干", msg = "xipanCangGan", isSelect = mmkv.decodeBool("xipanCangGan", true)),
+                BaseBean("星运", msg = "xipanXinYun", isSelect = mmkv.decodeBool("xipanXinYun", true)),
+                BaseBean("自坐", msg = "xipanZizuo", isSelect = mmkv.decodeBool("xipanZizuo", true)),
+                BaseBean("空亡", msg = "xipanKongwang", isSelect = mmkv.decodeBool("xipanKongwang", true)),
+                BaseBean("旬首", msg = "xipanXunShou", isSelect = mmkv.decodeBool("xipanXunShou", true)),
+                BaseBean("纳音", msg = "xipanNayin", isSelect = mmkv.decodeBool("xipanNayin", true)),
+                BaseBean("神煞", msg = "xipanShenSha", isSelect = mmkv.decodeBool("xipanShenSha", true)),
+                BaseBean("胎元、命宫、身宫", msg = "xipanTaiYuan", isSelect = mmkv.decodeBool("xipanTaiYuan", true)),
+                BaseBean("起运、人元司令", msg = "xipanSilin", isSelect = mmkv.decodeBool("xipanSilin", true)),
+                BaseBean("大运", isShow = false),
+                BaseBean("流年", isShow = false),
+                BaseBean("流月", isShow = false),
+                BaseBean("流日", msg = "xipanLiuRi", isSelect = mmkv.decodeBool("xipanLiuRi", true)),
+                BaseBean("流时", msg = "xipanLiuShi", isSelect = mmkv.decodeBool("xipanLiuShi", true)),
+                BaseBean("五行状态", msg = "xipanWuXing", isSelect = mmkv.decodeBool("xipanWuXing", true)),
+                BaseBean("干支留意", msg = "xipanDzLiuYi", isSelect = mmkv.decodeBool("xipanDzLiuYi", true)),
+                BaseBean("四柱神煞", msg = "xipanSiZhuSs", isSelect = mmkv.decodeBool("xipanSiZhuSs", true)),
+                BaseBean("大运神煞", msg = "xipanDaYunSs", isSelect = mmkv.decodeBool("xipanDaYunSs", true)),
+                BaseBean("流年神煞", msg = "xipanLiuNianSs", isSelect = mmkv.decodeBool("xipanLiuNianSs", true)),
+                BaseBean("流月神煞", msg = "xipanLiuYueSs", isSelect = mmkv.decodeBool("xipanLiuYueSs", true)),
             )
         )
     }
@@ -73,7 +73,7 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
             if (itemViewType == R.layout.item_setting) {
                 val cb = itemView.findViewById<AppCompatCheckBox>(R.id.cb)
                 cb.setOnCheckedChangeListener { _, b ->
-                    mmkv.encode(getModel<BaseBean>().msg, b)
+                    mmkv.encode(getModel<BaseBean>().msg.orEmpty(), b)
                     // The bean is updated along with storage so the list keeps the current checked
                     // state when rows are rebound.
                     val bean = items[modelPosition] as BaseBean
@@ -95,7 +95,7 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
         super.onStart()
         setStatusBarColor("#FFFFFF", rootLayout = mDBing.rootLayout)
         mDBing.includeTitle.apply {
-            customTitle.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
             tvToolbarRight.text = "重置"
             tvToolbarRight.setVisible(true)
             tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
@@ -106,7 +106,7 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
                     // Reset writes true for every BaseBean, including rows shown without a
                     // checkbox.
                     if (it is BaseBean) {
-                        mmkv.encode(it.msg, true)
+                        mmkv.encode(it.msg.orEmpty(), true)
                         it.isSelect = true
                     }
                 }

@@ -15,10 +15,10 @@ class BirthDelTipDialog(val viewModel: VM, val birthdayId: Long) :
     CustomDialog<FragmentDeleteBirthBinding>() {
 
     fun event() {
-        mDataBind.ok.clickNoRepeat {
+        mDataBind.secondText.clickNoRepeat {
             viewModel.deleteBirthday(birthdayId)
         }
-        mDataBind.cancel.clickNoRepeat {
+        mDataBind.firstText.clickNoRepeat {
             dismiss()
         }
         viewModel.deleteResult.observe(this) {
@@ -26,9 +26,9 @@ class BirthDelTipDialog(val viewModel: VM, val birthdayId: Long) :
             if (it == null) return@observe
             // The string "null" marks a successful delete
             if (it == "null") {
-                ToastUtils.T(com.pridatec.base.R.string.del)
+                ToastUtils.showShort(com.pridatec.base.R.string.del)
             } else {
-                ToastUtils.T(com.pridatec.base.R.string.del_error)
+                ToastUtils.showShort(com.pridatec.base.R.string.del_error)
             }
             // Cleared before dismissing so a later observer of the same result does not toast
             // again.

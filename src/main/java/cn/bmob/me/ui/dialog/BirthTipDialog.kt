@@ -30,7 +30,7 @@ class BirthTipDialog : CustomDialog<DialogTipsBannerBinding>() {
             arguments?.getParcelableArrayList("bean")
         }
         setupBanner()
-        mDataBind.chaIv.clickNoRepeat {
+        mDataBind.chaImage.clickNoRepeat {
             dismiss()
         }
     }

@@ -9,7 +9,7 @@ import cn.bmob.me.databinding.DialogBiHuaBinding
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.view.dialog.CustomDialog
@@ -22,15 +22,15 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
     override fun isFullScreen() = true
 
     fun event() {
-        mDataBind.tvSubmit.clickNoRepeat {
+        mDataBind.secondText.clickNoRepeat {
             // Passes the whole list with its toggled isSelect flags, not only the selected items.
             submitCallback?.invoke(selectedBeans)
             dismiss()
         }
-        mDataBind.refreshTv.clickNoRepeat {
+        mDataBind.firstText.clickNoRepeat {
             // Unselects every item and redraws the grid, because any number of cells may change.
             selectedBeans?.forEach { it.isSelect = false }
-            mDataBind.rv.bindingAdapter.notifyDataSetChanged()
+            mDataBind.recyclerView.bindingAdapter.notifyDataSetChanged()
         }
     }
 
@@ -41,7 +41,7 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
         } else {
             arguments?.getParcelableArrayList("biHuaList")
         }
-        mDataBind.rv.j(5)
+        mDataBind.recyclerView.grid(5)
             .divider {
                 setDivider(18, true)
                 orientation = DividerOrientation.GRID
