@@ -67,8 +67,8 @@ public class ItemBiHuaBindingImpl extends ItemBiHuaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than dictItem returns false and leaves the item unchanged.
-        if (BindingIds.dictItem == variableId) {
+        // BRV binds each item as m (BRV.modelId); any other id returns false and leaves the item unchanged.
+        if (BindingIds.m == variableId) {
             setDictItem((DictFiveBean) variable);
         }
         else {
