@@ -21,6 +21,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.MediaConst
 import com.google.gson.Gson
 import java.io.IOException
 import me.comment.base.ui.WebActivity
@@ -47,10 +49,10 @@ object AppUiUtils {
     /**
      * Gson serializes params as one JSON object; a repeated key keeps only its last value (toMap).
      */
-    fun HttpRequestBuilder.setJsonBody(vararg params: Pair<String, Any?>) {
+    fun BodyRequest.setJsonBody(vararg params: Pair<String, Any?>) {
         val json = Gson().toJson(params.toMap())
-        val requestBody = json.toRequestBody(MediaTypeHolder.json())
-        setRequestBody(requestBody)
+        val requestBody = json.toRequestBody(MediaConst.JSON)
+        body = requestBody
     }
 
     fun EditText.isValidPhone(): Boolean {

@@ -1,16 +1,16 @@
 package cn.bmob.dangan
 
-import app.common.sb
+import com.drake.net.request.BodyRequest
 import org.json.JSONArray
 
 /** 删除记录请求：以 JSON 数组作为请求体。 */
 internal class DeleteRecordInit(
     private val records: JSONArray,
-) : (sb) -> Unit {
-    fun applyDeleteRecordBody(sb: sb) {
+) : (BodyRequest) -> Unit {
+    fun applyDeleteRecordBody(sb: BodyRequest) {
         // The array is used exactly as given, and emptiness is never checked.
-        sb.k0(records)
+        sb.json(records)
     }
 
-    override fun invoke(sb: sb) = applyDeleteRecordBody(sb)
+    override fun invoke(sb: BodyRequest) = applyDeleteRecordBody(sb)
 }

@@ -1,12 +1,12 @@
 package cn.bmob.dangan
 
-import app.common.dd0
-import app.common.df1
-import app.common.kn
-import app.common.ks
-import app.common.sb
-import app.common.ux1
-import app.common.zr1
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
+import kotlinx.coroutines.SupervisorJob
 import cn.bmob.dangan.data.ArchiveOtherListItem
 import com.blankj.utilcode.util.b
 import com.drake.net.NetConfig
@@ -26,19 +26,19 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
     coroutineScope {
         // The await runs inside coroutineScope, so a failed request reaches the caller and
         // otherArchives is left unchanged.
-        val list = NetDeferred(async(ks.c() + zr1.c()) {
+        val list = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             postArchiveOtherList(url = "app/celebrity/list", body = null) {
-                r(CacheMode.READ_THEN_REQUEST)
+                setCacheMode(CacheMode.READ_THEN_REQUEST)
                 // Cache key example: name "a" and showType 2 give "app/celebrity/lista+2+"
                 // followed by b.A(). A null value is written as "null".
-                q(
+                setCacheKey(
                     "app/celebrity/list${name}+${showType}+${
                         b.A()
                     }"
                 )
-                s(1L, TimeUnit.DAYS)
-                j().tag(String::class.java, "un_login")
-                m0(
+                setCacheValidTime(1L, TimeUnit.DAYS)
+                okHttpRequest.tag(String::class.java, "un_login")
+                param(
                     "name" to name,
                     "showType" to showType,
                 )
@@ -53,24 +53,24 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
 internal suspend fun postArchiveOtherList(
     url: String,
     body: Any?,
-    init: (sb.() -> Unit)?,
+    init: (BodyRequest.() -> Unit)?,
 ): ArrayList<ArchiveOtherListItem>? {
-    dd0.A(coroutineContext)
-    val emit = sb()
-    emit.R(url)
-    emit.O(Method.POST)
-    emit.I(coroutineContext[kn.a_4])
-    emit.a0(body)
+    coroutineContext.ensureActive()
+    val emit = BodyRequest()
+    emit.setUrl(url)
+    emit.method = Method.POST
+    emit.setGroup(coroutineContext[CoroutineExceptionHandler])
+    emit.tagOf(body)
     // Init runs after URL, method and body are set, so it can override them.
     if (init != null) init(emit)
-    NetConfig.a_7.m()?.a(emit)
-    df1.k(emit.j(), typeOf<ArrayList<ArchiveOtherListItem>>())
-    val request = emit.c()
+    NetConfig.requestInterceptor?.interceptor(emit)
+    emit.okHttpRequest.setKType(typeOf<ArrayList<ArchiveOtherListItem>>())
+    val request = emit.buildRequest()
     // Failures here happen outside the try and propagate unwrapped.
-    val response = emit.i().newCall(request).execute()
-    val converter = emit.f()
+    val response = emit.okHttpClient.newCall(request).execute()
+    val converter = emit.converter
     try {
-        return converter.a<ArrayList<ArchiveOtherListItem>>(object : ux1<ArrayList<ArchiveOtherListItem>>() {}.a, response)
+        return converter.onConvert<ArrayList<ArchiveOtherListItem>>(object : TypeToken<ArrayList<ArchiveOtherListItem>>() {}.type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,10 +1,10 @@
 package cn.bmob.dangan
 
-import app.common.dd0
-import app.common.df1
-import app.common.kn
-import app.common.sb
-import app.common.ux1
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -17,24 +17,24 @@ import kotlin.reflect.typeOf
 internal suspend fun postArchiveList(
     url: String,
     body: Any?,
-    init: (sb.() -> Unit)?,
+    init: (BodyRequest.() -> Unit)?,
 ): ArrayList<ArchiveListItem>? {
-    dd0.A(coroutineContext)
-    val emit = sb()
-    emit.R(url)
-    emit.O(Method.POST)
-    emit.I(coroutineContext[kn.a_4])
-    emit.a0(body)
+    coroutineContext.ensureActive()
+    val emit = BodyRequest()
+    emit.setUrl(url)
+    emit.method = Method.POST
+    emit.setGroup(coroutineContext[CoroutineExceptionHandler])
+    emit.tagOf(body)
     // Init runs after URL, method and body are set, so it can override any of them.
     if (init != null) init(emit)
-    NetConfig.a_7.m()?.a(emit)
-    df1.k(emit.j(), typeOf<ArrayList<ArchiveListItem>>())
-    val request = emit.c()
+    NetConfig.requestInterceptor?.interceptor(emit)
+    emit.okHttpRequest.setKType(typeOf<ArrayList<ArchiveListItem>>())
+    val request = emit.buildRequest()
     // Failures here happen outside the try and so propagate without being wrapped.
-    val response = emit.i().newCall(request).execute()
-    val converter = emit.f()
+    val response = emit.okHttpClient.newCall(request).execute()
+    val converter = emit.converter
     try {
-        return converter.a<ArrayList<ArchiveListItem>>(object : ux1<ArrayList<ArchiveListItem>>() {}.a, response)
+        return converter.onConvert<ArrayList<ArchiveListItem>>(object : TypeToken<ArrayList<ArchiveListItem>>() {}.type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

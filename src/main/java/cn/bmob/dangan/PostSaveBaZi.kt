@@ -1,9 +1,9 @@
 package cn.bmob.dangan
 
-import app.common.NetKeys
-import app.common.RequestSink
-import app.common.checkCoroutineContext
-import app.common.setResponseType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,25 +15,25 @@ import kotlin.reflect.typeOf
  * Follows the same POST flow as postBannerList, but the response must convert to a non-null
  * String.
  */
-internal suspend inline fun postSaveBaZi(url: String, body: Any? = null, noinline init: (RequestSink.() -> Unit)? = null): String {
-    checkCoroutineContext(coroutineContext)
-    val sender = RequestSink()
+internal suspend inline fun postSaveBaZi(url: String, body: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): String {
+    coroutineContext.ensureActive()
+    val sender = BodyRequest()
     sender.setUrl(url)
-    sender.setMethod(Method.POST)
-    sender.setScope(coroutineContext[NetKeys.scopeKey])
-    sender.setBody(body)
+    sender.method = Method.POST
+    sender.setGroup(coroutineContext[CoroutineExceptionHandler])
+    sender.tagOf(body)
     init?.invoke(sender)
     // This runs after init, so it sees the URL, body and params set by the caller.
-    NetConfig.a_7.m()?.intercept(sender)
-    sender.getRequestConfig().setResponseType(typeOf<String>())
+    NetConfig.requestInterceptor?.interceptor(sender)
+    sender.okHttpRequest.setKType(typeOf<String>())
     val request = sender.buildRequest()
-    val call = sender.getClient().newCall(request)
+    val call = sender.okHttpClient.newCall(request)
     val response = call.execute()
-    val converter = sender.getConverter()
+    val converter = sender.converter
     try {
         val typeToken = SaveBaZiTypeToken()
         // A null conversion result fails this cast and is rethrown as a ConvertException.
-        return converter.convert(typeToken.type, response) as String
+        return converter.onConvert<Any>(typeToken.type, response) as String
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

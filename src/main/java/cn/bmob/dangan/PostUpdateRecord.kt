@@ -1,9 +1,9 @@
 package cn.bmob.dangan
 
-import app.common.NetKeys
-import app.common.RequestSink
-import app.common.checkCoroutineContext
-import app.common.setResponseType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,26 +15,26 @@ import kotlin.reflect.typeOf
  * Follows the same POST flow as postSaveBaZi, except that a null conversion result is returned
  * instead of failing the cast.
  */
-internal suspend inline fun postUpdateRecord(url: String, body: Any? = null, noinline init: (RequestSink.() -> Unit)? = null): String? {
-    checkCoroutineContext(coroutineContext)
-    val sender = RequestSink()
+internal suspend inline fun postUpdateRecord(url: String, body: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): String? {
+    coroutineContext.ensureActive()
+    val sender = BodyRequest()
     sender.setUrl(url)
-    sender.setMethod(Method.POST)
-    sender.setScope(coroutineContext[NetKeys.scopeKey])
-    sender.setBody(body)
+    sender.method = Method.POST
+    sender.setGroup(coroutineContext[CoroutineExceptionHandler])
+    sender.tagOf(body)
     init?.invoke(sender)
-    NetConfig.a_7.m()?.intercept(sender)
+    NetConfig.requestInterceptor?.interceptor(sender)
     // This is set after init, so any response type the caller sets is replaced.
-    sender.getRequestConfig().setResponseType(typeOf<String?>())
+    sender.okHttpRequest.setKType(typeOf<String?>())
     val request = sender.buildRequest()
-    val call = sender.getClient().newCall(request)
+    val call = sender.okHttpClient.newCall(request)
     val response = call.execute()
-    val converter = sender.getConverter()
+    val converter = sender.converter
     try {
         val typeToken = UpdateRecordTypeToken()
         // Any failure other than NetException is wrapped in a ConvertException with the response
         // attached.
-        return converter.convert(typeToken.type, response) as String?
+        return converter.onConvert<Any>(typeToken.type, response) as String?
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,8 +1,8 @@
 package cn.bmob.dangan
 
-import app.common.ReflectTypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing captures String as the conversion target for the save response.
  */
-internal class SaveBaZiTypeToken : ReflectTypeToken<String>()
+internal class SaveBaZiTypeToken : TypeToken<String>()

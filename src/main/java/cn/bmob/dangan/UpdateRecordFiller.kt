@@ -1,6 +1,6 @@
 package cn.bmob.dangan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DangAnEnum
 
@@ -8,9 +8,9 @@ import me.comment.base.data.DangAnEnum
  * Fills the update request's params from item, so an instance can serve directly as a request's
  * init block.
  */
-internal class UpdateRecordFiller(private val item: ArchiveListItem, private val vm: VM) : (RequestSink) -> Unit {
-    fun fillParams(sb: RequestSink) {
-        sb.params(
+internal class UpdateRecordFiller(private val item: ArchiveListItem, private val vm: VM) : (BodyRequest) -> Unit {
+    fun fillParams(sb: BodyRequest) {
+        sb.param(
             "id" to item.id,
             "dateTime" to item.dateTime,
             "sex" to item.sex,
@@ -25,7 +25,7 @@ internal class UpdateRecordFiller(private val item: ArchiveListItem, private val
         )
     }
 
-    override fun invoke(p1: RequestSink) {
+    override fun invoke(p1: BodyRequest) {
         fillParams(p1)
     }
 }

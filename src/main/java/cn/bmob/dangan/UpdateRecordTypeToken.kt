@@ -1,8 +1,8 @@
 package cn.bmob.dangan
 
-import app.common.ReflectTypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing captures nullable String as the conversion target for the update response.
  */
-internal class UpdateRecordTypeToken : ReflectTypeToken<String?>()
+internal class UpdateRecordTypeToken : TypeToken<String?>()

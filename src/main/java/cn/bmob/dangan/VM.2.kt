@@ -32,7 +32,7 @@ class VM : BaseViewModel() {
                 // Id, b.A() and vip state all go into the key, so each combination keeps its own
                 // cached text for one day.
                 setCacheKey("app/df/get/estimate/context$id+${b.A()}+${selfInfo?.isVip}")
-                setCacheTime(1, TimeUnit.DAYS)
+                setCacheValidTime(1, TimeUnit.DAYS)
                 param("id" to id)
             }.await()
             // Pairing the id with the text lets observers tell which request this answer belongs

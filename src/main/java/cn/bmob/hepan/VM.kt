@@ -2,9 +2,9 @@ package cn.bmob.hepan
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import app.common.d
-import app.common.fs0
-import app.common.j
+import com.drake.net.utils.scope
+import com.drake.net.request.MediaConst
+import com.drake.net.utils.scopeDialog
 import cn.bmob.paipan.data.HePanBean
 import cn.bmob.paipan.data.HePanHistoryBean
 import cn.bmob.paipan.data.HePanOneBean
@@ -31,9 +31,9 @@ class VM : BaseViewModel() {
      * null. A null response is still published as null.
      */
     fun hepan(bundle1: Bundle, bundle2: Bundle, id: Int?) {
-        getActivity()?.j {
+        getActivity()?.scopeDialog {
             hepanResult.value = Post<HePanBean?>("app/bazi/hepan") {
-                m0(
+                param(
                     "dateTime1" to bundle1.getString("dateTime"),
                     "sex1" to bundle1.getString("sex"),
                     "areaId1" to bundle1.getString("areaId"),
@@ -59,7 +59,7 @@ class VM : BaseViewModel() {
     }
 
     fun hepanrecord(page: PageRefreshLayout) {
-        page.d {
+        page.scope {
             recordResult.value = Post<ArrayList<HePanHistoryBean>>("app/bazi/hepan/record") {
             }.await()
         }
@@ -69,10 +69,10 @@ class VM : BaseViewModel() {
      * The ids go out as one JSON array body, e.g. ["3","7"], not as separate fields.
      */
     fun hepanrecorddel(strList: ArrayList<String>) {
-        getActivity()?.j {
+        getActivity()?.scopeDialog {
             deleteResult.value = Post<String?>("app/bazi/hepan/record/del") {
                 val json = Gson().toJson(strList)
-                w0(json.toRequestBody(fs0.a.f()))
+                body = json.toRequestBody(MediaConst.JSON)
             }.await()
         }
     }
@@ -81,9 +81,9 @@ class VM : BaseViewModel() {
      * Sends the same fields as hepan, but the returned bean gets no default luck selection.
      */
     fun hepansave(bundle1: Bundle, bundle2: Bundle, id: Int?) {
-        getActivity()?.j {
+        getActivity()?.scopeDialog {
             saveResult.value = Post<HePanBean?>("app/bazi/hepan/save") {
-                m0(
+                param(
                     "dateTime1" to bundle1.getString("dateTime"),
                     "sex1" to bundle1.getString("sex"),
                     "areaId1" to bundle1.getString("areaId"),
@@ -107,9 +107,9 @@ class VM : BaseViewModel() {
      * Sends a single person's chart without a name.
      */
     fun postSimplePan(bundle: Bundle) {
-        getActivity()?.j {
+        getActivity()?.scopeDialog {
             simplePanResult.value = Post<HePanOneBean?>("app/bazi/hepan/one") {
-                m0(
+                param(
                     "dateTime" to bundle.getString("dateTime"),
                     "sex" to bundle.getString("sex"),
                     "areaId" to bundle.getString("areaId"),

@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.common.GroupElement
-import app.common.RequestSink
-import app.common.RequestTypes
-import app.common.ScopeChecks
+import com.drake.net.request.setKType
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,24 +15,24 @@ import kotlin.reflect.typeOf
 internal suspend fun CoroutineScope.addFeedbackPost(
     url: String,
     tag: Any? = null,
-    block: (RequestSink.() -> Unit)? = null,
+    block: (BodyRequest.() -> Unit)? = null,
 ): String {
     // Stops before any request is built if the coroutine is already cancelled.
-    ScopeChecks.checkActive(coroutineContext)
-    val sink = RequestSink()
-    sink.url = url
+    coroutineContext.ensureActive()
+    val sink = BodyRequest()
+    sink.setUrl(url)
     sink.method = Method.POST
-    sink.context = coroutineContext[GroupElement]
-    sink.tag = tag
+    sink.setGroup(coroutineContext[CoroutineExceptionHandler])
+    sink.tagOf(tag)
     // The caller's block runs before the global onRequest hook, so the hook sees those params.
     block?.invoke(sink)
-    NetConfig.m()?.onRequest(sink)
-    RequestTypes.setResultType(sink.getBuilder(), typeOf<String>())
-    val request = sink.request()
-    val response = sink.getClient().newCall(request).execute()
-    val converter = sink.getConverter()
+    NetConfig.requestInterceptor?.interceptor(sink)
+    sink.okHttpRequest.setKType(typeOf<String>())
+    val request = sink.buildRequest()
+    val response = sink.okHttpClient.newCall(request).execute()
+    val converter = sink.converter
     try {
-        val result = converter.convertSuccess(StringTypeToken().type, response) as String
+        val result = converter.onConvert<Any>(StringTypeToken().type, response) as String
         return result
     } catch (e: NetException) {
         // NetException is rethrown unwrapped; any other conversion failure becomes a

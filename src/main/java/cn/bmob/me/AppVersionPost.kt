@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.common.GroupElement
-import app.common.RequestSink
-import app.common.RequestTypes
-import app.common.ScopeChecks
+import com.drake.net.request.setKType
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,25 +16,25 @@ import kotlin.reflect.typeOf
 internal suspend fun CoroutineScope.appVersionPost(
     url: String,
     tag: Any? = null,
-    block: (RequestSink.() -> Unit)? = null,
+    block: (BodyRequest.() -> Unit)? = null,
 ): VersionBean? {
     // Stops before any request is built if the coroutine is already cancelled.
-    ScopeChecks.checkActive(coroutineContext)
-    val sink = RequestSink()
-    sink.url = url
+    coroutineContext.ensureActive()
+    val sink = BodyRequest()
+    sink.setUrl(url)
     sink.method = Method.POST
-    sink.context = coroutineContext[GroupElement]
-    sink.tag = tag
+    sink.setGroup(coroutineContext[CoroutineExceptionHandler])
+    sink.tagOf(tag)
     block?.invoke(sink)
-    NetConfig.m()?.onRequest(sink)
+    NetConfig.requestInterceptor?.interceptor(sink)
     // The declared result type is nullable, matching the nullable cast below.
-    RequestTypes.setResultType(sink.getBuilder(), typeOf<VersionBean?>())
-    val request = sink.request()
-    val response = sink.getClient().newCall(request).execute()
-    val converter = sink.getConverter()
+    sink.okHttpRequest.setKType(typeOf<VersionBean?>())
+    val request = sink.buildRequest()
+    val response = sink.okHttpClient.newCall(request).execute()
+    val converter = sink.converter
     try {
         // The token names non-null VersionBean, so a null result is allowed only by the cast.
-        val result = converter.convertSuccess(VersionBeanTypeToken().type, response) as VersionBean?
+        val result = converter.onConvert<Any>(VersionBeanTypeToken().type, response) as VersionBean?
         return result
     } catch (e: NetException) {
         // NetException is rethrown unwrapped; other failures are wrapped with the response.

@@ -1,10 +1,10 @@
 package cn.bmob.me
 
-import app.common.dd0
-import app.common.df1
-import app.common.kn
-import app.common.sb
-import app.common.ux1
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
 import cn.bmob.me.data.BirthdayRemindBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -21,26 +21,23 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postBirthdayRemindList(
     url: String,
     body: Any?,
-    block: (sb.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): List<BirthdayRemindBean>{
-    dd0.A(coroutineContext)
-    val sink = sb().apply {
-        R(url)
-        O(Method.POST)
-        I(coroutineContext[kn])
-        a0(body)
+    coroutineContext.ensureActive()
+    val sink = BodyRequest().apply {
+        setUrl(url)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        tagOf(body)
     }
     block?.invoke(sink)
-    NetConfig.m()?.a(sink)
-    df1.k(
-        sink.j(),
-        typeOf<List<BirthdayRemindBean>>()
-    )
-    val request = sink.c()
-    val response = sink.i().newCall(request).execute()
-    val converter = sink.f()
+    NetConfig.requestInterceptor?.interceptor(sink)
+    sink.okHttpRequest.setKType(typeOf<List<BirthdayRemindBean>>())
+    val request = sink.buildRequest()
+    val response = sink.okHttpClient.newCall(request).execute()
+    val converter = sink.converter
     try {
-        return converter.a<List<BirthdayRemindBean>>(object : ux1<List<BirthdayRemindBean>>() {}.a, response) as List<BirthdayRemindBean>
+        return converter.onConvert<List<BirthdayRemindBean>>(object : TypeToken<List<BirthdayRemindBean>>() {}.type, response) as List<BirthdayRemindBean>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

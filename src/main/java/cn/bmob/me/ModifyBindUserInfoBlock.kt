@@ -1,11 +1,10 @@
 package cn.bmob.me
 
 import androidx.fragment.app.FragmentActivity
-import app.common.dd0
-import app.common.df1
-import app.common.kn
-import app.common.sb
-import app.common.ux1
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import me.libbase.base.appContext
 import org.json.JSONObject
 import kotlin.reflect.typeOf
@@ -27,28 +27,28 @@ suspend fun CoroutineScope.modifyBindUserInfoBlock(
 ) {
     val deferred = NetDeferred(
         async(context = Dispatchers.IO + SupervisorJob()) {
-            dd0.A(coroutineContext)
-            val sink = sb()
-            sink.R("app/v1/user/update/info")
-            sink.O(Method.POST)
-            sink.I(coroutineContext[kn])
-            sink.a0(null)
+            coroutineContext.ensureActive()
+            val sink = BodyRequest()
+            sink.setUrl("app/v1/user/update/info")
+            sink.method = Method.POST
+            sink.setGroup(coroutineContext[CoroutineExceptionHandler])
+            sink.tag(null)
             // Values are sent as given. extraParam nests a JSON object holding the WeChat app id
             // from resources, and auth is this app's package name.
             val pairs = arrayOf(
                 "type" to type,"key" to key,"auth" to appContext().packageName,"extraParam" to JSONObject().apply {
                     put("wxAppID", activity.getString(com.pridatec.base.R.string.wechatAppID))
                 })
-            sink.m0(*pairs)
-            NetConfig.m()?.a(sink)
-            df1.k(sink.j(), typeOf<String>())
-            val response = sink.i().newCall(sink.c()).execute()
-            val converter = sink.f()
+            sink.param(*pairs)
+            NetConfig.requestInterceptor?.interceptor(sink)
+            sink.okHttpRequest.setKType(typeOf<String>())
+            val response = sink.okHttpClient.newCall(sink.buildRequest()).execute()
+            val converter = sink.converter
             try {
                 // A NetException passes through unchanged; any other error from conversion is
                 // wrapped with the response attached.
-                return@async converter.a<String>(
-                    object : ux1<String>() {}.a, response
+                return@async converter.onConvert<String>(
+                    object : TypeToken<String>() {}.type, response
                 )
             } catch (e: NetException) {
                 throw e

@@ -7,6 +7,6 @@ import com.drake.net.scope.AndroidScope
  * Passes the error on first, then shows the same failure toast for every error.
  */
 fun AndroidScope.onModifyFailed(it: Throwable) {
-    this.r(it)
+    this.handleError(it)
     ToastUtils.W("修改失败")
 }

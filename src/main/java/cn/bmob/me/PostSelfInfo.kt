@@ -1,11 +1,11 @@
 package cn.bmob.me
 
-import app.common.dd0
-import app.common.df1
-import app.common.kn
-import app.common.qn
-import app.common.sb
-import app.common.ux1
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.CoroutineScope
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -14,31 +14,31 @@ import me.comment.base.data.SelfInfoBean
 import okhttp3.Request
 import kotlin.reflect.typeOf
 
-suspend fun qn.postSelfInfo(
+suspend fun CoroutineScope.postSelfInfo(
     url: String,
     tag: Any?,
-    init: (sb.() -> Unit)?,
+    init: (BodyRequest.() -> Unit)?,
 ): SelfInfoBean {
-    dd0.A(coroutineContext)
-    val requestSink = sb()
-    requestSink.R(url)
-    requestSink.O(Method.POST)
-    requestSink.I(coroutineContext[kn.a_4])
-    requestSink.a0(tag)
+    coroutineContext.ensureActive()
+    val requestSink = BodyRequest()
+    requestSink.setUrl(url)
+    requestSink.method = Method.POST
+    requestSink.setGroup(coroutineContext[CoroutineExceptionHandler])
+    requestSink.tagOf(tag)
     init?.invoke(requestSink)
-    val requestConfig = NetConfig.m()
-    if (requestConfig != null) requestConfig.a(requestSink)
-    df1.k(requestSink.j(), typeOf<SelfInfoBean>())
-    val okRequest: Request = requestSink.c()
-    val client = requestSink.i()
+    val requestConfig = NetConfig.requestInterceptor
+    if (requestConfig != null) requestConfig.interceptor(requestSink)
+    requestSink.okHttpRequest.setKType(typeOf<SelfInfoBean>())
+    val okRequest: Request = requestSink.buildRequest()
+    val client = requestSink.okHttpClient
     // execute() blocks the current thread until the response arrives.
     val rawResponse = client.newCall(okRequest).execute()
-    val converter = requestSink.f()
+    val converter = requestSink.converter
 
     // A NetException is rethrown unchanged. Any other conversion failure, including the
     // SelfInfoBean cast, becomes a ConvertException holding the raw response.
     try {
-        return converter.a(object : ux1<SelfInfoBean>() {}.a, rawResponse) as SelfInfoBean
+        return converter.onConvert<SelfInfoBean>(object : TypeToken<SelfInfoBean>() {}.type, rawResponse) as SelfInfoBean
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 package cn.bmob.me
 
-import app.common.sb
+import com.drake.net.request.BodyRequest
 import cn.bmob.me.data.BirthdayRemindDetailsBean
 import com.pridatec.base.R
 import me.comment.base.utils.formatDateString
@@ -16,18 +16,18 @@ class SaveBirthdayFormFiller(
     private val data: BirthdayRemindDetailsBean,
     private val viewModel: VM,
     private val addLogonFile: File?,
-) : (sb) -> Unit {
+) : (BodyRequest) -> Unit {
 
     /**
      * The multiFile part is added only when addLogonFile is non-null. It is always sent as
      * image/png, whatever the file's real type, under the file's own name.
      */
-    override fun invoke(request: sb) {
+    override fun invoke(request: BodyRequest) {
         with(request) {
-            l("id", data.id)
-            m("name", data.name)
-            l("sex", data.sex)
-            m(
+            param("id", data.id)
+            param("name", data.name)
+            param("sex", data.sex)
+            param(
                 "birthday",
                 formatDateString(
                     viewModel.birthdayDate.value?.first,
@@ -37,29 +37,29 @@ class SaveBirthdayFormFiller(
             )
             // A second value of 1 sends dateType 2. Any other value, including a null
             // birthdayDate, sends 1.
-            l(
+            param(
                 "dateType",
                 if (viewModel.birthdayDate.value?.second == 1) 2 else 1,
             )
             // Throws if area has no value, so an area must be chosen before this runs.
-            m("placeId", viewModel.area.value!!.id)
-            m("relationId", data.relationId)
-            m("avatar", data.avatar)
+            param("placeId", viewModel.area.value!!.id)
+            param("relationId", data.relationId)
+            param("avatar", data.avatar)
             // "-1" 表示不提醒，此时提交空字符串；否则去掉列表字符串两端的方括号
-            m(
+            param(
                 "remindTime",
                 if (data.remindTime?.contains("-1") == true) "" else data.remindTime.toString()
                     .substring(1, data.remindTime.toString().length - 1),
             )
-            l("remindWay", data.remindWay)
-            l("remindDateType", data.remindDateType)
+            param("remindWay", data.remindWay)
+            param("remindDateType", data.remindDateType)
             if (addLogonFile != null) {
-                z0(
+                partBody = (
                     MultipartBody.Builder().addFormDataPart(
                         "multiFile",
                         addLogonFile.name,
                         RequestBody.create("image/png".toMediaTypeOrNull(), addLogonFile),
-                    ),
+                    )
                 )
             }
         }

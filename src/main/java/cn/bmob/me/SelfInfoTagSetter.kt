@@ -1,13 +1,13 @@
 package cn.bmob.me
 
-import app.common.sb
+import com.drake.net.request.BodyRequest
 
 /**
  * 为请求打上 `un_login` 标签。
  */
-object SelfInfoTagSetter : (sb) -> Unit {
-    override fun invoke(request: sb) {
+object SelfInfoTagSetter : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         // The tag is keyed by String::class.java, so it must be read back with that class.
-        request.j().tag(String::class.java, "un_login")
+        request.okHttpRequest.tag(String::class.java, "un_login")
     }
 }

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.common.sb
+import com.drake.net.request.BodyRequest
 
 /**
  * Pass as the block argument to tag a request with "un_login" under the String key.
  */
-val unLoginTagBlock:sb.()->Unit = { this.j().tag(String::class.java,"un_login") }
+val unLoginTagBlock:BodyRequest.()->Unit = { this.okHttpRequest.tag(String::class.java,"un_login") }

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.common.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * Named subclass, so the converter receives String as the target type.

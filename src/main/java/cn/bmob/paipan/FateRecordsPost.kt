@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.ContextHandler
-import app.common.CoroutineJobs
-import app.common.RequestBuilderTypes
-import app.common.RequestSink
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.FateRecordsBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -19,28 +19,28 @@ import okhttp3.Response
 internal suspend inline fun postFateRecords(
     url: String,
     body: Any? = null,
-    noinline postConfig: ((RequestSink) -> Unit)? = null,
+    noinline postConfig: ((BodyRequest) -> Unit)? = null,
 ): FateRecordsBean {
     val context = coroutineContext
-    CoroutineJobs.ensureActive(context)
-    val request = RequestSink()
+    context.ensureActive()
+    val request = BodyRequest()
     request.setPath(url)
-    request.setMethod(Method.POST)
-    request.setContextHandler(context[ContextHandler.KEY])
-    request.setBody(body)
+    request.method = Method.POST
+    request.setGroup(context[CoroutineExceptionHandler])
+    request.tagOf(body)
     // Caller config runs before the global interceptor, so the interceptor sees the caller's
     // params and cache settings.
     postConfig?.invoke(request)
-    NetConfig.a_7.m()?.intercept(request)
-    RequestBuilderTypes.setResultType(request.okHttpBuilder(), typeOf<FateRecordsBean>())
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<FateRecordsBean>())
     val okHttpRequest: Request = request.buildRequest()
     // OkHttp execute() blocks the current thread until the response arrives, so call this off the
     // main thread.
-    val response: Response = request.client().newCall(okHttpRequest).execute()
-    val converter = request.converter()
+    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type: Type = FateRecordsTypeToken().type
-        return converter.convert(type, response) as FateRecordsBean
+        return converter.onConvert<Any>(type, response) as FateRecordsBean
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

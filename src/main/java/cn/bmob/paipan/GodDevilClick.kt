@@ -1,10 +1,10 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
-import app.common.RequestTypes
-import app.common.classToType
-import app.common.kn
-import app.common.ks
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -27,29 +27,26 @@ private class GodDevilClick(private val type: String, private val code: String,p
     suspend fun run(scope: CoroutineScope) {
         var bean: ShenShaBean? = null
         //同步请求
-        bean = NetDeferred(scope.async(ks.c() + SupervisorJob()) {
+        bean = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
             coroutineContext.ensureActive()
-            val request = RequestSink()
+            val request = BodyRequest()
             request.setUrl("app/v1/dic/explain/get")
-            request.setMethod(Method.POST)
+            request.method = Method.POST
             // Taken from the async coroutine's context, not from scope.
-            request.setJob(coroutineContext[kn.a_4])
-            request.setBody(null)
+            request.setGroup(coroutineContext[CoroutineExceptionHandler])
+            request.tag(null)
             // Sent as params, with the body explicitly null.
-            request.params("type" to type, "code" to code)
-            NetConfig.m()?.intercept(request)
+            request.param("type" to type, "code" to code)
+            NetConfig.requestInterceptor?.interceptor(request)
             // record the expected response type on the request
-            RequestTypes.register(
-                request.builder(),
-                classToType(ShenShaBean::class.java)
-            )
+            request.okHttpRequest.setKType(typeOf<ShenShaBean>())
             val realCall = request.buildRequest()
-            val response = request.okHttpClient().newCall(realCall).execute()
-            val converter = request.converter()
+            val response = request.okHttpClient.newCall(realCall).execute()
+            val converter = request.converter
             try {
                 // A non-ShenShaBean result fails the cast and is wrapped in ConvertException.
-                converter.convert(
-                    ShenShaTypeToken().a,
+                converter.onConvert<Any>(
+                    ShenShaTypeToken().type,
                     response
                 ) as ShenShaBean
             } catch (e: NetException) {

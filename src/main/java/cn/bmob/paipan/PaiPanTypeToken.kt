@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.ux1
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.PaiPanBean
 
 /**
  * Its field a names PaiPanBean as the type to convert into.
  */
-class PaiPanTypeToken : ux1<PaiPanBean>()
+class PaiPanTypeToken : TypeToken<PaiPanBean>()

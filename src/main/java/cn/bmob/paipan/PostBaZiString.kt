@@ -1,7 +1,7 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
-import app.common.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,22 +16,22 @@ import kotlin.reflect.typeOf
 suspend inline fun postBaZiString(
     url: String,
     body: Any? = null,
-    noinline block: (RequestSink.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): String {
     // Throws if the coroutine is already cancelled, so nothing is sent.
     currentCoroutineContext().ensureActive()
-    return RequestSink().run {
-        url(url)
+    return BodyRequest().run {
+        setUrl(url)
         method = Method.POST
-        tag(currentCoroutineContext()[CoroutineExceptionHandler])
-        setBody(body)
+        setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
+        tagOf(body)
         // The caller's block runs before the global interceptor.
         block?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
         // Record the expected (non-null) result type on the request
         okHttpRequest.setKType(typeOf<String>())
-        val request: Request = createRequest()
-        val call: Call = getOkHttpClient().newCall(request)
+        val request: Request = buildRequest()
+        val call: Call = okHttpClient.newCall(request)
 
         // execute() blocks the calling thread.
         call.execute().run {
@@ -39,7 +39,7 @@ suspend inline fun postBaZiString(
             try {
                 val type = BaZiSaveTypeToken().type
                 // A null result fails this cast and so surfaces as ConvertException.
-                conver.convert<String>(type, this) as String
+                conver.onConvert<String>(type, this) as String
             } catch (e: NetException) {
                 // Network errors are rethrown unwrapped.
                 throw e

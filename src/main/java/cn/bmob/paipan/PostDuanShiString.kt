@@ -1,7 +1,7 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
-import app.common.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,22 +16,22 @@ import kotlin.reflect.typeOf
 suspend inline fun postDuanShiString(
     url: String,
     body: Any? = null,
-    noinline block: (RequestSink.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): String? {
     // Throws if the coroutine is already cancelled, so nothing is sent.
     currentCoroutineContext().ensureActive()
-    return RequestSink().run {
-        url(url)
+    return BodyRequest().run {
+        setUrl(url)
         method = Method.POST
-        tag(currentCoroutineContext()[CoroutineExceptionHandler])
-        setBody(body)
+        setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
+        tagOf(body)
         block?.invoke(this)
         // Runs after the caller's block and sees the final request.
         NetConfig.requestInterceptor?.interceptor(this)
         // Record the expected (nullable) result type on the request
         okHttpRequest.setKType(typeOf<String?>())
-        val request: Request = createRequest()
-        val call: Call = getOkHttpClient().newCall(request)
+        val request: Request = buildRequest()
+        val call: Call = okHttpClient.newCall(request)
 
         // execute() blocks the calling thread.
         call.execute().run {
@@ -39,7 +39,7 @@ suspend inline fun postDuanShiString(
             try {
                 val type = DuanShiSaveTypeToken().type
                 // There is no cast here, so a null converter result is returned as null.
-                conver.convert<String>(type, this)
+                conver.onConvert<String>(type, this)
             } catch (e: NetException) {
                 // Network errors are rethrown unwrapped; others become ConvertException.
                 throw e

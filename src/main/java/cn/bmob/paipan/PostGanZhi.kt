@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
-import app.common.RequestTypes
-import app.common.classToType
-import app.common.kn
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
 import cn.bmob.paipan.data.GanZhiBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -16,34 +16,31 @@ internal suspend inline fun postGanZhi(
     scope: CoroutineScope,
     url: String,
     body: Any? = null,
-    noinline configure: (RequestSink.() -> Unit)? = null
+    noinline configure: (BodyRequest.() -> Unit)? = null
 ): GanZhiBean {
     // Throws if the scope is already cancelled, so nothing is built or sent for a dead caller.
     scope.coroutineContext.ensureActive()
-    val request = RequestSink()
+    val request = BodyRequest()
     request.setUrl(url)
-    request.setMethod(Method.POST)
-    request.setJob(scope.coroutineContext[kn.a_4])
-    request.setBody(body)
+    request.method = Method.POST
+    request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    request.tagOf(body)
     // Runs after the defaults, so the caller can override URL, method or body; it must be nullable
     // and thus noinline.
     configure?.invoke(request)
-    NetConfig.m()?.intercept(request)
+    NetConfig.requestInterceptor?.interceptor(request)
 
     // record the expected response type on the request
-    RequestTypes.register(
-        request.builder(),
-        classToType(GanZhiBean::class.java)
-    )
+    request.okHttpRequest.setKType(typeOf<GanZhiBean>())
 
     val realCall = request.buildRequest()
     // execute() blocks the calling thread until the response arrives.
-    val response = request.okHttpClient().newCall(realCall).execute()
-    val converter = request.converter()
+    val response = request.okHttpClient.newCall(realCall).execute()
+    val converter = request.converter
     // NetException passes through unchanged; any other failure, including a failed cast, becomes
     // ConvertException carrying the response.
     return try {
-        converter.convert(GanZhiTypeToken().a, response) as GanZhiBean
+        converter.onConvert<Any>(GanZhiTypeToken().type, response) as GanZhiBean
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

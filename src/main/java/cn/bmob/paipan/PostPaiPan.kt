@@ -1,8 +1,8 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
-import app.common.TypeToken
-import app.common.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.setKType
 import cn.bmob.paipan.data.PaiPanBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -18,30 +18,30 @@ import kotlin.reflect.typeOf
 suspend inline fun postPaiPan(
     url: String,
     body: Any? = null,
-    noinline block: (RequestSink.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): PaiPanBean? {
     // Throws if the coroutine is already cancelled, so nothing is built or sent.
     currentCoroutineContext().ensureActive()
-    return RequestSink().run {
-        url(url)
+    return BodyRequest().run {
+        setUrl(url)
         method = Method.POST
-        tag(currentCoroutineContext()[CoroutineExceptionHandler])
-        setBody(body)
+        setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
+        tagOf(body)
         block?.invoke(this)
         // Runs after the caller's block, so the global interceptor sees and may change the final
         // request.
         NetConfig.requestInterceptor?.interceptor(this)
         // Record the expected (nullable) result type on the request
         okHttpRequest.setKType(typeOf<PaiPanBean?>())
-        val request: Request = createRequest()
-        val call: Call = getOkHttpClient().newCall(request)
+        val request: Request = buildRequest()
+        val call: Call = okHttpClient.newCall(request)
 
         // execute() blocks the calling thread until the response arrives.
         call.execute().run {
             val conver = converter
             try {
                 val type = object : TypeToken<PaiPanBean?>() {}.type
-                conver.convert<PaiPanBean>(type, this)
+                conver.onConvert<PaiPanBean>(type, this)
             } catch (e: NetException) {
                 throw e
             } catch (e: Throwable) {

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
-import app.common.RequestTypes
-import app.common.classToType
-import app.common.kn
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,33 +16,30 @@ internal suspend inline fun postSunData(
     scope: CoroutineScope,
     url: String,
     body: Any? = null,
-    noinline configure: (RequestSink.() -> Unit)? = null
+    noinline configure: (BodyRequest.() -> Unit)? = null
 ): SunDataBean {
     // A cancelled scope throws here before any request exists.
     scope.coroutineContext.ensureActive()
-    val request = RequestSink()
+    val request = BodyRequest()
     request.setUrl(url)
-    request.setMethod(Method.POST)
-    request.setJob(scope.coroutineContext[kn.a_4])
-    request.setBody(body)
+    request.method = Method.POST
+    request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    request.tagOf(body)
     configure?.invoke(request)
     // Interception comes after configure, so it sees the final URL, body and params.
-    NetConfig.m()?.intercept(request)
+    NetConfig.requestInterceptor?.interceptor(request)
 
     // record the expected response type on the request
-    RequestTypes.register(
-        request.builder(),
-        classToType(SunDataBean::class.java)
-    )
+    request.okHttpRequest.setKType(typeOf<SunDataBean>())
 
     val realCall = request.buildRequest()
     // Blocking call; the coroutine holds its thread for the whole round trip.
-    val response = request.okHttpClient().newCall(realCall).execute()
-    val converter = request.converter()
+    val response = request.okHttpClient.newCall(realCall).execute()
+    val converter = request.converter
     // Only non-Net errors are wrapped, so a NetException raised inside convert is not wrapped
     // twice.
     return try {
-        converter.convert(SunDataTypeToken().a, response) as SunDataBean
+        converter.onConvert<Any>(SunDataTypeToken().type, response) as SunDataBean
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.ContextHandler
-import app.common.CoroutineJobs
-import app.common.RequestBuilderTypes
-import app.common.RequestSink
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.RelationBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -19,28 +19,28 @@ import okhttp3.Response
 internal suspend inline fun postRelation(
     url: String,
     body: Any? = null,
-    noinline postConfig: ((RequestSink) -> Unit)? = null,
+    noinline postConfig: ((BodyRequest) -> Unit)? = null,
 ): RelationBean {
     val context = coroutineContext
-    CoroutineJobs.ensureActive(context)
-    val request = RequestSink()
+    context.ensureActive()
+    val request = BodyRequest()
     request.setPath(url)
-    request.setMethod(Method.POST)
-    request.setContextHandler(context[ContextHandler.KEY])
-    request.setBody(body)
+    request.method = Method.POST
+    request.setGroup(context[CoroutineExceptionHandler])
+    request.tagOf(body)
     // Caller config runs before the global interceptor, so the interceptor sees the caller's
     // params and cache settings.
     postConfig?.invoke(request)
-    NetConfig.a_7.m()?.intercept(request)
-    RequestBuilderTypes.setResultType(request.okHttpBuilder(), typeOf<RelationBean>())
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<RelationBean>())
     val okHttpRequest: Request = request.buildRequest()
     // OkHttp execute() blocks the current thread until the response arrives, so call this off the
     // main thread.
-    val response: Response = request.client().newCall(okHttpRequest).execute()
-    val converter = request.converter()
+    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type: Type = RelationTypeToken().type
-        return converter.convert(type, response) as RelationBean
+        return converter.onConvert<Any>(type, response) as RelationBean
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

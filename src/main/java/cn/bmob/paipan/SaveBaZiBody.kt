@@ -1,21 +1,21 @@
 package cn.bmob.paipan
 
 import android.os.Bundle
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import me.comment.base.utils.zaowanType
 
 /**
  * Puts bundle values in the query. Absent keys read as null; "scet" reads zaowanType on each
  * invoke.
  */
-class SaveBaZiBody(private val bundle: Bundle) : (RequestSink) -> Unit {
+class SaveBaZiBody(private val bundle: Bundle) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: RequestSink) {
+    override fun invoke(p1: BodyRequest) {
         setupPostBody(p1)
     }
 
-    fun setupPostBody(sink: RequestSink) {
-        sink.addQueryMap(
+    fun setupPostBody(sink: BodyRequest) {
+        sink.param(
             "dateTime" to bundle.getString("dateTime"),
             "type" to bundle.getString("type"),
             "areaId" to bundle.getString("areaId"),

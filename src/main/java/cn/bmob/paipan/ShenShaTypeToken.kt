@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.ux1
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.ShenShaBean
 
 /**
  * Its field a is the converter target for the explain request.
  */
-class ShenShaTypeToken : ux1<ShenShaBean>()
+class ShenShaTypeToken : TypeToken<ShenShaBean>()

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.ux1
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.SunDataBean
 
 /**
  * postSunData passes its field a to the converter as the target type.
  */
-class SunDataTypeToken : ux1<SunDataBean>()
+class SunDataTypeToken : TypeToken<SunDataBean>()

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import app.common.KvStore
 import app.common.PhoneUtils
-import app.common.scopeDialog
+import com.drake.net.utils.scopeDialog
 import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
 import cn.bmob.dangan.ui.DanAnSelfFragment
 import cn.bmob.dangan.ui.DuoPanFragment
@@ -69,7 +69,7 @@ class VM : BaseViewModel() {
                 Post<List<AreaCodeBean>>("app/v1/message/areacode/list")
                     .await()
         }?.catch {
-            page.B1()
+            page.showError()
         }
     }
 

@@ -83,7 +83,7 @@ class CalendarRecyclerView @JvmOverloads constructor(
 
             onClick(R.id.itemCalendar){
                 // Clears every cell first so only the tapped one stays selected.
-                _data?.forEach { item -> (item as CalendarBean).select = false }
+                models?.forEach { item -> (item as CalendarBean).select = false }
                 val currentBean = this.getModel<CalendarBean>()
                 currentBean.select = true
                 clickLs?.invoke("${nowTime.substring(0,8)}${if (currentBean.day?.length == 1) "0${currentBean.day}" else "${currentBean.day}日"}")

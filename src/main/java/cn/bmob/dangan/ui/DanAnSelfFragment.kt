@@ -114,7 +114,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     private fun buildFamilyTabs(a: ArrayList<DangAnEnum>?){
         mDBing.familyTable.v { tab, index, fromClick, init ->
             selectedType = if (a?.get(index)?.show == "全部") null else a?.get(index)?.name
-            mDBing.page.D1(null, true)
+            mDBing.page.showLoading(null, true)
         }
 
         // Old tab views are removed first so a rebuild does not duplicate them.
@@ -265,9 +265,9 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         if (mDBing.recordRv.itemDecorationCount > 0) {
             mDBing.recordRv.removeItemDecorationAt(0)
         }
-        mDBing.page.setStateEnabled(true)
-        mDBing.page.S(false)
-        mDBing.page.stateLayout?.t(me.libbase.R.id.tv_empty)
+        mDBing.page.stateEnabled = true
+        mDBing.page.setEnableLoadMore(false)
+        mDBing.page.stateLayout?.setRetryIds(me.libbase.R.id.tv_empty)
         // Clearing models and setting needRefresh makes the next non-empty result replace
         // cachedList.
         mDBing.page.onRefresh {

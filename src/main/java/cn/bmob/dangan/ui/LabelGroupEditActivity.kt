@@ -35,13 +35,13 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
         mDBing.rvvv.apply {
             linear().divider {
                 setDivider(1)
-                s(com.pridatec.base.R.color.c_background)
+                setColorRes(com.pridatec.base.R.color.c_background)
             }.setup {
                 addType<LabelBean>(R.layout.item_labelll)
                 onBind {
                     // Rows where t() is 0 get blue text and no drag handle. Other rows are never
                     // reset here.
-                    if (t() == 0) {
+                    if (modelPosition == 0) {
                         val i = itemView.findViewById<TextView>(R.id.tv)
                         i.setTextColor(
                             Color.parseColor("#0080FF")
@@ -63,7 +63,7 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                         }
                     }
 
-                    override fun a(
+                    override fun onDrag(
                         source: BindingAdapter.BindingViewHolder, target: BindingAdapter.BindingViewHolder
                     ) {
                         target.itemView?.findViewById<LinearLayoutCompat>(R.id.layout)
@@ -71,7 +71,7 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                         // Every call writes the target adapter's whole list as JSON under
                         // "labelKey", replacing what was stored. Then dangAnEnums is republished
                         // and the shared LABEL_EDIT flag is set.
-                        val labelBeans = target.o().v0()
+                        val labelBeans = target.adapter.models
                         val collect = Gson().toJson(labelBeans)
                         KvStore.mmkv().encode("labelKey", collect)
                         mVM.dangAnEnums.value = getLabels(DangAnEnum.values())

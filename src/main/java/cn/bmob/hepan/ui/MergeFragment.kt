@@ -24,7 +24,7 @@ import cn.bmob.paipan.databinding.IncludeHepanInBinding
 import cn.bmob.paipan.databinding.IncludeHepanUnBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.utils.setLoginClickListener
@@ -117,7 +117,7 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
         arguments?.let { loadArguments(it) }
 
         val b = mDBing
-        b.layoutIn1.daYunRv.j(10).setup {
+        b.layoutIn1.daYunRv.grid(10).setup {
             addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
             // Ten items share the screen width minus 70dp. For example, on a 1080px screen at
             // density 3: (1080 - 210) / 10 = 87px per item.
@@ -131,9 +131,9 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
                 // The select flag is stored on the model, so the item must rebind to show it.
                 notifyItemChanged(position)
             }
-        }.J1(true)
+        }.singleMode = true
 
-        b.layoutIn2.daYunRv.j(10).setup {
+        b.layoutIn2.daYunRv.grid(10).setup {
             addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
             onBind {
                 this.getBinding<HepanItemBigLuckBinding>().bean = mDBing.bean2
@@ -144,7 +144,7 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
                 getModel<HePanOneBean.Luck>(position).select = isChecked
                 notifyItemChanged(position)
             }
-        }.J1(true)
+        }.singleMode = true
     }
 
     override fun layoutId(): Int {

@@ -58,7 +58,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.rv.linear().divider {
             setDivider(1)
-            s(com.pridatec.base.R.color.c_line)
+            setColorRes(com.pridatec.base.R.color.c_line)
         }.setup {
             addType<HePanHistoryBean>(R.layout.item_hepan_history2)
 
@@ -100,7 +100,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
         mDBing.page.onRefresh {
             mVM.loadHepanRecords(mDBing.page)
         }
-        mDBing.page.q1()
+        mDBing.page.showLoading()
     }
 
     override fun layoutId(): Int = R.layout.activity_he_pan_history

@@ -120,7 +120,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
                     getModel<HePanBean.User.Luck>(position).select = checked
                     notifyItemChanged(position)
                 }
-            }.J1(true)
+            }.singleMode = true
             layout1.layout12.rv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<HePanBean.User.Luck>(R.layout.hepan_item_big_luck_2)
                 onBind {
@@ -130,7 +130,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
                     getModel<HePanBean.User.Luck>(position).select = checked
                     notifyItemChanged(position)
                 }
-            }.J1(true)
+            }.singleMode = true
         }
         // The bundles from the extras are read first so that parseIntent can overwrite both when a
         // history record id is present.
@@ -232,7 +232,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             // The default luck is selected only when the result has this user. Otherwise the list
             // is just cleared.
             if (user != null) {
-                bindingAdapter.p1(user.defaultLucksSelectedIndex, true)
+                bindingAdapter.setChecked(user.defaultLucksSelectedIndex, true)
             }
         }
     }

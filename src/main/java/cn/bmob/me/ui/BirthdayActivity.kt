@@ -102,7 +102,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
             startActivity(intent)
         }
         mDBing.page.apply {
-            S(false)
+            setEnableLoadMore(false)
             onRefresh {
                 // A pull-to-refresh resets the cache so the next result becomes the new full list.
                 firstPage = true
@@ -121,9 +121,9 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
         mVM.birthdayDetailList.observe(this) {
             // A search with no matches also lands here.
             if (it.isNullOrEmpty()) {
-                mDBing.page.z1()
+                mDBing.page.showEmpty()
             } else {
-                mDBing.page.x1()
+                mDBing.page.showContent()
                 if (firstPage) {
                     birthdays = it
                     firstPage = false

@@ -27,9 +27,9 @@ class DictionaryActivity : Base2Activity<VM,ActivityDictionaryBinding>() {
             // no match still shows a page.
             setStateVisible(mDBing.page, true)
             if(it!=null){
-                mDBing.page.v()
+                mDBing.page.showContent()
             }else{
-                mDBing.page.x()
+                mDBing.page.showEmpty()
             }
             mDBing.dictory = it
 

@@ -144,9 +144,9 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
     fun initRv() {
         mDBing.rv.linear().divider {
-            C(true)
+            endVisible = true
             setDivider(1, true)
-            q(ContextCompat2.getColor(com.pridatec.base.R.color.c_background))
+            setColor(ContextCompat2.getColor(com.pridatec.base.R.color.c_background))
         }.setup {
             addType<BaseBean>(R.layout.item_me)
             addType<TitleBean>(R.layout.item_me_title)

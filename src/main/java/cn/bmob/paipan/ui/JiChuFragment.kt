@@ -239,7 +239,7 @@ class JiChuFragment :
             // 分类
             rv.linear(RecyclerView.HORIZONTAL).divider {
                 setDivider(18, true)
-                y(true)
+                includeVisible = true
             }.setup {
                 addType<Book>(R.layout.item_book)
                 onBind {
@@ -269,7 +269,7 @@ class JiChuFragment :
                         }
                     }
                 }
-            }.J1(true)
+            }.singleMode = true
             // 书的数据 - 二级目录
             bookTabRv.run {
                 layoutManager = FlexboxLayoutManager(mActivity)
@@ -292,12 +292,12 @@ class JiChuFragment :
                             // 断语 内容
                             mViewModel.loadBookDetail(
                                 data,
-                                mDBing.include3.rv.bindingAdapter.d0()[0]
+                                mDBing.include3.rv.bindingAdapter.checkedPosition[0]
                                         as Book
                             )
                         }
                     }
-                }.J1(true)
+                }.singleMode = true
             }
 
             // 书的案例 - 二级目录

@@ -105,7 +105,7 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             // The state layout is only switched while nothing has loaded yet, so content already
             // shown stays visible when the connection drops.
             if (stateLayout.loaded != true) {
-                stateLayout.z()
+                stateLayout.showError()
             }
 
         }

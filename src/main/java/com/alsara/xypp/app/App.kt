@@ -20,7 +20,7 @@ import app.common.KvStore
 import app.common.MetaDataReader
 import app.common.PermissionHelper
 import app.common.SdkInitializer
-import app.common.StateLayoutConfig
+import com.drake.statelayout.StateConfig
 import com.blankj.utilcode.util.f
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -43,18 +43,18 @@ import me.libbase.util.BLog
 class App : BaseApp() {
 
     private fun initStateViews() {
-        StateLayoutConfig.setLoadingLayout(R.layout.layout_loading)
-        StateLayoutConfig.setEmptyLayout(R.layout.layout_empty)
-        StateLayoutConfig.setErrorLayout(R.layout.layout_error)
-        StateLayoutConfig.setRetryIds(R.id.btn_retry)
+        StateConfig.loadingLayout = R.layout.layout_loading
+        StateConfig.emptyLayout = R.layout.layout_empty
+        StateConfig.errorLayout = R.layout.layout_error
+        StateConfig.setRetryIds(R.id.btn_retry)
         // The empty text is replaced only by a non-empty String; other data keeps the layout's own
         // text.
-        StateLayoutConfig.onEmpty { data ->
+        StateConfig.onEmpty { data ->
             if (data is String && data.isNotEmpty()) {
                 findViewById<TextView>(R.id.tv_empty)?.text = data
             }
         }
-        StateLayoutConfig.onError { data ->
+        StateConfig.onError { data ->
             data?.let {
                 val error_text = findViewById<ImageView>(R.id.error_text)
                 val errorTitle = findViewById<TextView>(R.id.errorTitle)
@@ -63,7 +63,7 @@ class App : BaseApp() {
                 // Only a ServerResponseException with status 404 gets the not-found view; other
                 // codes and exceptions get the generic server-error view. Null data leaves the
                 // layout unchanged.
-                if (data is ServerResponseException && data.response.code() == 404) {
+                if (data is ServerResponseException && data.response.code == 404) {
                     errorTitle.text = "404"
                     errorContent.text = "抱歉，您访问的页面不存在"
                     error_text.setImageResource(R.mipmap.error_try)

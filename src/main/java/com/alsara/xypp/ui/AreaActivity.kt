@@ -133,13 +133,13 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         }
 
         mDBing.page.apply {
-            setStateEnabled(true)
+            stateEnabled = true
             onRefresh {
                 mDBing.recordRv.models = null
                 mVM.loadAreaCode(mDBing.page)
             }
-            S(false)
-            z(false)
+            setEnableLoadMore(false)
+            setEnableRefresh(false)
         }
     }
 

@@ -14,7 +14,7 @@ import cn.bmob.calendar.VM
 import cn.bmob.calendar.databinding.FragmentCalendarH5Binding
 import com.blankj.utilcode.util.NetworkUtils
 import com.drake.statelayout.StateLayout
-import com.drake.statelayout.b
+import com.drake.statelayout.state
 import me.libbase.base.fragment.BaseFragment
 
 class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
@@ -30,12 +30,12 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
 
         initWebView()
 
-        stateLayout = mDBing.state.b()
+        stateLayout = mDBing.state.state()
         stateLayout?.onRefresh {
             url?.apply { mWebView.loadUrl(this) }
         }
         val hasNet = NetworkUtils.K()
-        if (hasNet) stateLayout?.v() else stateLayout?.z()
+        if (hasNet) stateLayout?.showContent() else stateLayout?.showError()
         url?.apply { mWebView.loadUrl(this) }
     }
 
@@ -72,7 +72,7 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
                 mDBing.progressBar.progress = newProgress
                 if (newProgress >= 99) {
                     mDBing.progressBar.setVisible(false)
-                    stateLayout?.v()
+                    stateLayout?.showContent()
                 }
             }
 
@@ -101,10 +101,10 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
         super.onNetworkStateChanged(netState)
         if (netState.isSuccess) {
             url?.apply { mWebView.loadUrl(this) }
-            stateLayout?.v()
+            stateLayout?.showContent()
         } else {
             if (stateLayout?.loaded != true)
-                stateLayout?.z()
+                stateLayout?.showError()
         }
     }
 }

@@ -9,7 +9,7 @@ import cn.bmob.me.databinding.DialogBiHuaBinding
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.view.dialog.CustomDialog
@@ -41,7 +41,7 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
         } else {
             arguments?.getParcelableArrayList("biHuaList")
         }
-        mDataBind.rv.j(5)
+        mDataBind.rv.grid(5)
             .divider {
                 setDivider(18, true)
                 orientation = DividerOrientation.GRID

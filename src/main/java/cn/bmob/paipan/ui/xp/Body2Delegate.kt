@@ -58,10 +58,10 @@ class Body2Delegate {
     var paiPan: PaiPanBean? = null
     private var allowSelect = true
 
-    private fun liuNian2Notify(oldIndex: Int? = if (bindingAdapterLuck.e0().isNotEmpty()) bindingAdapterLuck.e0()[0] else null) {
+    private fun liuNian2Notify(oldIndex: Int? = if (bindingAdapterLuck.checkedPosition.isNotEmpty()) bindingAdapterLuck.checkedPosition[0] else null) {
         // Only notifies once liuNianRv2 has laid-out children and an index is given.
         if (bind.liuNianRv2.childCount > 0 && oldIndex != null) {
-            if (!bind.liuNianRv2.bindingAdapter.v0().isNullOrEmpty()) {
+            if (!bind.liuNianRv2.bindingAdapter.models.isNullOrEmpty()) {
                 lifecycleScope.launch(Dispatchers.Main) {
                     bind.liuNianRv2.bindingAdapter.notifyItemChanged(oldIndex)
                 }
@@ -70,7 +70,7 @@ class Body2Delegate {
     }
 
     fun selectTodayDay() {
-        val dayAdapterV0 = bindingAdapterDay.v0() as ArrayList<FleetDay>?
+        val dayAdapterV0 = bindingAdapterDay.models as ArrayList<FleetDay>?
         if (dayAdapterV0.isNullOrEmpty()) {
             return
         }
@@ -85,14 +85,14 @@ class Body2Delegate {
             t
         }
         if (s >= 0) {
-            bindingAdapterDay.p1(s, true)
+            bindingAdapterDay.setChecked(s, true)
             bindingAdapterDay.notifyItemChanged(s)
             bind.liuRiRv.scrollToPosition(s)
         }
     }
 
     fun selectCurrentHour() {
-        val hourAdapterV0 = bindingAdapterHour.v0() as ArrayList<FleetHour>?
+        val hourAdapterV0 = bindingAdapterHour.models as ArrayList<FleetHour>?
         if (hourAdapterV0.isNullOrEmpty()) {
             return
         }
@@ -111,7 +111,7 @@ class Body2Delegate {
                 i
             }
         if (index >= 0) {
-            bindingAdapterHour.p1(index, true)
+            bindingAdapterHour.setChecked(index, true)
             bind.liuShiRv.scrollToPosition(index)
         }
     }
@@ -120,7 +120,7 @@ class Body2Delegate {
      * 默认 流月
      */
     private fun selectDefaultMonth() = lifecycleScope.launch {
-        val monthAdapterV0 = bindingAdapterMonth.v0() as ArrayList<FleetMonth>
+        val monthAdapterV0 = bindingAdapterMonth.models as ArrayList<FleetMonth>
         // Calendar.MONTH is zero-based, so it is shifted to 1–12 to compare with sTData.month.
         var currentMonth = Calendar.getInstance().get(Calendar.MONTH)
         currentMonth = currentMonth.inc()
@@ -167,7 +167,7 @@ class Body2Delegate {
             }
         }
         if (target >= 0) {
-            bindingAdapterMonth.p1(target, true)
+            bindingAdapterMonth.setChecked(target, true)
             bind.liuYueRv.scrollToPosition(target)
         } else {
             ToastUtils.W("流月选择错误")
@@ -198,7 +198,7 @@ class Body2Delegate {
         val showLiuShi = bind.xiPanShowOrGone?.liuShi == true
         bind.liuShiCons.setVisible(showLiuShi)
         if (showLiuShi) {
-            bindingAdapterHour.D1(fd.generateFHour())
+            bindingAdapterHour.models = fd.generateFHour()
         }
     }
 
@@ -227,7 +227,7 @@ class Body2Delegate {
             // of month then day then hour keeps them.
             if (allowSelect) bind.liuShiCons.gone()
             if (showLiuRi) {
-                bindingAdapterDay.D1(fm.generateFDay())
+                bindingAdapterDay.models = fm.generateFDay()
             }
         }
     }
@@ -249,7 +249,7 @@ class Body2Delegate {
             // Without a dateTime, or when no months are generated, the previous month list is left
             // in place.
             if (paiPan?.dateTime != null && months.isNotEmpty()) {
-                bindingAdapterMonth.D1(months)
+                bindingAdapterMonth.models = months
             }
         }
     }
@@ -261,12 +261,12 @@ class Body2Delegate {
         paiPan?.let { p ->
             p.lucks?.let { l ->
                 if (l.isEmpty()) return@let
-                bindingAdapterLuck.e0().forEach { sel ->
-                    bindingAdapterLuck.r0<SelectBean>(sel).setSelect(false)
+                bindingAdapterLuck.checkedPosition.forEach { sel ->
+                    bindingAdapterLuck.getModel<SelectBean>(sel).setSelect(false)
                 }
                 val lucksSelectedIndex = p.defaultLucksSelectedIndex
-                bindingAdapterLuck.D1(p.lucks)
-                bindingAdapterLuck.p1(lucksSelectedIndex, true)
+                bindingAdapterLuck.models = p.lucks
+                bindingAdapterLuck.setChecked(lucksSelectedIndex, true)
                 bind.daYunRv.scrollToPosition(lucksSelectedIndex)
             }
         }
@@ -279,18 +279,18 @@ class Body2Delegate {
             return
         }
         bindingAdapterYear.also { slf ->
-            slf.e0().forEach { sel ->
-                (slf.v0()?.get(sel) as SelectBean).setSelect(false)
+            slf.checkedPosition.forEach { sel ->
+                (slf.models?.get(sel) as SelectBean).setSelect(false)
                 // luckIndex was already set to the newly checked luck before this list is rebuilt.
                 // It runs once per selected year entry.
                 liuNian2Notify(this@Body2Delegate.luckIndex)
             }
-            slf.D1(l)
+            slf.models = l
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
             // Picks the last year not after the current year. It defaults to 0 when every year is
             // later. For years 10, 11, 12 in year 11, the result is index 1.
             val ip = l.foldIndexed(0) { index, pos, year -> if (year.year <= currentYear) index else pos }
-            slf.p1(ip, true)
+            slf.setChecked(ip, true)
         }
     }
 
@@ -309,43 +309,43 @@ class Body2Delegate {
                 addType<LucksBean>(R.layout.item_plate_luck)
                 onFastClick(R.id.luck_item) {
                     allowSelect = true
-                    p1(layoutPosition, true)
+                    setChecked(layoutPosition, true)
                 }
                 onBind {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    getModel<SelectBean>(position).setSelect(checked)
                     notifyItemChanged(position)
                     if (checked) {
                         // Set before updateYearList, which reads it when rebuilding the year list.
                         luckIndex = position
-                        updateYearList(r0<LucksBean>(position).generateFYear())
+                        updateYearList(getModel<LucksBean>(position).generateFYear())
                     }
                 }
             }
             bindingAdapterLuck = bind.daYunRv.adapter as BindingAdapter
-            bindingAdapterLuck.J1(true)
+            bindingAdapterLuck.singleMode = true
 
             liuNianRv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<FleetYear>(R.layout.item_plate_year)
                 onFastClick(R.id.year_item) {
                     allowSelect = true
-                    p1(layoutPosition, true)
+                    setChecked(layoutPosition, true)
                 }
                 onBind {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    getModel<SelectBean>(position).setSelect(checked)
                     notifyItemChanged(position)
                     if (checked) {
-                        whenFYearSelect(r0(position))
+                        whenFYearSelect(getModel(position))
                     }
                 }
             }
             bindingAdapterYear = bind.liuNianRv.adapter as BindingAdapter
-            bindingAdapterYear.J1(true)
+            bindingAdapterYear.singleMode = true
 
             // Display only: this list has no click or checked handlers, so it never drives
             // selection.
@@ -356,47 +356,47 @@ class Body2Delegate {
                 }
             }
             bindingAdapterYear2 = bind.liuNianRv2.adapter as BindingAdapter
-            bindingAdapterYear2.J1(true)
+            bindingAdapterYear2.singleMode = true
 
             liuYueRv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<FleetMonth>(R.layout.item_plate_month)
                 onFastClick(R.id.month_item) {
                     allowSelect = true
-                    p1(layoutPosition, true)
+                    setChecked(layoutPosition, true)
                 }
                 onBind {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    getModel<SelectBean>(position).setSelect(checked)
                     notifyItemChanged(position)
                     if (checked) {
-                        whenFMonthSelect(r0(position))
+                        whenFMonthSelect(getModel(position))
                     }
                 }
             }
             bindingAdapterMonth = bind.liuYueRv.adapter as BindingAdapter
-            bindingAdapterMonth.J1(true)
+            bindingAdapterMonth.singleMode = true
 
             liuRiRv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<FleetDay>(R.layout.item_plate_day)
                 onFastClick(R.id.day_item) {
                     allowSelect = true
-                    p1(layoutPosition, true)
+                    setChecked(layoutPosition, true)
                 }
                 onBind {
                     itemView.layoutParams.width = itemWidth
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    getModel<SelectBean>(position).setSelect(checked)
                     notifyItemChanged(position)
                     if (checked) {
-                        whenFDaySelect(r0(position))
+                        whenFDaySelect(getModel(position))
                     }
                 }
             }
             bindingAdapterDay = bind.liuRiRv.adapter as BindingAdapter
-            bindingAdapterDay.J1(true)
+            bindingAdapterDay.singleMode = true
 
             liuShiRv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<FleetHour>(R.layout.item_plate_hour)
@@ -405,18 +405,18 @@ class Body2Delegate {
                 }
                 onFastClick(R.id.hour_item) {
                     allowSelect = true
-                    p1(layoutPosition, true)
+                    setChecked(layoutPosition, true)
                 }
                 onChecked { position, checked, _ ->
-                    r0<SelectBean>(position).setSelect(checked)
+                    getModel<SelectBean>(position).setSelect(checked)
                     notifyItemChanged(position)
                     if (checked) {
-                        whenFHourSelect(r0(position))
+                        whenFHourSelect(getModel(position))
                     }
                 }
             }
             bindingAdapterHour = bind.liuShiRv.adapter as BindingAdapter
-            bindingAdapterHour.J1(true)
+            bindingAdapterHour.singleMode = true
         }
     }
 

@@ -8,7 +8,7 @@ import com.drake.brv.DefaultDecoration
 internal object DividerConfigurator : Function1<DefaultDecoration, Unit> {
     override fun invoke(p1: DefaultDecoration) {
         val divider = p1
-        divider.t(3, true)
-        divider.y(true)
+        divider.setDivider(3, true)
+        divider.includeVisible = true
     }
 }

@@ -11,7 +11,7 @@ internal class LuckCheckListener(
     override fun invoke(p1: Int, p2: Boolean, p3: Boolean) {
         val index = p1
         val checked = p2
-        val bean = adapter.r0(index) as LucksBean
+        val bean = adapter.getModel<Any>(index) as LucksBean
         bean.select = checked
         adapter.notifyItemChanged(index)
         // Only a newly checked luck replaces column 0 of getDelegate1() and reloads the years;

@@ -12,13 +12,13 @@ internal class LuckClickListener(
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         val holder = p1
         delegate.allowSelect = true
-        if (adapter.c0() > 0) {
-            delegate.luckIndex = adapter.e0()[0]
+        if (adapter.checkedCount > 0) {
+            delegate.luckIndex = adapter.checkedPosition[0]
         }
-        val position = holder.t()
+        val position = holder.modelPosition
         // Skips p1 when the tapped position equals luckIndex.
         if (delegate.luckIndex == null || delegate.luckIndex != position) {
-            adapter.p1(position, true)
+            adapter.setChecked(position, true)
         }
     }
 }

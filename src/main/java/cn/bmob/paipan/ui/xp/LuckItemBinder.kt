@@ -10,8 +10,8 @@ internal class LuckItemBinder(
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
         val holder = p1
-        holder.itemView.setSelected((holder.r() as SelectBean).select)
-        (holder.p<ItemPlateLuckBinding>()).setPaiPan(delegate.paiPan)
+        holder.itemView.setSelected((holder.getModel<Any>() as SelectBean).select)
+        (holder.getBinding<ItemPlateLuckBinding>()).setPaiPan(delegate.paiPan)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         // Every luck cell takes delegate.itemWidth, overriding the width the item layout declared,
         // so all cells match.

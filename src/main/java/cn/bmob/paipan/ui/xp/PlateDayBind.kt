@@ -12,7 +12,7 @@ internal class PlateDayBind(
      */
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Throws ClassCastException if the item is not Selectable.
-        holder.itemView.isSelected = (holder.r() as Selectable).select
-        (holder.p<ItemPlateDayBinding>()).O(delegate.paiPan)
+        holder.itemView.isSelected = (holder.getModel<Any>() as Selectable).select
+        (holder.getBinding<ItemPlateDayBinding>()).O(delegate.paiPan)
     }
 }

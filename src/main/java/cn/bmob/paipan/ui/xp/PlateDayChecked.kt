@@ -10,8 +10,8 @@ internal class PlateDayChecked(
 ) : Function3<Int, Boolean, Boolean, Unit> {
     override fun invoke(position: Int, isChecked: Boolean, fromUser: Boolean) {
         // Both casts must succeed: the item has to be a FleetDay and also Selectable.
-        val item = adapter.r0(position) as FleetDay
-        val select = adapter.r0(position) as Selectable
+        val item = adapter.getModel<Any>(position) as FleetDay
+        val select = adapter.getModel<Any>(position) as Selectable
         select.select = isChecked
         // Model first, then notify, so the rebind picks up the new state.
         adapter.notifyItemChanged(position)

@@ -15,6 +15,6 @@ internal class PlateDayClick(
     ) {
         // Set before p1, so the flag is already true during that call.
         delegate.allowSelect = true
-        adapter.p1(holder.t(), true)
+        adapter.setChecked(holder.modelPosition, true)
     }
 }

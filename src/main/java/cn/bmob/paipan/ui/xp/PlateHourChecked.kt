@@ -11,7 +11,7 @@ internal class PlateHourChecked(
      * Select is written before notifyItemChanged so the rebind shows it.
      */
     override fun invoke(position: Int, isChecked: Boolean, fromUser: Boolean) {
-        val item = adapter.r0(position) as FleetHour
+        val item = adapter.getModel<Any>(position) as FleetHour
         item.select = isChecked
         adapter.notifyItemChanged(position)
         // Only a check is reported to the delegate; fromUser is ignored.

@@ -13,7 +13,7 @@ internal class PlateMonthBind(
      */
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Throws ClassCastException if the item does not implement Selectable.
-        holder.itemView.isSelected = (holder.r() as Selectable).select
-        (holder.p<ItemPlateMonthBinding>()).O(delegate.paiPan)
+        holder.itemView.isSelected = (holder.getModel<Any>() as Selectable).select
+        (holder.getBinding<ItemPlateMonthBinding>()).O(delegate.paiPan)
     }
 }

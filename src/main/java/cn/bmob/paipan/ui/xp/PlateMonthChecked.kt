@@ -11,7 +11,7 @@ internal class PlateMonthChecked(
      * The model is updated before notifyItemChanged so the rebind reads the new select value.
      */
     override fun invoke(position: Int, isChecked: Boolean, fromUser: Boolean) {
-        val item = adapter.r0(position) as FleetMonth
+        val item = adapter.getModel<Any>(position) as FleetMonth
         item.select = isChecked
         adapter.notifyItemChanged(position)
         // Only a check reaches the delegate; unchecking just refreshes the row. fromUser is

@@ -15,6 +15,6 @@ internal class PlateMonthClick(
     ) {
         // Raised before p1 so the flag is already true while p1 runs.
         delegate.allowSelect = true
-        adapter.p1(holder.t(), true)
+        adapter.setChecked(holder.modelPosition, true)
     }
 }

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.LucksBean
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.d
-import com.drake.brv.utils.l
-import com.drake.brv.utils.o
-import com.drake.brv.utils.r
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 
 /**
  * Binds one outer row and fills its nested year list.
@@ -21,19 +21,19 @@ internal class PlateYearBind(
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Both branches set a background, so a recycled view never keeps the colour of the row it
         // showed before.
-        if (holder.t() % 2 == 0) {
+        if (holder.modelPosition % 2 == 0) {
             holder.itemView.setBackgroundColor(Color.parseColor("#F7F7F7"))
         } else {
             holder.itemView.setBackgroundResource(me.libbase.R.color.transition)
         }
-        holder.n<RecyclerView>(R.id.plateRv2).let { rv ->
+        holder.findView<RecyclerView>(R.id.plateRv2).let { rv ->
             if (rv.adapter == null) {
-                rv.l().d(PlateYearDivider.instance).r(PlateYearSetup(delegate, holder))
+                rv.linear().divider(PlateYearDivider.instance).setup(PlateYearSetup(delegate, holder))
             }
             // Throws ClassCastException if the item is not a LucksBean.
-            val body = (holder.r() as LucksBean)
+            val body = (holder.getModel<Any>() as LucksBean)
             // Runs on every bind because a recycled view may now show a different LucksBean.
-            rv.o(body.years)
+            rv.models = body.years
         }
     }
 }

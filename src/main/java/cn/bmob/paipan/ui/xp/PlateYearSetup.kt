@@ -20,13 +20,13 @@ internal class PlateYearSetup(
         // The type is registered by a different call depending on whether FleetYear is an
         // interface; both map to the same layout.
         if (Modifier.isInterface(FleetYear::class.java.modifiers)) {
-            targetBindingAdapter.D(FleetYear::class.java, PlateYearTextInterfaceType(layoutId))
+            with(targetBindingAdapter) { FleetYear::class.java.addInterfaceType(PlateYearTextInterfaceType(layoutId)) }
         } else {
-            targetBindingAdapter.D0().put(FleetYear::class.java, PlateYearTextClassType(layoutId))
+            targetBindingAdapter.typePool.put(FleetYear::class.java, PlateYearTextClassType(layoutId))
         }
-        targetBindingAdapter.M0(PlateYearBinder.instance)
+        targetBindingAdapter.onBind(PlateYearBinder.instance)
 
         // Only plateText is given the click handler.
-        targetBindingAdapter.R0(intArrayOf(R.id.plateText), PlateYearClickHandler(delegate, holder))
+        targetBindingAdapter.onClick(R.id.plateText, block = PlateYearClickHandler(delegate, holder))
     }
 }

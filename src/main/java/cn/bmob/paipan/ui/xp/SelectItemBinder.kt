@@ -9,7 +9,7 @@ import me.libbase.ext.dpToPx
 internal object SelectItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
         val holder = p1
-        holder.itemView.setSelected((holder.r() as SelectBean).select)
+        holder.itemView.setSelected((holder.getModel<Any>() as SelectBean).select)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         val width2: Int = ScreenUtils.screenWidth()
         val dimension: Int = 30f.dpToPx()

@@ -13,32 +13,32 @@ internal class SelectLuckClickListener(
         delegate.allowSelect = true
         // position comes from boundHolder, captured at construction, not from the tapped holder
         // p1.
-        val position = boundHolder.t()
+        val position = boundHolder.modelPosition
         val adapter = delegate.bindingAdapterLuck
         var select = false
-        if (adapter.c0() > 0) {
-            val intValue = adapter.e0()[0]
+        if (adapter.checkedCount > 0) {
+            val intValue = adapter.checkedPosition[0]
             select = if (intValue == position) true else false
         }
         // When boundHolder's position already equals e0()[0], luckIndex and the luck p1 call are
         // left alone.
         if (!select) {
-            delegate.luckIndex = delegate.bindingAdapterLuck.e0()[0]
+            delegate.luckIndex = delegate.bindingAdapterLuck.checkedPosition[0]
             val luckAdapter = delegate.bindingAdapterLuck
-            luckAdapter.p1(position, true)
+            luckAdapter.setChecked(position, true)
         }
         // Clear the current year selection before loading the years of the chosen luck
         val yearAdapter = delegate.bindingAdapterYear
-        val iterator = yearAdapter.e0().iterator()
+        val iterator = yearAdapter.checkedPosition.iterator()
         while (iterator.hasNext()) {
             val intValue = iterator.next()
-            val list = yearAdapter.v0()
+            val list = yearAdapter.models
             (list?.get(intValue) as SelectBean).select = false
             delegate.selectLuckIndexOf(delegate.luckIndex)
         }
         // Years of the bound LucksBean are loaded before p1 applies to the tapped holder's
         // position.
-        yearAdapter.D1((boundHolder.r() as LucksBean).years)
-        yearAdapter.p1(holder.t(), true)
+        yearAdapter.models = (boundHolder.getModel<Any>() as LucksBean).years
+        yearAdapter.setChecked(holder.modelPosition, true)
     }
 }

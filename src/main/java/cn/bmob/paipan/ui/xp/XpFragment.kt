@@ -174,7 +174,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 mDBing.setPaiPan(paiPanData)
 
                 // 加载大运流年数据列表
-                body2Delegate.getYearAdapter2().D1(paiPanData?.lucks)
+                body2Delegate.getYearAdapter2().models = paiPanData?.lucks
                 mDBing.body3.luckShenShaRv.models = paiPanData?.lucks
 
                 //加载主体信息
@@ -185,7 +185,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             // cast.
             kxzdList = paiPanData?.kxzd as ArrayList<Kxzd>?
             if (!mDBing.state.loaded)
-                mDBing.state.v()
+                mDBing.state.showContent()
 
         }
     }

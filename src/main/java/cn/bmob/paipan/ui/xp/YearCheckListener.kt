@@ -10,7 +10,7 @@ internal class YearCheckListener(
     override fun invoke(p1: Int, p2: Boolean, p3: Boolean) {
         val index = p1
         val checked = p2
-        val year = adapter.r0(index) as FleetYear
+        val year = adapter.getModel<Any>(index) as FleetYear
         year.select = checked
         adapter.notifyItemChanged(index)
         // onYearSelected runs only on check, but refreshLuckIndex runs on both check and uncheck.

@@ -10,6 +10,6 @@ internal class YearClickListener(
         val holder = p1
         delegate.allowSelect = true
         // Unlike LuckClickListener, p1 is called without comparing against a stored index.
-        adapter.p1(holder.t(), true)
+        adapter.setChecked(holder.modelPosition, true)
     }
 }

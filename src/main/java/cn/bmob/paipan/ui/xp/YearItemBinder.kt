@@ -14,8 +14,8 @@ internal class YearItemBinder(
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
         val holder = p1
-        holder.itemView.setSelected((holder.r() as SelectBean).select)
-        (holder.p<ItemPlateYearBinding>()).setPaiPan(delegate.paiPan)
+        holder.itemView.setSelected((holder.getModel<Any>() as SelectBean).select)
+        (holder.getBinding<ItemPlateYearBinding>()).setPaiPan(delegate.paiPan)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         layoutParams.width = delegate.itemWidth
     }

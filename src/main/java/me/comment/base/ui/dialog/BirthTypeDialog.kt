@@ -41,7 +41,7 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
         h().birthTimeRv.linear().divider {
             setDivider(1, true)
             setColor(colorOf(R.color.c_line50))
-            C(true)
+            endVisible = true
         }.setup {
             addType<Pair<Int, String>>(R.layout.item_label1)
             onBind {
