@@ -25,7 +25,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import cn.bmob.me.data.BirthdayRemindBean;
 import cn.bmob.me.ui.BirthdayActivity;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.pridatec.base.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -44,7 +44,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
 
     // Opens the birthday list and notifies the listener.
     private void onMoreClick(View view) {
-        a.P().startActivity(new Intent(a.P(), BirthdayActivity.class));
+        ActivityUtils.getTopActivity().startActivity(new Intent(ActivityUtils.getTopActivity(), BirthdayActivity.class));
         // clickListener has no null check, so it must be assigned before any click.
         this.clickListener.onAction();
     }
@@ -68,7 +68,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
         spannableStringBuilder.append(spannableString);
         spannableStringBuilder.append("的生日");
         bannerViewHolder.nameView.setText(spannableStringBuilder);
-        ((RequestBuilder) com.bumptech.glide.Glide.with(a.P()).asBitmap().load(birthdayRemindBean.getAvatar())
+        ((RequestBuilder) com.bumptech.glide.Glide.with(ActivityUtils.getTopActivity()).asBitmap().load(birthdayRemindBean.getAvatar())
                 .error(DrawableResolver.getDrawable(birthdayRemindBean.getSex().intValue() == 1 ? cn.bmob.me.R.drawable.birth_boy_radio
                 : cn.bmob.me.R.drawable.birth_girl_radio))).apply(this.glideOptions).into(bannerViewHolder.headView);
         bannerViewHolder.moreView.setOnClickListener(new View.OnClickListener() {
