@@ -15,6 +15,7 @@ import me.comment.base.appVM
 import me.comment.base.data.Area
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LabelBean
+import me.comment.base.java.utils.enums.PersonnelEnum
 import me.libbase.base.appContext
 import java.io.File
 
@@ -36,6 +37,9 @@ fun getMarket(): String = appVM().channel
 
 /** 1 when the early/late zi-hour setting (key zaowan_zhishi) is on, else 0; sent as "scet". */
 fun getZaowanType(): Int = if (KvStore.mmkv().decodeBool("zaowan_zhishi", false)) 1 else 0
+
+/** The chosen rule set for the month's commanding stem (KV int preferenceRenYuan), sent as "personnel". */
+fun getRenYuanName(): String = PersonnelEnum.entries[KvStore.mmkv().decodeInt("preferenceRenYuan", 0)].name
 
 /** The record labels in the user's stored order (key labelKey, written by the label editor). */
 fun Array<DangAnEnum>.labels(): ArrayList<DangAnEnum> {
