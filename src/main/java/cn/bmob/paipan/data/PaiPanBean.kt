@@ -111,11 +111,11 @@ data class PaiPanBean(
 
 
     fun animals(): String {
-        return ZodiacEnum.fromIndex(year?.branch?.branchIndex())?.zodiacName() ?: ""
+        return ZodiacEnum.fromIndex(year?.branch?.ordinal)?.label ?: ""
     }
 
     fun animalsICON(): Drawable? {
-        return ZodiacEnum.fromIndex(year?.branch?.branchIndex())?.zodiacIcon()
+        return ZodiacEnum.fromIndex(year?.branch?.ordinal)?.zodiacIcon()
     }
 
     fun trunkStr(ganZhi: GanZhi?): CharSequence {
@@ -175,12 +175,12 @@ data class PaiPanBean(
     }
 
     fun godAndGround(ganZhi: GanZhi?): String {
-        return day?.trunk?.godTenOf(ganZhi?.trunk)?.groundName() ?: ""
+        return day?.trunk?.godTenOf(ganZhi?.trunk)?.short ?: ""
     }
 
     fun isMan(): Boolean {
         // Only sexCode 0 counts as male. A null sex gives false, so yuanNan shows 元女.
-        return sex != null && sex.sexCode() == 0
+        return sex != null && sex.code == 0
     }
 
     fun yuanNan(): String {
@@ -193,7 +193,7 @@ data class PaiPanBean(
         // but separate GanZhi goes through godTenOf.
         if (ganZhi === day) return yuanNan()
 
-        return day?.trunk?.godTenOf(ganZhi.trunk)?.godTenName() ?: ""
+        return day?.trunk?.godTenOf(ganZhi.trunk)?.label ?: ""
     }
 
     /**
@@ -209,7 +209,7 @@ data class PaiPanBean(
             sb.append("")
             // 3.获取十神
             val godTen = day?.trunk?.godTenOf(te)
-            val godTenStr = godTen?.godTenName()
+            val godTenStr = godTen?.label
             val spannableString = SpannableString(godTenStr)
 
             val godTenSpan = GodTenSpanAlt(godTen)
@@ -239,7 +239,7 @@ data class PaiPanBean(
 
 
                 val godTen = day?.trunk?.godTenOf(te)
-                val spannableString = SpannableString(godTen?.godTenName())
+                val spannableString = SpannableString(godTen?.label)
                 val godTenSpan = GodTenSpan(godTen)
                 spannableString.setSpan(godTenSpan, 0, spannableString.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
@@ -264,11 +264,11 @@ data class PaiPanBean(
     }
 
     fun sexShow(): String? {
-        return sex?.sexName()
+        return sex?.label
     }
 
     fun showSexStr(): String? {
-        return sex?.sexText()
+        return sex?.label
     }
 
     fun timeYinLi(needSex: Boolean): String {
@@ -337,11 +337,11 @@ data class PaiPanBean(
         val afterDay = afterDayDiff?.let { it / (1000 * 60 * 60 * 24) }?.toInt()
         val afterHour = afterDayDiff?.let { (it - (1000 * 60 * 60 * 24) * afterDay!!) / (1000 * 60 * 60) }?.toInt()
 
-        return "出生于${agoSolarTerm?.solarTerm?.termName()}后${beforeDayDiff}天${beforeHourDiff}小时" +
-                ",${laterSolarTerm?.solarTerm?.termName()}前${afterDay}天${afterHour}小时"
+        return "出生于${agoSolarTerm?.solarTerm}后${beforeDayDiff}天${beforeHourDiff}小时" +
+                ",${laterSolarTerm?.solarTerm}前${afterDay}天${afterHour}小时"
     }
 
-    fun xingZuo(): String = XingZuoEnum.fromTime(dateTime).xingZuoName()
+    fun xingZuo(): String = XingZuoEnum.fromTime(dateTime).label
 
     fun showYinYang(): String {
         var fierce = "平衡"
@@ -381,16 +381,16 @@ data class PaiPanBean(
         // text naming several elements takes the color of the first match in the order JIN, MU,
         // SHUI, HUO, TU.
         val text = felementsStatus?.get(posi)
-        val color = if (text?.contains(FiveElementsEnum.JIN.getName()) == true) {
-            FiveElementsEnum.JIN.elementColor().colorValue()
-        } else if (text?.contains(FiveElementsEnum.MU.getName()) == true) {
-            FiveElementsEnum.MU.elementColor().colorValue()
-        } else if (text?.contains(FiveElementsEnum.SHUI.getName()) == true) {
-            FiveElementsEnum.SHUI.elementColor().colorValue()
-        } else if (text?.contains(FiveElementsEnum.HUO.getName()) == true) {
-            FiveElementsEnum.HUO.elementColor().colorValue()
-        } else if (text?.contains(FiveElementsEnum.TU.getName()) == true) {
-            FiveElementsEnum.TU.elementColor().colorValue()
+        val color = if (text?.contains(FiveElementsEnum.JIN.label) == true) {
+            FiveElementsEnum.JIN.color
+        } else if (text?.contains(FiveElementsEnum.MU.label) == true) {
+            FiveElementsEnum.MU.color
+        } else if (text?.contains(FiveElementsEnum.SHUI.label) == true) {
+            FiveElementsEnum.SHUI.color
+        } else if (text?.contains(FiveElementsEnum.HUO.label) == true) {
+            FiveElementsEnum.HUO.color
+        } else if (text?.contains(FiveElementsEnum.TU.label) == true) {
+            FiveElementsEnum.TU.color
         } else {
             Color.BLACK
         }
@@ -424,7 +424,7 @@ data class PaiPanBean(
         // The second branch pairs with the first: an even index takes the next branch and an odd
         // index the previous, giving pairs (0,1), (2,3) and so on. A pillar outside the pair gets
         // an empty builder, not null.
-        val shouKong = if (ganZhi1.branchIndex() % 2 == 0) ganZhi1.nextBranch()
+        val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
         return ganZhi.branch?.branchSpan(middleText = "年空")
@@ -436,9 +436,9 @@ data class PaiPanBean(
 
     fun kongWang(): String {
         var yearStr = ""
-        yearEmpty?.forEach { yearStr += it.branchName() }
+        yearEmpty?.forEach { yearStr += it.label }
         var dayStr = ""
-        dayEmpty?.forEach { dayStr += it.branchName() }
+        dayEmpty?.forEach { dayStr += it.label }
         return "$yearStr(年）$dayStr(日)"
     }
 
@@ -450,70 +450,70 @@ data class PaiPanBean(
         val ganZhi1 = KongWangUtil.emptyBranch(day.trunk, day.branch)
 
         // Same pairing as yearKong, but computed from the day pillar.
-        val shouKong = if (ganZhi1.branchIndex() % 2 == 0) ganZhi1.nextBranch()
+        val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
         return ganZhi.branch?.branchSpan(middleText = "日空")
     }
 
     fun showHoldBreath(): String {
-        val cong = holdBreath?.trunk?.trunkName()
-        val ring = holdBreath?.branch?.branchName()
+        val cong = holdBreath?.trunk?.label
+        val ring = holdBreath?.branch?.label
         val trunk = holdBreath?.trunk
         val branch = holdBreath?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.atSoundName() ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
         return "$cong$ring（$atSoundEnum）"
     }
 
     fun showTire(): String {
-        val cong = tire?.trunk?.trunkName()
-        val ring = tire?.branch?.branchName()
+        val cong = tire?.trunk?.label
+        val ring = tire?.branch?.label
         val trunk = tire?.trunk
         val branch = tire?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.atSoundName() ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
         return "$cong$ring($atSoundEnum)"
     }
 
     fun showTire1(): String {
-        val cong = tire?.trunk?.trunkName()
-        val ring = tire?.branch?.branchName()
+        val cong = tire?.trunk?.label
+        val ring = tire?.branch?.label
         return "$cong$ring"
     }
 
     fun showLife(): String {
-        val cong = life?.trunk?.trunkName()
-        val ring = life?.branch?.branchName()
+        val cong = life?.trunk?.label
+        val ring = life?.branch?.label
         val trunk = life?.trunk
         val branch = life?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.atSoundName() ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
         return "$cong$ring($atSoundEnum)"
     }
 
     fun showLife1(): String {
-        val cong = life?.trunk?.trunkName()
-        val ring = life?.branch?.branchName()
+        val cong = life?.trunk?.label
+        val ring = life?.branch?.label
         return "$cong$ring"
     }
 
     fun showBody(): String {
-        val cong = body?.trunk?.trunkName()
-        val ring = body?.branch?.branchName()
+        val cong = body?.trunk?.label
+        val ring = body?.branch?.label
         val trunk = body?.trunk
         val branch = body?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.atSoundName() ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
         return "$cong$ring($atSoundEnum)"
     }
 
     fun showBody1(): String {
-        val cong = body?.trunk?.trunkName()
-        val ring = body?.branch?.branchName()
+        val cong = body?.trunk?.label
+        val ring = body?.branch?.label
         return "$cong$ring"
     }
 
     fun showPersonnelCommander(): String {
         var str = ""
         personnelCommander?.forEach {
-            str += it.trunkName() + it.trunkElement().getName() + "用事，"
+            str += it.label + it.element.label + "用事，"
         }
         // Removes only the final "，" that the loop appended.
         if (str != "") str = str.substring(0, str.length - 1)
@@ -523,7 +523,7 @@ data class PaiPanBean(
     fun showPersonnelCommanderStr(): String {
         var str = ""
         personnelCommander?.forEach {
-            str += it.trunkName() + "，"
+            str += it.label + "，"
         }
         if (str != "") str = str.substring(0, str.length - 1)
         return str

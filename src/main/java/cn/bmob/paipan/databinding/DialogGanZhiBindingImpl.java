@@ -264,31 +264,31 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
 
                     if (trunkEnum != null) {
                         // read Trunks[1].d
-                        trunkEnumDBoolean = trunkEnum.d();
+                        trunkEnumDBoolean = trunkEnum.isYang();
                     }
                     if (trunkEnum1 != null) {
                         // read Trunks[5].d
-                        trunkEnum1DBoolean = trunkEnum1.d();
+                        trunkEnum1DBoolean = trunkEnum1.isYang();
                     }
                     if (trunkEnum2 != null) {
                         // read Trunks[2].d
-                        trunkEnum2DBoolean = trunkEnum2.d();
+                        trunkEnum2DBoolean = trunkEnum2.isYang();
                     }
                     if (trunkEnum3 != null) {
                         // read Trunks[6].d
-                        trunkEnum3DBoolean = trunkEnum3.d();
+                        trunkEnum3DBoolean = trunkEnum3.isYang();
                     }
                     if (trunkEnum4 != null) {
                         // read Trunks[3].d
-                        trunkEnum4DBoolean = trunkEnum4.d();
+                        trunkEnum4DBoolean = trunkEnum4.isYang();
                     }
                     if (trunkEnum5 != null) {
                         // read Trunks[4].d
-                        trunkEnum5DBoolean = trunkEnum5.d();
+                        trunkEnum5DBoolean = trunkEnum5.isYang();
                     }
                     if (trunkEnum6 != null) {
                         // read Trunks[0].d
-                        trunkEnum6DBoolean = trunkEnum6.d();
+                        trunkEnum6DBoolean = trunkEnum6.isYang();
                     }
             }
         }
@@ -317,31 +317,31 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
 
                     if (branchEnum != null) {
                         // read Branches[1].d
-                        branchEnumDBoolean = branchEnum.d();
+                        branchEnumDBoolean = branchEnum.isYang();
                     }
                     if (branchEnum1 != null) {
                         // read Branches[5].d
-                        branchEnum1DBoolean = branchEnum1.d();
+                        branchEnum1DBoolean = branchEnum1.isYang();
                     }
                     if (branchEnum2 != null) {
                         // read Branches[2].d
-                        branchEnum2DBoolean = branchEnum2.d();
+                        branchEnum2DBoolean = branchEnum2.isYang();
                     }
                     if (branchEnum3 != null) {
                         // read Branches[6].d
-                        branchEnum3DBoolean = branchEnum3.d();
+                        branchEnum3DBoolean = branchEnum3.isYang();
                     }
                     if (branchEnum4 != null) {
                         // read Branches[3].d
-                        branchEnum4DBoolean = branchEnum4.d();
+                        branchEnum4DBoolean = branchEnum4.isYang();
                     }
                     if (branchEnum5 != null) {
                         // read Branches[0].d
-                        branchEnum5DBoolean = branchEnum5.d();
+                        branchEnum5DBoolean = branchEnum5.isYang();
                     }
                     if (branchEnum6 != null) {
                         // read Branches[4].d
-                        branchEnum6DBoolean = branchEnum6.d();
+                        branchEnum6DBoolean = branchEnum6.isYang();
                     }
             }
         }

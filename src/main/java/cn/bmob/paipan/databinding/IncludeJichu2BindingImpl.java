@@ -579,14 +579,14 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             }
             // A missing trunk or branch counts as not highlighted, so a stale highlight from an
             // earlier pillar is removed.
-            hourTrunkHighlighted = (hourTrunk != null) ? hourTrunk.isHighlighted() : false;
-            hourBranchHighlighted = (hourBranch != null) ? hourBranch.isHighlighted() : false;
-            monthTrunkHighlighted = (monthTrunk != null) ? monthTrunk.isHighlighted() : false;
-            monthBranchHighlighted = (monthBranch != null) ? monthBranch.isHighlighted() : false;
-            dayBranchHighlighted = (dayBranch != null) ? dayBranch.isHighlighted() : false;
-            dayTrunkHighlighted = (dayTrunk != null) ? dayTrunk.isHighlighted() : false;
-            yearBranchHighlighted = (yearBranch != null) ? yearBranch.isHighlighted() : false;
-            yearTrunkHighlighted = (yearTrunk != null) ? yearTrunk.isHighlighted() : false;
+            hourTrunkHighlighted = (hourTrunk != null) ? hourTrunk.isYang() : false;
+            hourBranchHighlighted = (hourBranch != null) ? hourBranch.isYang() : false;
+            monthTrunkHighlighted = (monthTrunk != null) ? monthTrunk.isYang() : false;
+            monthBranchHighlighted = (monthBranch != null) ? monthBranch.isYang() : false;
+            dayBranchHighlighted = (dayBranch != null) ? dayBranch.isYang() : false;
+            dayTrunkHighlighted = (dayTrunk != null) ? dayTrunk.isYang() : false;
+            yearBranchHighlighted = (yearBranch != null) ? yearBranch.isYang() : false;
+            yearTrunkHighlighted = (yearTrunk != null) ? yearTrunk.isYang() : false;
         }
         // Every view in this block is written on each paiPan or full rebind, not only those whose
         // value changed.
