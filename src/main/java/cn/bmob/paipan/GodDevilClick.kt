@@ -62,7 +62,7 @@ private class GodDevilClick(private val type: String, private val code: String,p
         bean?.let { bean ->
             val shenShaDialog = ShenShaDialog()
             // Data is set before show, so it is present when the dialog builds.
-            shenShaDialog.getData().setValue(bean)
+            shenShaDialog.shenShaData.setValue(bean)
             // Throws NullPointerException if the model has no activity.
             shenShaDialog.show(model.getActivity()!!.supportFragmentManager, "")
         }

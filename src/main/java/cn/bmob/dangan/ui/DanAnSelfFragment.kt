@@ -151,7 +151,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 if (list.isNullOrEmpty()) {
                     return
                 }
-                mDBing.sideBar.setSelectedLetter(PinyinUtil.firstLetter((list[position] as ArchiveListItem).name))
+                mDBing.sideBar.selectLetter(PinyinUtil.firstLetter((list[position] as ArchiveListItem).name))
                 // Going back to -1 once idle keeps later layout passes from moving the selected
                 // letter.
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {

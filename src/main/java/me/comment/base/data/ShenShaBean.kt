@@ -4,4 +4,4 @@ import androidx.annotation.Keep
 
 /** An explanation entry (app/v1/dic/explain/get), shown by ShenShaDialog. */
 @Keep
-data class ShenShaBean(val title: String? = null, val content: String? = null)
+data class ShenShaBean(val name: String? = null, val content: String? = null)
