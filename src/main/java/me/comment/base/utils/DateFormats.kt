@@ -9,8 +9,8 @@ import java.util.Locale
 
 private fun format(res: Int) = SimpleDateFormat(appContext.getString(res), Locale.CHINA)
 
-/** [millis] as text in the date pattern string [res] (e.g. R.string.format_date1). */
-fun formatMillis(millis: Long, res: Int): String = format(res).format(Date(millis))
+/** [millis] as text in the date pattern string [res] (e.g. R.string.format_date1); null gives "". */
+fun formatMillis(millis: Long?, res: Int): String = millis?.let { format(res).format(Date(it)) } ?: ""
 
 /** Re-formats [date] (its text in pattern [fromRes]) into pattern [toRes]; text that doesn't parse is returned as is. */
 fun formatDateRes(date: Any?, fromRes: Int, toRes: Int): String {
