@@ -26,4 +26,9 @@ public class BR {
     public static final int trunks = 18;
     public static final int vm = 19;
     public static final int xiPanShow = 20;
+    public static final int bean = 21;
+    public static final int landType = 22;
+    public static final int type = 23;
+    /** BRV's item model variable; App passes 25 to AppSetup.configure. */
+    public static final int m = 25;
 }
