@@ -89,12 +89,15 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             return variableSet;
     }
 
-    // the layout binds nothing from selfInfo, so the value is only stored
+    // the user's name is shown from selfInfo (empty when logged out)
     @Override
     public void setSelfInfo(@Nullable SelfInfoBean SelfInfo) {
-        // Neither a dirty bit nor a property notification is raised, so setting this does not make
-        // hasPendingBindings true.
         this.mSelfInfo = SelfInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BindingIds.selfInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -104,9 +107,14 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // The layout reads nothing from selfInfo, so a pass only clears the flag.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SelfInfoBean selfInfo = mSelfInfo;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, selfInfo != null ? selfInfo.getUserName() : null);
         }
     }
     // dirty flag
