@@ -48,7 +48,7 @@ public class ActivityHelpOpinionBindingImpl extends ActivityHelpOpinionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         includeTitle.invalidateAll();
         requestRebind();
@@ -70,7 +70,23 @@ public class ActivityHelpOpinionBindingImpl extends ActivityHelpOpinionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setViewModel((cn.bmob.me.VM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable cn.bmob.me.VM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +116,9 @@ public class ActivityHelpOpinionBindingImpl extends ActivityHelpOpinionBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.bmob.me.VM viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
         }
         executeBindingsOn(includeTitle);
     }
