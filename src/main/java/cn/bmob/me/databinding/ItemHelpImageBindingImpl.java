@@ -93,7 +93,7 @@ public class ItemHelpImageBindingImpl extends ItemHelpImageBinding {
         }
         me.comment.base.data.HelpImageBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (m == null || m.isVisi()) this.image.setImageResource(cn.bmob.me.R.drawable.help_add); else this.image.setImageURI(m.getImageUri());
+            if (m == null || m.isVisi()) this.image.setImageResource(cn.bmob.me.R.drawable.help_add); else com.bumptech.glide.Glide.with(this.image).load(m.getImageUri()).into(this.image);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
