@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
+import com.drake.brv.utils.BRV
 import android.util.Log
 import com.blankj.utilcode.util.Utils
 
@@ -58,4 +59,15 @@ class AppActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) = log(activity, "stopped")
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
     override fun onActivityDestroyed(activity: Activity) = log(activity, "destroyed")
+}
+
+/** List setup for the whole app: the binding variable that BRV hands each row's model to. */
+class AppSetup private constructor() {
+    fun configure(modelId: Int) {
+        BRV.modelId = modelId
+    }
+
+    companion object {
+        val instance = AppSetup()
+    }
 }

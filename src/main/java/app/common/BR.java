@@ -15,9 +15,11 @@ public class BR {
     public static final int flag = 7;
     public static final int gongWei = 8;
     public static final int indexes = 9;
-    public static final int item = 10;
+    // App.kt hands 25 to AppSetup.configure as the rows' model variable.
+    public static final int item = 25;
     public static final int jiBenVisi = 11;
-    public static final int liveDataId = 12;
+    // A LiveData change arrives as a change of the whole object (_all).
+    public static final int liveDataId = 0;
     public static final int lunarText = 13;
     public static final int paiPan = 14;
     public static final int selfInfo = 15;
