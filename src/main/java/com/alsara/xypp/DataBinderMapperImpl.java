@@ -7,28 +7,36 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alsara.xypp.databinding.ActivityAreaBindingImpl;
 import com.alsara.xypp.databinding.ActivityBindPhoneBindingImpl;
 import com.alsara.xypp.databinding.ActivityLoginVerifyCodeBindingImpl;
 import com.alsara.xypp.databinding.ActivityMainBindingImpl;
+import com.alsara.xypp.databinding.FragmentWarmPromptBindingImpl;
+import com.alsara.xypp.databinding.ItemAreaCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app module's mapper: its own layouts here, the feature modules' mappers as dependencies.
- * activity_area, fragment_warm_prompt and item_area_code join when their BindingImpl classes exist.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
     private static final int LAYOUT_ACTIVITYLOGINVERIFYCODE = 2;
     private static final int LAYOUT_ACTIVITYMAIN = 3;
+    private static final int LAYOUT_ACTIVITYAREA = 4;
+    private static final int LAYOUT_FRAGMENTWARMPROMPT = 5;
+    private static final int LAYOUT_ITEMAREACODE = 6;
 
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(3);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(6);
 
     static {
         LAYOUT_IDS.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
         LAYOUT_IDS.put(R.layout.activity_login_verify_code, LAYOUT_ACTIVITYLOGINVERIFYCODE);
         LAYOUT_IDS.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        LAYOUT_IDS.put(R.layout.activity_area, LAYOUT_ACTIVITYAREA);
+        LAYOUT_IDS.put(R.layout.fragment_warm_prompt, LAYOUT_FRAGMENTWARMPROMPT);
+        LAYOUT_IDS.put(R.layout.item_area_code, LAYOUT_ITEMAREACODE);
     }
 
     @Override
@@ -55,6 +63,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYAREA:
+                    if ("layout/activity_area_0".equals(tag)) {
+                        return new ActivityAreaBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_area is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTWARMPROMPT:
+                    if ("layout/fragment_warm_prompt_0".equals(tag)) {
+                        return new FragmentWarmPromptBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_warm_prompt is invalid. Received: " + tag);
+                case LAYOUT_ITEMAREACODE:
+                    if ("layout/item_area_code_0".equals(tag)) {
+                        return new ItemAreaCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_area_code is invalid. Received: " + tag);
             }
         }
         return null;
@@ -74,6 +97,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/activity_bind_phone_0": return R.layout.activity_bind_phone;
             case "layout/activity_login_verify_code_0": return R.layout.activity_login_verify_code;
             case "layout/activity_main_0": return R.layout.activity_main;
+            case "layout/activity_area_0": return R.layout.activity_area;
+            case "layout/fragment_warm_prompt_0": return R.layout.fragment_warm_prompt;
+            case "layout/item_area_code_0": return R.layout.item_area_code;
             default: return 0;
         }
     }
