@@ -29,7 +29,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.ServerResponseException
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.alsara.xysh.R
+import com.alsara.xypp.R
 import com.alsara.xypp.ui.MediationSplashActivity
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
@@ -197,6 +197,7 @@ class App : BaseApp() {
             ARouter.openDebug()
             ARouter.openLog()
         }
+        RouteCache.write(this)
         ARouter.init(this)
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alsara.xypp.VM;
-import com.alsara.xysh.R;
+import com.alsara.xypp.R;
 
 import me.libbase.databinding.IncludeTitleBinding;
 

@@ -392,7 +392,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneInputCommoneditTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeInputandroidTextAttrChanged);
             // rounded background in c_blue with a corner radius of 21
-            ViewStyler.setShapeBackground(this.tipView, 0, getColorFromResource(this.tipView, com.alsara.xysh.R.color.c_blue), null, 0F, 0F, 0F, 21F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null,
+            ViewStyler.setShapeBackground(this.tipView, 0, getColorFromResource(this.tipView, com.alsara.xypp.R.color.c_blue), null, 0F, 0F, 0F, 21F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null,
                     null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0, null, null, 0F, 0F,
                     0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F,
                     0F, 0F, 0F, 0F, 0F, 0F, 0F, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F,

@@ -168,7 +168,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                 "上次登录方式是：" + loginWayStr + "账号",
                 negativeText = "取消",
                 positiveText = "继续登录",
-                positiveColor = com.alsara.xysh.R.color.c_blue,
+                positiveColor = com.alsara.xypp.R.color.c_blue,
                 onPositiveClick = {
                     mVM.agreeProtocol.set(true)
                     if (loginWay != "dy") {

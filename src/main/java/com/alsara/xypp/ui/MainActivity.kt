@@ -128,10 +128,10 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
      * 显示“账号在其他设备登录”提示，并引导重新登录
      */
     fun  showOtherDeviceLoginDialog() {
-        showMessage("您的账号已在其他设备上登录，您已被迫下线！", "账号安全提示", "退出登录", com.alsara.xysh.R.color.c_4471F1, {
+        showMessage("您的账号已在其他设备上登录，您已被迫下线！", "账号安全提示", "退出登录", com.alsara.xypp.R.color.c_4471F1, {
             it?.dismiss()
             ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
-        }, "重新登录", com.alsara.xysh.R.color.c_rad, {
+        }, "重新登录", com.alsara.xypp.R.color.c_rad, {
             it?.dismiss()
             ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
         }, false, false)

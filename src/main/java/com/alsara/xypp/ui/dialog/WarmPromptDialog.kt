@@ -18,7 +18,7 @@ class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
 
     override fun initView(v: View) {
         with(AppUiUtils) {
-            setAgreementSpans(mDataBind.warmBodyTv, getString(com.alsara.xysh.R.string.warm_prompt_body))
+            setAgreementSpans(mDataBind.warmBodyTv, getString(com.alsara.xypp.R.string.warm_prompt_body))
         }
         mDataBind.warmBodyTv.movementMethod = LinkMovementMethod.getInstance()
         event()

@@ -1,0 +1,13 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import java.util.Map;
+
+/** Route root of module dangan, as arouter-compiler writes it: group name -> group table. */
+public class ARouter$$Root$$dangan implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("dangan", ARouter$$Group$$dangan.class);
+  }
+}
