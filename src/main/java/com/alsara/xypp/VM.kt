@@ -137,7 +137,7 @@ class VM : BaseViewModel() {
         // exactly phoneLength characters. With 11, a 10-digit input is rejected here and no
         // request is sent.
         if (!PhoneUtils.isPhone(phoneInput.get()) || (phoneInput.get().length != phoneLength && phoneLength != Integer.MAX_VALUE)) {
-            ToastUtils.W("电话号码错误")
+            ToastUtils.showShort("电话号码错误")
             return
         }
         getActivity()?.scopeDialog {
@@ -156,18 +156,18 @@ class VM : BaseViewModel() {
         // The agreement is checked first, so its message shows even when the phone number is also
         // invalid.
         if (!agreeProtocol.get()) {
-            ToastUtils.W("请阅读用户服务协议和隐私保护政策")
+            ToastUtils.showShort("请阅读用户服务协议和隐私保护政策")
             return
         }
 
         if (!PhoneUtils.isPhone(phoneInput.get()) || (phoneInput.get().length != phoneLength && phoneLength != Integer.MAX_VALUE)) {
-            ToastUtils.W("电话号码错误")
+            ToastUtils.showShort("电话号码错误")
             return
         }
 
         // The code must be exactly 6 characters.
         if (verifyCode.get().isEmpty() || verifyCode.get().length != 6) {
-            ToastUtils.W("验证码错误")
+            ToastUtils.showShort("验证码错误")
             return
         }
 
@@ -243,14 +243,14 @@ class VM : BaseViewModel() {
      */
     fun modifyUserInfoPhone(type: Int, phone: String, code: String) {
         if (!PhoneUtils.isPhone(phone) || (phone.length != phoneLength && phoneLength != Integer.MAX_VALUE)) {
-            ToastUtils.W("电话号码错误")
+            ToastUtils.showShort("电话号码错误")
             return
         }
 
         // These are the same phone and code rules as onLoginClick, applied to the arguments rather
         // than the bound fields.
         if (code.isEmpty() || code.length != 6) {
-            ToastUtils.W("验证码错误")
+            ToastUtils.showShort("验证码错误")
             return
         }
 

@@ -21,7 +21,7 @@ import app.common.MetaDataReader
 import app.common.PermissionUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.statelayout.StateConfig
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
@@ -146,7 +146,7 @@ class App : BaseApp() {
         // Must run first: the log levels below, the ad config and initThirdParty all read
         // DebugLog.isDebug().
         BuildFlags.logEnabled.let(DebugLog::setDebug)
-        f.y().E(if (DebugLog.isDebug()) Log.VERBOSE else Log.ASSERT)
+        LogUtils.getConfig().setConsoleFilter(if (DebugLog.isDebug()) Log.VERBOSE else Log.ASSERT)
         BLog.getInstance().setLevel(if (DebugLog.isDebug()) BLog.LogLevel.FULL else BLog.LogLevel.NONE)
         // Enabled only when the package name is exactly "com.alsara.xypp".
         appVM().enabled = packageName == "com.alsara.xypp"
@@ -215,7 +215,7 @@ class App : BaseApp() {
             showSplash = false
             // When this yields null the request is still used up, because showSplash was already
             // cleared.
-            com.blankj.utilcode.util.a.P()?.let { context ->
+            com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let { context ->
                 val intent = Intent(context, MediationSplashActivity::class.java)
                 context.startActivity(intent)
             }

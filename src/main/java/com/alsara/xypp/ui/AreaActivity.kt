@@ -26,7 +26,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun layoutId(): Int = R.layout.activity_area
 
     override fun initView(savedInstanceState: Bundle?) {
-        mVM.loadAreaCode(mDBing.page)
+        mVM.loadAreaCode(mDBing.refreshLayout)
         initRecyclerView()
         initSideBar()
     }
@@ -34,7 +34,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     private fun initSideBar() {
         // Jump to the first area whose name starts with the chosen letter
         mDBing.sideBarLayout.setSideBarLayout { letter ->
-            mDBing.recordRv.apply {
+            mDBing.recyclerView.apply {
                 val index = this.models?.indexOfFirst {
                     // Every model must be an AreaCodeBean whose name gives a first letter; a null
                     // letter throws here.
@@ -49,7 +49,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
             }
         }
 
-        mDBing.recordRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mDBing.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -62,7 +62,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
                 if (scrollState != -1) {
                     val index =
                         (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
-                    mDBing.recordRv.models?.apply {
+                    mDBing.recyclerView.models?.apply {
                         if (isEmpty()) return
                         val get = this[index] as AreaCodeBean
                         val firstLetter = PinyinUtil.firstLetter(get.areaName)
@@ -78,10 +78,10 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         super.createObserver()
         mVM.areaCodeList.observe(this) {
             if (!it.isNullOrEmpty()) {
-                mDBing.page.showContent()
+                mDBing.refreshLayout.showContent()
                 showList(it)
             } else {
-                mDBing.page.showEmpty()
+                mDBing.refreshLayout.showEmpty()
             }
         }
     }
@@ -108,11 +108,11 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun onNetworkStateChanged(netState: NetworkState) {
         super.onNetworkStateChanged(netState)
         // Reloads on every network state change, not just on reconnect.
-        mVM.loadAreaCode(mDBing.page)
+        mVM.loadAreaCode(mDBing.refreshLayout)
     }
 
     private fun initRecyclerView() {
-        mDBing.recordRv.linear().setup {
+        mDBing.recyclerView.linear().setup {
             addType<AreaCodeBean>(R.layout.item_area_code)
             onClick(R.id.rl1) {
                 setResult(
@@ -128,15 +128,15 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         }
 
         // Drop a leftover decoration so only one is ever attached.
-        if (mDBing.recordRv.itemDecorationCount > 0) {
-            mDBing.recordRv.removeItemDecorationAt(0)
+        if (mDBing.recyclerView.itemDecorationCount > 0) {
+            mDBing.recyclerView.removeItemDecorationAt(0)
         }
 
-        mDBing.page.apply {
+        mDBing.refreshLayout.apply {
             stateEnabled = true
             onRefresh {
-                mDBing.recordRv.models = null
-                mVM.loadAreaCode(mDBing.page)
+                mDBing.recyclerView.models = null
+                mVM.loadAreaCode(mDBing.refreshLayout)
             }
             setEnableLoadMore(false)
             setEnableRefresh(false)
@@ -145,18 +145,18 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
 
     private fun showList(list: List<AreaCodeBean>?) {
         list?.run {
-            mDBing.recordRv.models = null
+            mDBing.recyclerView.models = null
             // Sorted in place before adding, so the decoration below reads models in comparator
             // order.
             Collections.sort(this, AreaCodeComparator())
-            mDBing.page.addData(this)
-            if (mDBing.recordRv.itemDecorationCount > 0) {
-                mDBing.recordRv.removeItemDecorationAt(0)
+            mDBing.refreshLayout.addData(this)
+            if (mDBing.recyclerView.itemDecorationCount > 0) {
+                mDBing.recyclerView.removeItemDecorationAt(0)
             }
-            val decoration = mDBing.recordRv.models?.let {
+            val decoration = mDBing.recyclerView.models?.let {
                 RecordItemDecoration(this@AreaActivity, it as ArrayList<Any>)
             }
-            decoration?.let { mDBing.recordRv.addItemDecoration(it) }
+            decoration?.let { mDBing.recyclerView.addItemDecoration(it) }
         }
     }
 }

@@ -17,7 +17,7 @@ import common.clickNoRepeat
 import common.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.statelayout.StateLayout
 import com.alsara.xypp.R
 import com.alsara.xypp.VM
@@ -65,7 +65,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     private fun checkVersionAndShowPrompt() {
         // A missing stored versionCode reads as -1, so the prompt shows on first run too. SDK init
         // then waits until the user agrees.
-        if (KvStore.mmkv().decodeInt("versionCode", -1) < b.A()) {
+        if (KvStore.mmkv().decodeInt("versionCode", -1) < AppUtils.getAppVersionCode()) {
             WarmPromptDialog().also {
                 it.onAgree = {
                     checkLoginAndInitSdk()
@@ -90,7 +90,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                 // Runs in lifecycleScope, so if the activity is destroyed within 400 ms, cons1 is
                 // never touched.
                 delay(400)
-                mDBing.cons1.setVisible(true)
+                mDBing.contentLayout.setVisible(true)
             }
         }
     }
@@ -102,18 +102,18 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         // observeForever is not bound to the lifecycle, so onDestroy must remove this observer.
         mVM.loginResult.observeForever(observer)
         mVM.sendCodeResult.observe(this) {
-            with(AppUiUtils) { mDBing.getCode.startResendCountdown() }
+            with(AppUiUtils) { mDBing.sendCodeView.startResendCountdown() }
         }
     }
 
     override fun event() {
         super.event()
-        mDBing.tvOneKeyLogin.clickNoRepeat {}
-        mDBing.areaTv.clickNoRepeat {
+        mDBing.hintView.clickNoRepeat {}
+        mDBing.titleView.clickNoRepeat {
             launcher.launch(Intent(this, AreaActivity::class.java))
         }
-        mDBing.chaIv.clickNoRepeat { finish() }
-        mDBing.ivWx.clickNoRepeat {
+        mDBing.backIcon.clickNoRepeat { finish() }
+        mDBing.eyeIcon.clickNoRepeat {
             loginIfAgreed()
         }
     }
@@ -123,7 +123,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         checkVersionAndShowPrompt()
         mDBing.viewModel = mVM
         with(AppUiUtils) {
-            setAgreementSpans(mDBing.textView, agreementText)
+            setAgreementSpans(mDBing.linkView, agreementText)
         }
     }
 
@@ -211,7 +211,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         // Confirming the previous-login dialog sets this flag itself, so that path skips the
         // check.
         if (!mVM.agreeProtocol.get()) {
-            ToastUtils.W("请阅读用户协议和隐私政策")
+            ToastUtils.showShort("请阅读用户协议和隐私政策")
             return
         }
         appVM().sendWxAuth(this)
@@ -231,13 +231,13 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
     private fun onAreaPicked(result: ActivityResult) {
         // A cancelled pick with no data leaves the area text and the filter unchanged.
         val data = result.data ?: return
-        mDBing.areaTv.text = data.getStringExtra("area")
+        mDBing.titleView.text = data.getStringExtra("area")
         // Without a "length" extra, the limit is Int.MAX_VALUE, which effectively removes the
         // length cap.
-        mVM.livePhoneLength = data.getIntExtra("length", Int.MAX_VALUE)
+        mVM.phoneLength = data.getIntExtra("length", Int.MAX_VALUE)
         // This replaces every filter on codeInput, not just the length filter.
         mDBing.codeInput.filters = arrayOf<InputFilter>(
-            InputFilter.LengthFilter(mVM.livePhoneLength)
+            InputFilter.LengthFilter(mVM.phoneLength)
         )
     }
 
@@ -250,7 +250,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
         // Prefetch is requested whatever the init code; only the cons1 visibility depends on it.
         if (code != 1022) {
-            mDBing.cons1.setVisible(true)
+            mDBing.contentLayout.setVisible(true)
         }
         OneKeyLogin.prefetchNumber { code: Int, result: String ->
             onPrefetchResult(code, result)
@@ -263,7 +263,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
             prefetchSucceeded = true
             startOneKeyLogin()
         } else {
-            mDBing.cons1.setVisible(true)
+            mDBing.contentLayout.setVisible(true)
         }
     }
 
@@ -295,7 +295,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                 else -> {
                     val jsonObject = JSONObject(result)
                     jsonObject.optString("innerDesc").logE()
-                    ToastUtils.W("一键登录失败")
+                    ToastUtils.showShort("一键登录失败")
                 }
             }
         } catch (e: Exception) {

@@ -70,13 +70,13 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
      */
     private fun handleBackPress() {
         if (DangAnData.SELECT_LAYOUT) {
-            val fragment = mVM.selectLayoutFragments[2] as DanAnSelfFragment
+            val fragment = mVM.getFragments()[2] as DanAnSelfFragment
             fragment.restoreNormalMode()
         }else{
             val dayYueFragmnet = mVM.getFragments()[1]
             // The press is consumed only when the calendar page is current and its own history
             // went back. In that case the exit window is not armed.
-            if(mDBing.viewPager.currentItem==1 && dayYueFragmnet is CalendarH5Fragment && dayYueFragmnet.goBackIfPossible()){
+            if(mDBing.nvp.currentItem==1 && dayYueFragmnet is CalendarH5Fragment && dayYueFragmnet.goBackIfPossible()){
                return
             }
             if (!exitArmed) {
@@ -183,7 +183,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
         val versionCode = KvStore.mmkv().decodeInt("versionCode", -1)
         if (versionCode < AppUtils.getAppVersionCode()) {
             val privativeDialog = WarmPromptDialog()
-            privativeDialog.setOnAgree {
+            privativeDialog.onAgree = {
                 // On this path, setup and SDK initialisation run only after the user agrees.
                 startAppSetup()
             }
@@ -215,11 +215,11 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
         // Making the tab visible here is what the guard at the top of this method checks on later
         // calls.
         mDBing.mainTab.setVisible(true)
-        mDBing.viewPager.adapter = CommonViewpagerAdapter(supportFragmentManager, fragments)
+        mDBing.nvp.adapter = CommonViewpagerAdapter(supportFragmentManager, fragments)
 
-        dBingPageLimit(fragments.size)
+        mDBing.nvp.offscreenPageLimit = fragments.size
 
-        mDBing.mainTab.setViewPager(mDBing.viewPager)
+        mDBing.mainTab.setViewPager(mDBing.nvp)
 
         // 切换 Tab 时保持状态栏透明
         mDBing.mainTab.setOnTabChangedListner {

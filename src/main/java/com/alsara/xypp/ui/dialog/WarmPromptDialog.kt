@@ -7,7 +7,7 @@ import app.common.AppUiUtils
 import app.common.KvStore
 import common.clickNoRepeat
 
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.alsara.xypp.R
 import com.alsara.xypp.databinding.FragmentWarmPromptBinding
 
@@ -18,9 +18,9 @@ class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
 
     override fun initView(v: View) {
         with(AppUiUtils) {
-            setAgreementSpans(mDataBind.warmBodyTv, getString(com.alsara.xypp.R.string.warm_prompt_body))
+            setAgreementSpans(mDataBind.messageText, getString(com.alsara.xypp.R.string.warm_prompt_body))
         }
-        mDataBind.warmBodyTv.movementMethod = LinkMovementMethod.getInstance()
+        mDataBind.messageText.movementMethod = LinkMovementMethod.getInstance()
         event()
         // Neither an outside touch nor Back closes the prompt; only the two buttons below do.
         dialog?.setCanceledOnTouchOutside(false)
@@ -28,12 +28,12 @@ class WarmPromptDialog : CustomDialog<FragmentWarmPromptBinding>() {
     }
 
     fun event() {
-        mDataBind.cancel.clickNoRepeat {
-            b.a()
+        mDataBind.titleText.clickNoRepeat {
+            AppUtils.exitApp()
         }
-        mDataBind.agree.clickNoRepeat {
+        mDataBind.confirmText.clickNoRepeat {
             // Stored before onAgree runs, so later launches of StartActivity start the ad SDK.
-            KvStore.mmkv().encode("versionCode", b.A())
+            KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
             dismiss()
             onAgree?.invoke();
         }
