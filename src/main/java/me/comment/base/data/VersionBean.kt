@@ -3,7 +3,7 @@ package me.comment.base.data
 import androidx.annotation.Keep
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.pridatec.base.R
 import me.comment.base.utils.openUrl
 import me.comment.base.utils.showMessage
@@ -18,7 +18,7 @@ data class VersionBean(
         // Dots are dropped, so "1.2.3" compares as 123 against b.A(); a null or empty version
         // counts as 0.
         var resultVersion = version?.replace(".", "")
-        var currentVersion = b.A()
+        var currentVersion = AppUtils.getAppVersionCode()
         if (Integer.parseInt((if (resultVersion.isNullOrEmpty()) "0" else resultVersion)) > currentVersion) {
             showMessage(
                 content ?: "", "发现新版本", "稍后更新", R.color.c_blue, {
@@ -35,7 +35,7 @@ data class VersionBean(
         } else {
             // Passing false keeps the up-to-date case silent.
             if (showDefaults){
-                ToastUtils.W("已经是最新版本")
+                ToastUtils.showShort("已经是最新版本")
             }
         }
     }

@@ -44,7 +44,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
         // When the dialog's tag contains "FeedbackActivity", the camera option is hidden and only
         // the album choice is offered.
         mDataBind.shot.visibility =
-            if (tag.contains("FeedbackActivity")) View.GONE else View.VISIBLE
+            if (tag?.contains("FeedbackActivity") == true) View.GONE else View.VISIBLE
         event()
     }
 
@@ -71,7 +71,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
                                     if (allGranted) {
                                         takePhoto()
                                     }  else {
-                                        ToastUtils.W("权限拒绝")
+                                        ToastUtils.showShort("权限拒绝")
                                     }
                                 }
                             })
@@ -106,7 +106,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
                                     if (allGranted) {
                                         pickImage()
                                     } else {
-                                        ToastUtils.W("权限拒绝")
+                                        ToastUtils.showShort("权限拒绝")
                                     }
                                 }
 
@@ -156,7 +156,7 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
             cameraLauncher.launch(intent)
         } catch (e: Exception) {
-            ToastUtils.W("权限拒绝")
+            ToastUtils.showShort("权限拒绝")
         }
     }
 
