@@ -9,7 +9,7 @@ import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.statelayout.StateLayout
 import me.comment.base.data.SelfInfoBean
-import me.comment.base.utils.net.launchWithState
+import me.comment.base.utils.net.scopeLayout
 import me.libbase.base.BaseViewModel
 import java.util.concurrent.TimeUnit
 
@@ -18,7 +18,7 @@ class VM : BaseViewModel() {
     val typeLiveData = MutableLiveData<ArrayList<EstimatetypeBean>>()
 
     fun loadEstimateType(state: StateLayout) {
-        state.launchWithState {
+        state.scopeLayout {
             typeLiveData.value = Post<ArrayList<EstimatetypeBean>>("app/df/get/estimate/type").await()
         }
     }
