@@ -8,5 +8,5 @@ import com.drake.net.scope.AndroidScope
  */
 fun AndroidScope.onModifyFailed(it: Throwable) {
     this.handleError(it)
-    ToastUtils.W("修改失败")
+    ToastUtils.showShort("修改失败")
 }

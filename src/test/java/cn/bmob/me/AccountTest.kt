@@ -1,0 +1,73 @@
+package cn.bmob.me
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.common.KvStore
+import cn.bmob.me.ui.FeedbackActivity
+import cn.bmob.me.ui.SettingAccountActivity
+import cn.bmob.me.ui.SettingAccountSignOutActivity
+import com.google.gson.JsonParser
+import me.comment.base.ui.dialog.ShotOrPhotoDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.io.File
+
+/** Account security: WeChat binding and cancelling the account (M20); feedback with pictures (M19). */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest : MeJobTest() {
+
+    @Test
+    fun weChatBindNeedsTheWeChatAppAndCancellingLogsOut() {
+        login()
+        val activity = Robolectric.buildActivity(SettingAccountActivity::class.java).setup().get()
+        waitFor { activity.mDBing.wxText.text.toString() == "未绑定" }
+        click(activity.mDBing.wxLayout)
+        assertEquals("未安装微信或微信版本过低", lastToast())
+        click(activity.mDBing.registerText)
+        val signOut = Robolectric.buildActivity(SettingAccountSignOutActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        click(signOut.mDBing.secondaryText)
+        assertEquals("请先勾选注销须知", lastToast())
+        assertTrue(KvStore.isLoggedIn())
+        click(signOut.mDBing.confirmCheckBox)
+        click(signOut.mDBing.secondaryText)
+        waitFor { signOut.isFinishing }
+        assertFalse(KvStore.isLoggedIn())
+        assertEquals(401, JsonParser.parseString(call("app/v1/user/info", "{}")).asJsonObject["code"].asInt)
+    }
+
+    @Test
+    fun feedbackIsSentWithTheAlbumPictures() {
+        login()
+        val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        assertEquals("请输入反馈内容", lastToast())
+        activity.mDBing.opinionInput.setText("排盘很好用")
+        assertEquals("5/1000", activity.mDBing.infoText.text.toString())
+        for (name in listOf("a.png", "b.png")) {
+            val rv = activity.mDBing.recyclerView
+            rv.measure(0, 0)
+            rv.layout(0, 0, 1080, 800)
+            click(rv.getChildAt(rv.childCount - 1).findViewById(R.id.image))
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ShotOrPhotoDialog>().last()
+            click(sheet.mDataBind.photo)
+            val picture = File(activity.cacheDir, name).apply { writeBytes(PICTURE) }
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
+        assertEquals(3, activity.mVM.helpImages.size)
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        waitFor { activity.isFinishing }
+        assertEquals("提交成功", lastToast())
+        // The stand-in keeps what it received (package-private list).
+        val sent = (StubServer::class.java.getDeclaredField("feedback").apply { isAccessible = true }.get(server) as List<*>).single() as Map<*, *>
+        assertEquals("排盘很好用", sent["content"])
+        assertEquals(2, (sent["files"] as List<*>).size)
+    }
+}

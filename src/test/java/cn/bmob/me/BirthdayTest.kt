@@ -1,0 +1,115 @@
+package cn.bmob.me
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import cn.bmob.me.data.BirthdayRemindDetailsBean
+import cn.bmob.me.ui.BirthdayActivity
+import cn.bmob.me.ui.BirthdayDetailActivity
+import cn.bmob.me.ui.BirthdayUpdateActivity
+import com.drake.brv.utils.models
+import com.google.gson.JsonParser
+import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
+import me.comment.base.data.BirthTimeEnum
+import me.comment.base.ui.dialog.BirthTimeDialog
+import me.comment.base.ui.dialog.BirthTypeDialog
+import me.comment.base.ui.dialog.ShotOrPhotoDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Birthday reminders: list and search (M3), add or edit (M4), view (M5), delete (M6). */
+@RunWith(RobolectricTestRunner::class)
+class BirthdayTest : MeJobTest() {
+
+    @Before
+    fun twoBirthdays() {
+        login()
+        addBirthday("张三", "1990-03-01 08:00")
+        addBirthday("李四", "1985-07-15 20:30")
+    }
+
+    private fun serverNames() = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
+        .map { it.asJsonObject["name"].asString }.sorted()
+
+    @Test
+    fun listShowsTheRemindersAndTheSearchFiltersByName() {
+        val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        waitFor { activity.mDBing.recyclerView.models?.size == 2 }
+        activity.mDBing.editText.setText("李")
+        assertEquals(listOf("李四"), activity.mDBing.recyclerView.models!!.map { (it as BirthdayRemindDetailsBean).name })
+        activity.mDBing.editText.setText("")
+        assertEquals(2, activity.mDBing.recyclerView.models!!.size)
+    }
+
+    @Test
+    fun savingChecksEachFieldInOrderThenAddsWithTheAlbumPicture() {
+        val activity = Robolectric.buildActivity(BirthdayUpdateActivity::class.java).setup().get()
+        val save = activity.mDBing.tvBirthday
+        click(save)
+        assertEquals("请输入姓名", lastToast())
+        activity.mDBing.etName.setText("王五")
+        click(save)
+        assertEquals("请选择出生日期", lastToast())
+        activity.mVM.birthdayDate.value = Pair("2000-05-06 10:00", 1)
+        click(save)
+        assertEquals("请选择提醒时间", lastToast())
+        click(activity.mDBing.tvLabel)
+        activity.supportFragmentManager.fragments.filterIsInstance<BirthTimeDialog>().single().onSelected!!.invoke(arrayListOf(BirthTimeEnum.SAME_DAY))
+        click(save)
+        assertEquals("请选择提醒方式", lastToast())
+        click(activity.mDBing.tvRemind)
+        activity.supportFragmentManager.fragments.filterIsInstance<BirthTypeDialog>().last().onSelected!!.invoke(2 to "每年提醒")
+        click(save)
+        assertEquals("请选择提醒历法", lastToast())
+        click(activity.mDBing.tvName)
+        activity.supportFragmentManager.fragments.filterIsInstance<BirthTypeDialog>().last().onSelected!!.invoke(1 to "公历生日提醒")
+        // The avatar from the album, through the system picker stand-in.
+        click(activity.mDBing.ivArrow4)
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ShotOrPhotoDialog>().single()
+        click(sheet.mDataBind.photo)
+        val picture = File(activity.cacheDir, "face.png").apply { writeBytes(PICTURE) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        click(save)
+        waitFor { activity.isFinishing }
+        assertEquals("保存成功", lastToast())
+        assertEquals(listOf("张三", "李四", "王五").sorted(), serverNames())
+        val added = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.single { it["name"].asString == "王五" }
+        assertTrue(added["avatar"].asString.contains("/files/"))
+    }
+
+    @Test
+    fun detailShowsOneReminderAndEditKeepsItsId() {
+        val id = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.single { it["name"].asString == "李四" }["id"].asLong
+        val activity = Robolectric.buildActivity(BirthdayDetailActivity::class.java, Intent().putExtra("id", id)).setup().get()
+        waitFor { activity.mDBing.birthdayDetails != null }
+        assertEquals("李四", activity.mDBing.tvName.text.toString())
+        assertEquals("每年提醒", activity.mDBing.tvNotify.text.toString())
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(id, (edit.getParcelableExtra<BirthdayRemindDetailsBean>("bean"))!!.id)
+    }
+
+    @Test
+    fun swipeDeleteRemovesTheReminderAndReloads() {
+        val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        val rv = activity.mDBing.recyclerView
+        waitFor { rv.models?.size == 2 }
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 4000)
+        val swipe = rv.getChildAt(0).findViewById<SwipeToActionLayout>(R.id.swipe)
+        val deleted = (rv.models!![0] as BirthdayRemindDetailsBean).name
+        click(swipe.findViewById(R.id.delete))
+        waitFor { rv.models?.size == 1 }
+        assertEquals(listOf("张三", "李四").minus(deleted), serverNames())
+    }
+}

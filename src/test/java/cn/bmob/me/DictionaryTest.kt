@@ -1,0 +1,73 @@
+package cn.bmob.me
+
+import android.content.Intent
+import cn.bmob.me.data.DictoryBean
+import cn.bmob.me.ui.DictionariesFiveActivity
+import cn.bmob.me.ui.DictionaryActivity
+import cn.bmob.me.ui.DictionaryDetailActivity
+import cn.bmob.me.ui.dialog.DictBiHuaDialog
+import com.drake.brv.utils.models
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Kangxi dictionary: one character (M7), by five element and strokes (M8), and the detail page. */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryTest : MeJobTest() {
+
+    @Test
+    fun looksUpOneChineseCharacter() {
+        login()
+        val activity = Robolectric.buildActivity(DictionaryActivity::class.java).setup().get()
+        click(activity.mDBing.tvResult)
+        assertEquals("请输入一个汉字", lastToast())
+        activity.mDBing.etSearch.setText("a")
+        assertEquals("", activity.mDBing.etSearch.text.toString())
+        activity.mDBing.etSearch.setText("林")
+        click(activity.mDBing.tvResult)
+        waitFor { activity.mDBing.dictory != null }
+        assertEquals("MU", activity.mDBing.dictory!!.wuxingCode)
+        activity.mDBing.etSearch.setText("海")
+        click(activity.mDBing.tvResult)
+        waitFor { activity.mDBing.dictory?.hz == "海" }
+        assertEquals("11", activity.mDBing.dictory!!.kxStrokes)
+    }
+
+    @Test
+    fun findsCharactersByElementAndStrokesAndOpensOne() {
+        val activity = Robolectric.buildActivity(DictionariesFiveActivity::class.java).setup().get()
+        click(activity.mDBing.tvLabel1)
+        assertEquals("至少选择一项筛选条件", lastToast())
+        val elements = activity.mDBing.rvFirst
+        elements.measure(0, 0)
+        elements.layout(0, 0, 1080, 400)
+        click(elements.getChildAt(2).findViewById(R.id.fiveTv)) // 水
+        click(activity.mDBing.tvLabel1)
+        waitFor { activity.mDBing.rvSecond.models != null }
+        assertEquals(listOf("水", "江", "海"), activity.mDBing.rvSecond.models!!.map { (it as DictoryBean).hz })
+        assertEquals("符合条件的共有3字", activity.mDBing.tvFooter.text.toString())
+        // Strokes come from the 1-40 strokes dialog: 11 strokes leaves 海.
+        click(activity.mDBing.layoutRoot)
+        val strokes = activity.supportFragmentManager.fragments.filterIsInstance<DictBiHuaDialog>().single()
+        val grid = strokes.mDataBind.recyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 4000)
+        click(grid.getChildAt(10).findViewById(R.id.tv))
+        click(strokes.mDataBind.secondText)
+        assertEquals("11画", activity.mDBing.tvTitle.text.toString())
+        click(activity.mDBing.tvLabel1)
+        waitFor { activity.mDBing.rvSecond.models?.size == 1 }
+        assertEquals("符合条件的共有1字", activity.mDBing.tvFooter.text.toString())
+        val words = activity.mDBing.rvSecond
+        words.measure(0, 0)
+        words.layout(0, 0, 1080, 800)
+        click(words.getChildAt(0).findViewById(R.id.wordCons))
+        val open = shadowOf(activity).nextStartedActivity
+        val detail = Robolectric.buildActivity(DictionaryDetailActivity::class.java, Intent(open)).setup().get()
+        assertEquals("海", detail.mDBing.dictionary!!.hz)
+        assertEquals(listOf("海"), textOf(detail.mDBing.root).filter { it == "海" })
+    }
+}

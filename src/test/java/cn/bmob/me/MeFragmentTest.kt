@@ -1,0 +1,105 @@
+package cn.bmob.me
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import app.common.KvStore
+import cn.bmob.me.ui.MeFragment
+import cn.bmob.me.ui.dialog.BirthTipDialog
+import com.blankj.utilcode.util.AppUtils
+import me.comment.base.ui.dialog.ShareDialog
+import me.comment.base.ui.dialog.UpgradeDialog
+import me.comment.base.utils.isVip
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/** Page 4 of the main screen: profile (M1), birthday popup (M2) and the menu rows (M13, M15-M18). */
+@RunWith(RobolectricTestRunner::class)
+class MeFragmentTest : MeJobTest() {
+    private lateinit var activity: AppCompatActivity
+
+    private fun open(): MeFragment {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = MeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity.idle()
+        return fragment
+    }
+
+    /** Taps the menu row with this title. */
+    private fun MeFragment.tap(title: String) {
+        val rv = mDBing.recyclerView
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 20000)
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { textOf(it).contains(title) }
+        click(row.findViewById(R.id.meLl))
+    }
+
+    @Test
+    fun profileShowsTheServersUserAndKeepsItsMemberLevel() {
+        assertNull(open().mDBing.selfInfo)
+        login()
+        val fragment = open()
+        waitFor { fragment.mDBing.selfInfo != null }
+        assertTrue(fragment.mDBing.selfInfo!!.phone!!.endsWith("13800000007"))
+        assertEquals(fragment.mDBing.selfInfo!!.uid, KvStore.mmkv().decodeString("uid"))
+        activity.idle()
+        assertEquals(fragment.mDBing.selfInfo!!.userName, fragment.mDBing.nameText.text.toString())
+        assertEquals("0", KvStore.mmkv().decodeString("memberLevel"))
+        assertFalse(isVip())
+    }
+
+    @Test
+    fun todaysBirthdaysPopUpOncePerDay() {
+        login()
+        val f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        addBirthday("张三", LocalDateTime.now().minusYears(30).format(f))
+        addBirthday("李四", LocalDateTime.now().minusYears(20).plusDays(3).format(f), """["3"]""")
+        open()
+        waitFor { activity.supportFragmentManager.fragments.any { it is BirthTipDialog } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BirthTipDialog>().single()
+        assertEquals(listOf("张三", "李四"), dialog.birthdays!!.map { it.name })
+        dialog.dismissNow()
+        open()
+        activity.idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BirthTipDialog })
+    }
+
+    @Test
+    fun versionCheckSaysNoUpdateOrOffersANewerBuild() {
+        val fragment = open()
+        fragment.tap("检查更新")
+        waitFor { lastToast() == "无更新" }
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).versionCode = 0
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).longVersionCode = 0
+        assertEquals(0, AppUtils.getAppVersionCode())
+        fragment.tap("检查更新")
+        waitFor { activity.supportFragmentManager.fragments.any { it is UpgradeDialog } }
+    }
+
+    @Test
+    fun menuRowsOpenRewardShareMarketAndWeChat() {
+        val fragment = open()
+        fragment.tap("犒劳下开发者")
+        assertEquals("https://web.site.example/reward.html", shadowOf(activity).nextStartedActivity.getStringExtra("linkUrl"))
+        fragment.tap("分享同行")
+        val share = activity.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()
+        assertEquals("https://site.example", share.requireArguments().getString("link"))
+        share.dismissNow()
+        fragment.tap("免费不易，给个好评")
+        val market = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, market.action)
+        assertEquals("market://details?id=" + activity.packageName, market.dataString)
+        fragment.tap("联系反馈")
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+}

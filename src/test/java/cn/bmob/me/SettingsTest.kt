@@ -1,0 +1,86 @@
+package cn.bmob.me
+
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.recyclerview.widget.RecyclerView
+import app.common.KvStore
+import cn.bmob.me.ui.AboutActivity
+import cn.bmob.me.ui.SettingBaseActivity
+import cn.bmob.me.ui.SettingPaiPanActivity
+import cn.bmob.me.ui.SettingXiPanActivity
+import cn.bmob.me.ui.ZIShiActivity
+import me.comment.base.utils.getZaowanType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+/** Chart settings stored locally (M9-M12) and the about page (M14). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : MeJobTest() {
+    private val kv get() = KvStore.mmkv()
+
+    /** The checkbox of the row captioned [title]. */
+    private fun RecyclerView.box(title: String): AppCompatCheckBox {
+        measure(0, 0)
+        layout(0, 0, 1080, 8000)
+        return (0 until childCount).map { getChildAt(it) }.first { textOf(it).firstOrNull() == title }.findViewById(R.id.cb)
+    }
+
+    @Test
+    fun chartPreferencesStoreTheSchoolAndTheFirstPage() {
+        val activity = Robolectric.buildActivity(SettingPaiPanActivity::class.java).setup().get()
+        assertTrue(activity.mDBing.ziPingCb.isChecked)
+        click(activity.mDBing.shenFengCb)
+        assertEquals(3, kv.decodeInt("preferenceRenYuan", 0))
+        assertFalse(activity.mDBing.ziPingCb.isChecked)
+        click(activity.mDBing.paiPanRv.box("默认显示专业细盘"))
+        assertFalse(kv.decodeBool("preferenceXipan", true))
+    }
+
+    @Test
+    fun basicChartRowsToggleAndReset() {
+        val activity = Robolectric.buildActivity(SettingBaseActivity::class.java).setup().get()
+        val rv = activity.mDBing.recyclerView
+        click(rv.box("藏干"))
+        click(rv.box("神煞"))
+        assertFalse(kv.decodeBool("jibenZanggan", true))
+        assertFalse(kv.decodeBool("jibenShensha", true))
+        assertEquals(android.view.View.GONE, rv.box("天干地支").visibility)
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        assertTrue(kv.decodeBool("jibenZanggan", false) && kv.decodeBool("jibenShensha", false))
+        assertTrue(rv.box("藏干").isChecked)
+    }
+
+    @Test
+    fun detailedChartRowsToggleAndReset() {
+        val activity = Robolectric.buildActivity(SettingXiPanActivity::class.java).setup().get()
+        val rv = activity.mDBing.xiPanRv
+        click(rv.box("主星"))
+        click(rv.box("流日"))
+        assertFalse(kv.decodeBool("xipanGodTen", true))
+        assertFalse(kv.decodeBool("xipanLiuRi", true))
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        assertTrue(kv.decodeBool("xipanGodTen", false) && kv.decodeBool("xipanLiuRi", false))
+    }
+
+    @Test
+    fun ziHourSwitchIsStoredAndReadBackForTheChart() {
+        assertEquals(0, getZaowanType())
+        val activity = Robolectric.buildActivity(ZIShiActivity::class.java).setup().get()
+        click(activity.findViewById(R.id.cb))
+        assertEquals(1, getZaowanType())
+        assertTrue(Robolectric.buildActivity(ZIShiActivity::class.java).setup().get().findViewById<AppCompatCheckBox>(R.id.cb).isChecked)
+    }
+
+    @Test
+    fun aboutShowsTheAgreementsAndThisYearsCopyright() {
+        val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        val year = Calendar.getInstance().get(Calendar.YEAR).toString()
+        assertTrue(activity.mDBing.tvBanQuan.text.toString().contains("-$year"))
+        assertTrue(activity.mDBing.textView.text.toString().contains("《隐私保护政策》"))
+    }
+}
