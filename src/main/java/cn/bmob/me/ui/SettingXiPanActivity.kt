@@ -28,7 +28,7 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
 
     /**
      * Each stored flag defaults to true, so a key that was never written shows as checked. Rows
-     * built with isShow = false have no fName and no stored flag, and the TitleBean is the
+     * built with isShow = false have no key (msg) and no stored flag, and the TitleBean is the
      * section header.
      */
     fun initItems() {
