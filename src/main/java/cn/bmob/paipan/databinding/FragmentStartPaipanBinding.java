@@ -1,0 +1,71 @@
+package cn.bmob.paipan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.paipan.R;
+
+/** Views and variables of fragment_start_paipan. */
+public abstract class FragmentStartPaipanBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText nameEt;
+    @NonNull
+    public final android.widget.TextView manTv;
+    @NonNull
+    public final android.widget.TextView womanTv;
+    @NonNull
+    public final android.widget.TextView timeTv;
+    @NonNull
+    public final android.widget.TextView areaTv;
+    @NonNull
+    public final android.widget.TextView startTv;
+
+
+    protected FragmentStartPaipanBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.EditText nameEt
+            , android.widget.TextView manTv
+            , android.widget.TextView womanTv
+            , android.widget.TextView timeTv
+            , android.widget.TextView areaTv
+            , android.widget.TextView startTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameEt = nameEt;
+        this.manTv = manTv;
+        this.womanTv = womanTv;
+        this.timeTv = timeTv;
+        this.areaTv = areaTv;
+        this.startTv = startTv;
+    }
+
+    @NonNull
+    public static FragmentStartPaipanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentStartPaipanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentStartPaipanBinding>inflateInternal(inflater, R.layout.fragment_start_paipan, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentStartPaipanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentStartPaipanBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentStartPaipanBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentStartPaipanBinding) bind(component, view, R.layout.fragment_start_paipan);
+    }
+}

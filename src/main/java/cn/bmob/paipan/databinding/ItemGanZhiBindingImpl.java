@@ -1,0 +1,149 @@
+package cn.bmob.paipan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.common.BR;
+import cn.bmob.paipan.R;
+import android.widget.TextView;
+
+/** item_gan_zhi: views found by tag and id, no expressions beyond the setters. */
+public class ItemGanZhiBindingImpl extends ItemGanZhiBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv0, 1);
+        sViewsWithIds.put(R.id.tv1, 2);
+        sViewsWithIds.put(R.id.tv2, 3);
+        sViewsWithIds.put(R.id.tv3, 4);
+        sViewsWithIds.put(R.id.tv4, 5);
+        sViewsWithIds.put(R.id.tv5, 6);
+        sViewsWithIds.put(R.id.tv6, 7);
+        sViewsWithIds.put(R.id.topLine, 8);
+        sViewsWithIds.put(R.id.bottomLine, 9);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ItemGanZhiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private ItemGanZhiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]);
+        this.itemLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.top == variableId) {
+            setTop((java.lang.Boolean) variable);
+            return true;
+        }
+        if (BR.trunkEnums == variableId) {
+            setTrunkEnums((java.util.List<me.comment.base.java.utils.enums.TrunkEnum>) variable);
+            return true;
+        }
+        if (BR.branchEnums == variableId) {
+            setBranchEnums((java.util.List<me.comment.base.java.utils.enums.BranchEnum>) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setTop(@Nullable java.lang.Boolean top) {
+        this.mTop = top;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.top);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTrunkEnums(@Nullable java.util.List<me.comment.base.java.utils.enums.TrunkEnum> trunkEnums) {
+        this.mTrunkEnums = trunkEnums;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.trunkEnums);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setBranchEnums(@Nullable java.util.List<me.comment.base.java.utils.enums.BranchEnum> branchEnums) {
+        this.mBranchEnums = branchEnums;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.branchEnums);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean top = this.mTop;
+        java.util.List<me.comment.base.java.utils.enums.TrunkEnum> trunkEnums = this.mTrunkEnums;
+        java.util.List<me.comment.base.java.utils.enums.BranchEnum> branchEnums = this.mBranchEnums;
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextView[] views = {tv0, tv1, tv2, tv3, tv4, tv5, tv6};
+            for (int i = 0; i < views.length; i++) {
+                me.comment.base.java.utils.enums.TrunkEnum t = getFromList(trunkEnums, i);
+                me.comment.base.java.utils.enums.BranchEnum b = getFromList(branchEnums, i);
+                views[i].setText(safeUnbox(top) ? (t == null ? "" : t.trunkName()) : (b == null ? "" : b.branchName()));
+            }
+        }
+    }
+}

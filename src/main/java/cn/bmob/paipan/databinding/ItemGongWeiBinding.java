@@ -1,0 +1,47 @@
+package cn.bmob.paipan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.paipan.R;
+
+/** Views and variables of item_gong_wei. */
+public abstract class ItemGongWeiBinding extends ViewDataBinding {
+
+
+    protected ItemGongWeiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemGongWeiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemGongWeiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemGongWeiBinding>inflateInternal(inflater, R.layout.item_gong_wei, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemGongWeiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemGongWeiBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemGongWeiBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGongWeiBinding) bind(component, view, R.layout.item_gong_wei);
+    }
+}

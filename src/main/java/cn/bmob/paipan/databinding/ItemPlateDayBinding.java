@@ -1,0 +1,69 @@
+package cn.bmob.paipan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.paipan.R;
+
+/** Views and variables of item_plate_day. */
+public abstract class ItemPlateDayBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView textTv;
+
+    @Bindable
+    protected cn.bmob.paipan.data.FleetDay mItem;
+    @Bindable
+    protected cn.bmob.paipan.data.PaiPanBean mPaiPan;
+
+    protected ItemPlateDayBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView textTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textTv = textTv;
+    }
+
+    public abstract void setItem(@Nullable cn.bmob.paipan.data.FleetDay item);
+
+    @Nullable
+    public cn.bmob.paipan.data.FleetDay getItem() {
+        return mItem;
+    }
+
+    public abstract void setPaiPan(@Nullable cn.bmob.paipan.data.PaiPanBean paiPan);
+
+    @Nullable
+    public cn.bmob.paipan.data.PaiPanBean getPaiPan() {
+        return mPaiPan;
+    }
+
+    @NonNull
+    public static ItemPlateDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPlateDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPlateDayBinding>inflateInternal(inflater, R.layout.item_plate_day, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPlateDayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemPlateDayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPlateDayBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPlateDayBinding) bind(component, view, R.layout.item_plate_day);
+    }
+}
