@@ -23,7 +23,9 @@ import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.delay
 import me.comment.base.data.Area
 import me.comment.base.data.SelfInfoBean
+import me.comment.base.data.ShenShaBean
 import me.comment.base.data.SunDataBean
+import me.comment.base.ui.dialog.ShenShaDialog
 import me.comment.base.utils.loadLocalArea
 import me.comment.base.utils.net.scopeLayout
 import me.libbase.base.BaseViewModel
@@ -83,6 +85,11 @@ class VM : BaseViewModel() {
 
     fun onGodDevilClick(type: String, code: String) {
         getActivity()?.scopeDialog {
+            val bean = Post<ShenShaBean>("app/v1/dic/explain/get") {
+                param("type", type)
+                param("code", code)
+            }.await()
+            ShenShaDialog().apply { shenShaData.value = bean }.show(getActivity()!!.supportFragmentManager, "")
         }
     }
 
@@ -95,13 +102,13 @@ class VM : BaseViewModel() {
         getActivity()?.let { activity ->
             activity.findViewById<StateLayout?>(R.id.stateDuoPan)?.scopeLayout {
                 val pan = Post<PaiPanBean>("app/bazi/get/paipan") {
-                    param("solarDatetime", bundle?.getString("solarDatetime")) // 阳历时间
+                    param("solarDatetime", bundle?.getString("dateTime")) // 阳历时间
                     param("name", bundle?.getString("name")) // 名字
                     // Bundle getters already return 0 or 0.0 for a missing key, so these fallbacks
                     // only apply when the bundle itself is null.
-                    param("gender", bundle?.getInt("gender") ?: 0)
-                    param("provinceId", bundle?.getLong("provinceId") ?: 0) // 地区ID
-                    param("vName", bundle?.getString("vName")) // 地区名字
+                    param("gender", bundle?.getString("sex"))
+                    param("provinceId", bundle?.getString("areaId")) // 地区ID
+                    param("vName", bundle?.getString("areaName")) // 地区名字
                     param("longitude", bundle?.getDouble("longitude") ?: 0.0) // 经度
                     param("latitude", bundle?.getDouble("latitude") ?: 0.0) // 纬度
                 }.await()

@@ -25,9 +25,9 @@ public class ActivityZhiNengBindingImpl extends ActivityZhiNengBinding {
         sIncludes.setIncludes(0,
             new String[] {"include_title"},
             new int[] {1},
-            new int[] {R.layout.include_title});
+            new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.zhiNengFl, 2);
+        sViewsWithIds.put(R.id.frameLayout, 2);
     }
 
     @NonNull

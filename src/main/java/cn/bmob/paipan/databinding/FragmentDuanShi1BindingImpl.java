@@ -22,20 +22,20 @@ public class FragmentDuanShi1BindingImpl extends FragmentDuanShi1Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 1);
-        sViewsWithIds.put(R.id.firstLabel, 2);
-        sViewsWithIds.put(R.id.secondLabel, 3);
-        sViewsWithIds.put(R.id.thirdLabel, 4);
-        sViewsWithIds.put(R.id.fourthLabel, 5);
-        sViewsWithIds.put(R.id.fifthLabel, 6);
-        sViewsWithIds.put(R.id.sixthLabel, 7);
-        sViewsWithIds.put(R.id.seventhLabel, 8);
-        sViewsWithIds.put(R.id.eighthLabel, 9);
-        sViewsWithIds.put(R.id.firstEdit, 10);
-        sViewsWithIds.put(R.id.secondEdit, 11);
-        sViewsWithIds.put(R.id.thirdEdit, 12);
-        sViewsWithIds.put(R.id.fourthEdit, 13);
-        sViewsWithIds.put(R.id.ninthLabel, 14);
+        sViewsWithIds.put(R.id.ns, 1);
+        sViewsWithIds.put(R.id.wangShuaiTv, 2);
+        sViewsWithIds.put(R.id.geJuTv, 3);
+        sViewsWithIds.put(R.id.xiTv, 4);
+        sViewsWithIds.put(R.id.jiTv, 5);
+        sViewsWithIds.put(R.id.educationalTv, 6);
+        sViewsWithIds.put(R.id.wealthTv, 7);
+        sViewsWithIds.put(R.id.matrimonyTv, 8);
+        sViewsWithIds.put(R.id.occupationTv, 9);
+        sViewsWithIds.put(R.id.healthEt, 10);
+        sViewsWithIds.put(R.id.liuQinEt, 11);
+        sViewsWithIds.put(R.id.keyEt, 12);
+        sViewsWithIds.put(R.id.countEt, 13);
+        sViewsWithIds.put(R.id.saveTv, 14);
     }
 
     @NonNull

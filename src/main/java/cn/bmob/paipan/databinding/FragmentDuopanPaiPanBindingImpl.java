@@ -24,13 +24,13 @@ public class FragmentDuopanPaiPanBindingImpl extends FragmentDuopanPaiPanBinding
         sIncludes.setIncludes(0,
             new String[] {"include_title"},
             new int[] {1},
-            new int[] {R.layout.include_title});
+            new int[] {me.libbase.R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.topView, 2);
-        sViewsWithIds.put(R.id.linearContainer, 3);
+        sViewsWithIds.put(R.id.ll, 3);
         sViewsWithIds.put(R.id.tabLayout, 4);
         sViewsWithIds.put(R.id.stateDuoPan, 5);
-        sViewsWithIds.put(R.id.relativeContainer, 6);
+        sViewsWithIds.put(R.id.layout, 6);
         sViewsWithIds.put(R.id.vp2, 7);
         sViewsWithIds.put(R.id.anewIv, 8);
     }

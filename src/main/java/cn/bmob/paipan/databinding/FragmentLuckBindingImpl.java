@@ -22,7 +22,7 @@ public class FragmentLuckBindingImpl extends FragmentLuckBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvLuckDate, 1);
+        sViewsWithIds.put(R.id.tvLuckLable, 1);
         sViewsWithIds.put(R.id.rv, 2);
         sViewsWithIds.put(R.id.rvSmall, 3);
     }

@@ -15,33 +15,29 @@ import cn.bmob.paipan.R;
 /** Views and variables of fragment_start_paipan. */
 public abstract class FragmentStartPaipanBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.EditText nameEt;
+    public final android.widget.EditText tvName;
     @NonNull
-    public final android.widget.TextView manTv;
+    public final android.widget.TextView tvSex;
     @NonNull
-    public final android.widget.TextView womanTv;
+    public final android.widget.TextView tvBirth;
     @NonNull
-    public final android.widget.TextView timeTv;
+    public final android.widget.TextView tvSelect;
     @NonNull
-    public final android.widget.TextView areaTv;
-    @NonNull
-    public final android.widget.TextView startTv;
+    public final android.widget.TextView ok;
 
 
     protected FragmentStartPaipanBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.EditText nameEt
-            , android.widget.TextView manTv
-            , android.widget.TextView womanTv
-            , android.widget.TextView timeTv
-            , android.widget.TextView areaTv
-            , android.widget.TextView startTv) {
+            , android.widget.EditText tvName
+            , android.widget.TextView tvSex
+            , android.widget.TextView tvBirth
+            , android.widget.TextView tvSelect
+            , android.widget.TextView ok) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameEt = nameEt;
-        this.manTv = manTv;
-        this.womanTv = womanTv;
-        this.timeTv = timeTv;
-        this.areaTv = areaTv;
-        this.startTv = startTv;
+        this.tvName = tvName;
+        this.tvSex = tvSex;
+        this.tvBirth = tvBirth;
+        this.tvSelect = tvSelect;
+        this.ok = ok;
     }
 
     @NonNull

@@ -22,12 +22,11 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nameEt, 1);
-        sViewsWithIds.put(R.id.manTv, 2);
-        sViewsWithIds.put(R.id.womanTv, 3);
-        sViewsWithIds.put(R.id.timeTv, 4);
-        sViewsWithIds.put(R.id.areaTv, 5);
-        sViewsWithIds.put(R.id.startTv, 6);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvSex, 2);
+        sViewsWithIds.put(R.id.tvBirth, 3);
+        sViewsWithIds.put(R.id.tvSelect, 4);
+        sViewsWithIds.put(R.id.ok, 5);
     }
 
     @NonNull
@@ -35,7 +34,7 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentStartPaipanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentStartPaipanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,8 +43,7 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -27,7 +27,7 @@ public class FragmentXpBindingImpl extends FragmentXpBinding {
             new int[] {1, 2, 3, 4},
             new int[] {R.layout.layout_body_info, R.layout.layout_body1_fm, R.layout.layout_body2_fm, R.layout.layout_body3_fm});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 5);
+        sViewsWithIds.put(R.id.ns, 5);
         sViewsWithIds.put(R.id.state, 6);
     }
 

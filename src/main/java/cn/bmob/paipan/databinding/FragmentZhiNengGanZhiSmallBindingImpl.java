@@ -26,18 +26,18 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.trunkText1, 1);
-        sViewsWithIds.put(R.id.trunkText2, 2);
-        sViewsWithIds.put(R.id.trunkText3, 3);
-        sViewsWithIds.put(R.id.trunkText4, 4);
-        sViewsWithIds.put(R.id.trunkText5, 5);
-        sViewsWithIds.put(R.id.branchText1, 6);
-        sViewsWithIds.put(R.id.branchText2, 7);
-        sViewsWithIds.put(R.id.branchText3, 8);
-        sViewsWithIds.put(R.id.branchText4, 9);
-        sViewsWithIds.put(R.id.liuNianText, 10);
-        sViewsWithIds.put(R.id.dayText, 11);
-        sViewsWithIds.put(R.id.hourText, 12);
+        sViewsWithIds.put(R.id.yearTrunk, 1);
+        sViewsWithIds.put(R.id.monthTrunk, 2);
+        sViewsWithIds.put(R.id.dayTrunk, 3);
+        sViewsWithIds.put(R.id.hourTrunk, 4);
+        sViewsWithIds.put(R.id.liuNianTrunk, 5);
+        sViewsWithIds.put(R.id.yearBranch, 6);
+        sViewsWithIds.put(R.id.monthBranch, 7);
+        sViewsWithIds.put(R.id.dayBranch, 8);
+        sViewsWithIds.put(R.id.hourBranch, 9);
+        sViewsWithIds.put(R.id.liuNianBranch, 10);
+        sViewsWithIds.put(R.id.day, 11);
+        sViewsWithIds.put(R.id.hour, 12);
         sViewsWithIds.put(R.id.ganZhiTopRv, 13);
         sViewsWithIds.put(R.id.ganZhiBottomRv, 14);
     }

@@ -25,9 +25,9 @@ public class IncludeJichu3BindingImpl extends IncludeJichu3Binding {
         sViewsWithIds.put(R.id.zhiNengSiZhuTv, 1);
         sViewsWithIds.put(R.id.layoutAiAnsys, 2);
         sViewsWithIds.put(R.id.rv, 3);
-        sViewsWithIds.put(R.id.bookTabRv, 4);
+        sViewsWithIds.put(R.id.book_tab_rv, 4);
         sViewsWithIds.put(R.id.bookContent, 5);
-        sViewsWithIds.put(R.id.bookExampleRv, 6);
+        sViewsWithIds.put(R.id.book_example_rv, 6);
     }
 
     @NonNull

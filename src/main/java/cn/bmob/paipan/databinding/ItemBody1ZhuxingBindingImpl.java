@@ -123,7 +123,14 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         java.lang.Boolean show = this.mShow;
         java.lang.Object enumValue = this.mEnumValue;
         if ((dirtyFlags & 0x7L) != 0) {
-            this.zhuXingTv.setText(enumValue != null ? enumValue.toString() : content);
+            this.zhuXingTv.setText(content);
+            if (enumValue instanceof me.comment.base.java.utils.enums.TwelveZsEnum) {
+                cn.bmob.paipan.Utils.setClickPaipanPop(this.zhuXingTv, (me.comment.base.java.utils.enums.TwelveZsEnum) enumValue);
+            } else if (enumValue instanceof me.comment.base.java.utils.enums.AtSoundEnum) {
+                cn.bmob.paipan.Utils.setClickNaYinPop(this.zhuXingTv, (me.comment.base.java.utils.enums.AtSoundEnum) enumValue);
+            } else if (enumValue instanceof me.comment.base.java.utils.enums.GodTenEnum) {
+                cn.bmob.paipan.Utils.setClickNotePop(this.zhuXingTv, enumValue);
+            }
             this.zhuXingTv.setVisibility(safeUnbox(show) ? View.VISIBLE : View.INVISIBLE);
         }
     }

@@ -22,7 +22,7 @@ public class ItemFleetYearBindingImpl extends ItemFleetYearBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvXingYun, 2);
+        sViewsWithIds.put(R.id.tvvv, 2);
     }
 
     @NonNull

@@ -22,17 +22,17 @@ public class ItemGanZhiBigBindingImpl extends ItemGanZhiBigBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvTop0, 1);
-        sViewsWithIds.put(R.id.tvTop1, 2);
-        sViewsWithIds.put(R.id.tvTop2, 3);
-        sViewsWithIds.put(R.id.tvBottom0, 4);
-        sViewsWithIds.put(R.id.tvBottom1, 5);
-        sViewsWithIds.put(R.id.tvBottom2, 6);
-        sViewsWithIds.put(R.id.tvBottom3, 7);
-        sViewsWithIds.put(R.id.tvBottom4, 8);
-        sViewsWithIds.put(R.id.tvBottom5, 9);
-        sViewsWithIds.put(R.id.labelTop, 10);
-        sViewsWithIds.put(R.id.labelBottom, 11);
+        sViewsWithIds.put(R.id.center1_1, 1);
+        sViewsWithIds.put(R.id.center1_2, 2);
+        sViewsWithIds.put(R.id.center1_3, 3);
+        sViewsWithIds.put(R.id.center2_1, 4);
+        sViewsWithIds.put(R.id.center2_2, 5);
+        sViewsWithIds.put(R.id.center2_3, 6);
+        sViewsWithIds.put(R.id.center2_4, 7);
+        sViewsWithIds.put(R.id.center3_1, 8);
+        sViewsWithIds.put(R.id.center3_2, 9);
+        sViewsWithIds.put(R.id.line, 10);
+        sViewsWithIds.put(R.id.view2, 11);
     }
 
     private long mDirtyFlags = -1L;

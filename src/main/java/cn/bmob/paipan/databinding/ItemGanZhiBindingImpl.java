@@ -23,15 +23,15 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv0, 1);
+        sViewsWithIds.put(R.id.tv, 1);
         sViewsWithIds.put(R.id.tv1, 2);
         sViewsWithIds.put(R.id.tv2, 3);
-        sViewsWithIds.put(R.id.tv3, 4);
+        sViewsWithIds.put(R.id.textView8, 4);
         sViewsWithIds.put(R.id.tv4, 5);
-        sViewsWithIds.put(R.id.tv5, 6);
-        sViewsWithIds.put(R.id.tv6, 7);
-        sViewsWithIds.put(R.id.topLine, 8);
-        sViewsWithIds.put(R.id.bottomLine, 9);
+        sViewsWithIds.put(R.id.textView9, 6);
+        sViewsWithIds.put(R.id.textView10, 7);
+        sViewsWithIds.put(R.id.line1, 8);
+        sViewsWithIds.put(R.id.line2, 9);
     }
 
     private long mDirtyFlags = -1L;

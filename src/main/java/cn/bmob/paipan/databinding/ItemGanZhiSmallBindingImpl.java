@@ -23,12 +23,12 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text0, 1);
-        sViewsWithIds.put(R.id.text1, 2);
-        sViewsWithIds.put(R.id.text2, 3);
-        sViewsWithIds.put(R.id.text3, 4);
-        sViewsWithIds.put(R.id.lineTop, 5);
-        sViewsWithIds.put(R.id.lineBottom, 6);
+        sViewsWithIds.put(R.id.textView13, 1);
+        sViewsWithIds.put(R.id.textView14, 2);
+        sViewsWithIds.put(R.id.textView15, 3);
+        sViewsWithIds.put(R.id.textView16, 4);
+        sViewsWithIds.put(R.id.textView17, 5);
+        sViewsWithIds.put(R.id.textView18, 6);
     }
 
     private long mDirtyFlags = -1L;

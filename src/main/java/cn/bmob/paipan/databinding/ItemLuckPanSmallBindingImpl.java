@@ -22,7 +22,7 @@ public class ItemLuckPanSmallBindingImpl extends ItemLuckPanSmallBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvXiaoYun, 2);
+        sViewsWithIds.put(R.id.tvSmall, 2);
     }
 
     @NonNull

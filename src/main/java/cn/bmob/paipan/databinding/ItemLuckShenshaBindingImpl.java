@@ -22,8 +22,8 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ganZhiText, 1);
-        sViewsWithIds.put(R.id.shenShaText, 2);
+        sViewsWithIds.put(R.id.textView20, 1);
+        sViewsWithIds.put(R.id.textView188, 2);
     }
 
     @NonNull

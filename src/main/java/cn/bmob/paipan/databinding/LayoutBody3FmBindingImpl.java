@@ -26,25 +26,25 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.topLayout, 1);
-        sViewsWithIds.put(R.id.yearText, 2);
-        sViewsWithIds.put(R.id.titleText, 3);
-        sViewsWithIds.put(R.id.firstRow, 4);
-        sViewsWithIds.put(R.id.pillarTwoText, 5);
-        sViewsWithIds.put(R.id.pillarOneText, 6);
-        sViewsWithIds.put(R.id.secondRow, 7);
-        sViewsWithIds.put(R.id.dayText, 8);
-        sViewsWithIds.put(R.id.monthText, 9);
-        sViewsWithIds.put(R.id.thirdRow, 10);
-        sViewsWithIds.put(R.id.minuteText, 11);
-        sViewsWithIds.put(R.id.hourText, 12);
-        sViewsWithIds.put(R.id.pillarThreeText, 13);
-        sViewsWithIds.put(R.id.pillarFourText, 14);
-        sViewsWithIds.put(R.id.extraOneText, 15);
-        sViewsWithIds.put(R.id.extraTwoText, 16);
-        sViewsWithIds.put(R.id.extraThreeText, 17);
-        sViewsWithIds.put(R.id.recyclerView, 18);
-        sViewsWithIds.put(R.id.bottomLayout, 19);
+        sViewsWithIds.put(R.id.titleCons, 1);
+        sViewsWithIds.put(R.id.niuNianShenShaKey, 2);
+        sViewsWithIds.put(R.id.niuNianShenSha, 3);
+        sViewsWithIds.put(R.id.niuYueShenShall, 4);
+        sViewsWithIds.put(R.id.niuYueShenShaKey, 5);
+        sViewsWithIds.put(R.id.niuYueShenSha, 6);
+        sViewsWithIds.put(R.id.niuRiShenShall, 7);
+        sViewsWithIds.put(R.id.niuRiShenShaKey, 8);
+        sViewsWithIds.put(R.id.niuRiShenSha, 9);
+        sViewsWithIds.put(R.id.niuShiShenShall, 10);
+        sViewsWithIds.put(R.id.niuShiShenShaKey, 11);
+        sViewsWithIds.put(R.id.niuShiShenSha, 12);
+        sViewsWithIds.put(R.id.textView13, 13);
+        sViewsWithIds.put(R.id.textView14, 14);
+        sViewsWithIds.put(R.id.textView15, 15);
+        sViewsWithIds.put(R.id.textView16, 16);
+        sViewsWithIds.put(R.id.textView17, 17);
+        sViewsWithIds.put(R.id.luckShenShaRv, 18);
+        sViewsWithIds.put(R.id.layoutAiAnsys, 19);
     }
 
     @NonNull

@@ -1,0 +1,7 @@
+package cn.bmob.paipan.data
+
+import androidx.annotation.Keep
+
+/** One flowing double hour (流时); hourTop is its start, "HH:mm". */
+@Keep
+class FleetHour(val hourTop: String, val ganZhi: GanZhi) : SelectBean()
