@@ -26,14 +26,14 @@ class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mDBing.layoutRoot)
-        mDBing.includeTitle.toolbarTitle.setBackgroundColor(ContextCompat2.getColorCompat(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbarTitle.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
     }
 
     override fun initView(bundle: Bundle?) {
         mDBing.run {
             val sName = "《用户服务协议》 《隐私保护政策》"
             with(AppUiUtils) {
-                textView.applyAgreementSpans(sName)
+                setAgreementSpans(textView, sName)
             }
             val year = Calendar.getInstance().get(Calendar.YEAR).toString()
             // Only the literal "-2023" is replaced, so the range's end becomes the current year;
