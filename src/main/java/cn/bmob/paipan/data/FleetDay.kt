@@ -1,6 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
+import common.Selectable
 import com.nlf.calendar.Solar
 
 /** One flowing day (流日). */
@@ -10,7 +11,10 @@ class FleetDay(
     val month: Int,
     private val dayOfMonth: Int,
     val ganZhi: GanZhi,
-) : SelectBean() {
+) : Selectable {
+    @Transient
+    override var select: Boolean = false
+
 
     fun day(): Int = dayOfMonth
 

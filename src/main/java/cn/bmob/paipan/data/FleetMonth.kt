@@ -1,6 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
+import common.Selectable
 import com.nlf.calendar.Solar
 
 /** One flowing month (流月), from one opening solar term to the next. */
@@ -10,7 +11,10 @@ class FleetMonth(
     private val from: Solar,
     private val to: Solar,
     val ganZhi: GanZhi,
-) : SelectBean() {
+) : Selectable {
+    @Transient
+    override var select: Boolean = false
+
 
     /** Month and day the month starts on. */
     class Start(val month: Int, val day: Int)

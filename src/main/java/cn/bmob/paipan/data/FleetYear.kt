@@ -1,6 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
+import common.Selectable
 import com.nlf.calendar.Solar
 
 /** One flowing year (流年) of a luck cycle. */
@@ -9,7 +10,10 @@ data class FleetYear(
     val year: Int = 0,
     val age: Int? = null,
     val ganZhi: GanZhi = GanZhi(),
-) : SelectBean() {
+) : Selectable {
+    @Transient
+    override var select: Boolean = false
+
 
     /** 小运 of this year: the hour pillar moved one step a year, forward for yang men and yin women. */
     fun xiaoYun(pan: PaiPanBean): String? {

@@ -1,6 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
+import common.Selectable
 
 /** One luck cycle (大运); type false is the span before the first cycle. */
 @Keep
@@ -13,7 +14,10 @@ data class LucksBean(
     val endAge: Int? = null,
     val trunkBranch: GanZhi? = null,
     val years: List<FleetYear>? = null,
-) : SelectBean() {
+) : Selectable {
+    @Transient
+    override var select: Boolean = false
+
     /** The flowing years of this cycle. */
     fun generateFYear(): List<FleetYear> = years ?: emptyList()
 }
