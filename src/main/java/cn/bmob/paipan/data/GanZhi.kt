@@ -10,20 +10,20 @@ data class GanZhi(
     val trunk: TrunkEnum? = null,
     val branch: BranchEnum? = null,
 ) {
-    fun gzStr(): String = (trunk?.trunkName() ?: "") + (branch?.branchName() ?: "")
+    fun gzStr(): String = (trunk?.label ?: "") + (branch?.label ?: "")
 
     /** 旬首: the 甲 pillar that opens this pillar's decade of the sixty cycle. */
     fun xunShou(): String {
         if (trunk == null || branch == null) return ""
-        val head = BranchEnum.values()[((branch.ordinal - trunk.ordinal) % 12 + 12) % 12]
-        return TrunkEnum.JIA.trunkName() + head.branchName()
+        val head = BranchEnum.entries[((branch.ordinal - trunk.ordinal) % 12 + 12) % 12]
+        return TrunkEnum.JIA.label + head.label
     }
 
     companion object {
         /** From a two-character text such as "甲子" (the calendar library's form). */
         fun of(text: String): GanZhi = GanZhi(
-            TrunkEnum.values().getOrNull("甲乙丙丁戊己庚辛壬癸".indexOf(text[0])),
-            BranchEnum.values().getOrNull("子丑寅卯辰巳午未申酉戌亥".indexOf(text[1])),
+            TrunkEnum.entries.getOrNull("甲乙丙丁戊己庚辛壬癸".indexOf(text[0])),
+            BranchEnum.entries.getOrNull("子丑寅卯辰巳午未申酉戌亥".indexOf(text[1])),
         )
     }
 }

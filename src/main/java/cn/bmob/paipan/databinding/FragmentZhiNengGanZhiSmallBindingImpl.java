@@ -156,8 +156,8 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
             for (int i = 0; i < 4; i++) {
                 TrunkEnum t = getFromList(trunkList, i);
                 BranchEnum b = getFromList(branchList, i);
-                trunkViews[i].setText(t == null ? "" : t.trunkName());
-                branchViews[i].setText(b == null ? "" : b.branchName());
+                trunkViews[i].setText(t == null ? "" : t.getLabel());
+                branchViews[i].setText(b == null ? "" : b.getLabel());
             }
         }
     }
