@@ -134,7 +134,7 @@ class VM : BaseViewModel() {
             // This keeps the dialog on screen for at least 500 ms before the request starts.
             delay(500)
             Post<String>("app/bazi/record/remark") { setupPostBody(this@VM) }.await()
-            ToastUtils.W("保存成功")
+            ToastUtils.showShort("保存成功")
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.common.ContextCompat2
 import cn.bmob.paipan.VM
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 import me.comment.base.data.ExplainEnum
 import me.comment.base.java.utils.enums.GodTenEnum
@@ -16,7 +16,7 @@ class GodTenSpan(private val gte: GodTenEnum?) : ClickableSpan() {
 
     override fun onClick(widget: View) {
         // If a.P() returns null, no view model is found and the click does nothing.
-        val vm = (a.P() as AppCompatActivity?)?.let { ViewModelProvider(it).get(VM::class.java) }
+        val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let { ViewModelProvider(it).get(VM::class.java) }
         // A null enum is sent as an empty name.
         vm?.onGodDevilClick(ExplainEnum.Goddten.show, gte?.name ?: "")
     }

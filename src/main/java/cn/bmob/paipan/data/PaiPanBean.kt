@@ -17,7 +17,7 @@ import common.toResString
 
 import cn.bmob.paipan.VM
 
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 
 import java.math.BigDecimal
@@ -564,7 +564,7 @@ data class PaiPanBean(
         val shenShaList = shenShaList(ganZhi, gw)
         // The cast throws if a.P() returns something that is not an AppCompatActivity. vm is null
         // only when a.P() returns null.
-        val vm = (a.P() as AppCompatActivity?)?.let { activity ->
+        val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let { activity ->
             ViewModelProvider(activity).get(VM::class.java)
         }
 

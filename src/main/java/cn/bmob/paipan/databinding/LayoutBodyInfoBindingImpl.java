@@ -207,7 +207,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
 
                     if (vm != null) {
                         // read vm.getChecked()
-                        otherLiveFlag = vm.getChecked();
+                        otherLiveFlag = vm.getSunDateEnabled();
                     }
                     // Slot 0. When vm is null, null is registered, which drops any earlier
                     // observation in this slot.
@@ -229,7 +229,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
 
                     if (vm != null) {
                         // read vm.getShowArrow()
-                        liveFlag = vm.getShowArrow();
+                        liveFlag = vm.getBaziEnabled();
                     }
                     // Slot 1. A null vm or a null value hides the arrow.
                     updateLiveDataRegistration(1, liveFlag);
@@ -356,7 +356,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
             if (vmJavaLangObjectNull) {
 
 
-                vmChecked = vm.getChecked();
+                vmChecked = vm.getSunDateEnabled();
 
                 vmCheckedJavaLangObjectNull = (vmChecked) != (null);
                 if (vmCheckedJavaLangObjectNull) {

@@ -83,7 +83,7 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
     override fun event() {
         mDBing.run {
             //完成信息录入
-            setLoginClickListener(mBtn) {
+            setLoginClickListener(ninthLabel) {
                 collectFormData()
 
                 val id = mViewModel.bundle?.getString("id")
@@ -99,52 +99,52 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
                 }
             }
 
-            wangShuaiTv.clickNoRepeat {
+            firstLabel.clickNoRepeat {
                 popList = wangShuaiList
-                selectTextView = wangShuaiTv
+                selectTextView = firstLabel
                 showPicker()
             }
 
-            geJuTv.clickNoRepeat {
+            secondLabel.clickNoRepeat {
                 popList = geJuList
-                selectTextView = geJuTv
+                selectTextView = secondLabel
                 showPicker()
             }
 
             // The favourable and unfavourable fields share one five-elements option list.
-            xiTv.clickNoRepeat {
+            thirdLabel.clickNoRepeat {
                 popList = xiJi
-                selectTextView = xiTv
+                selectTextView = thirdLabel
                 showPicker()
             }
 
-            jiTv.clickNoRepeat {
+            fourthLabel.clickNoRepeat {
                 popList = xiJi
-                selectTextView = jiTv
+                selectTextView = fourthLabel
                 showPicker()
             }
 
-            educationalTv.clickNoRepeat {
+            fifthLabel.clickNoRepeat {
                 popList = educationalList
-                selectTextView = educationalTv
+                selectTextView = fifthLabel
                 showPicker()
             }
 
-            wealthTv.clickNoRepeat {
+            sixthLabel.clickNoRepeat {
                 popList = wealthList
-                selectTextView = wealthTv
+                selectTextView = sixthLabel
                 showPicker()
             }
 
-            matrimonyTv.clickNoRepeat {
+            seventhLabel.clickNoRepeat {
                 popList = matrimonyList
-                selectTextView = matrimonyTv
+                selectTextView = seventhLabel
                 showPicker()
             }
 
-            occupationTv.clickNoRepeat {
+            eighthLabel.clickNoRepeat {
                 popList = occupationList
-                selectTextView = occupationTv
+                selectTextView = eighthLabel
                 showPicker()
             }
         }
@@ -161,18 +161,18 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
             // The id is re-read from the bundle on every save so that an id assigned by an earlier
             // save is picked up.
             id = mViewModel.bundle?.getString("id")
-            vocation = mDBing.occupationTv.text.toString()
-            xl = mDBing.educationalTv.text.toString()
-            wealth = mDBing.wealthTv.text.toString()
-            marry = mDBing.matrimonyTv.text.toString()
-            health = mDBing.healthTv.text.toString()
-            relative = mDBing.relativeTv.text.toString()
-            note = mDBing.noteTv.text.toString()
-            ws = mDBing.wangShuaiTv.text.toString()
-            gj = mDBing.geJuTv.text.toString()
-            happy = mDBing.xiTv.text.toString()
-            avoid = mDBing.jiTv.text.toString()
-            summarize = mDBing.summarizeTv.text.toString()
+            vocation = mDBing.eighthLabel.text.toString()
+            xl = mDBing.fifthLabel.text.toString()
+            wealth = mDBing.sixthLabel.text.toString()
+            marry = mDBing.seventhLabel.text.toString()
+            health = mDBing.firstEdit.text.toString()
+            relative = mDBing.secondEdit.text.toString()
+            note = mDBing.thirdEdit.text.toString()
+            ws = mDBing.firstLabel.text.toString()
+            gj = mDBing.secondLabel.text.toString()
+            happy = mDBing.thirdLabel.text.toString()
+            avoid = mDBing.fourthLabel.text.toString()
+            summarize = mDBing.fourthEdit.text.toString()
         }
     }
 
@@ -204,19 +204,19 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
      */
     private fun showRecord(it : FateRecordsBean?) {
         mDBing.run {
-            occupationTv.text = it?.vocation ?: ""
-            educationalTv.text = it?.xl ?: ""
-            wealthTv.text = it?.wealth ?: ""
-            matrimonyTv.text = it?.marry ?: ""
-            noteTv.text = it?.note ?: ""
+            eighthLabel.text = it?.vocation ?: ""
+            fifthLabel.text = it?.xl ?: ""
+            sixthLabel.text = it?.wealth ?: ""
+            seventhLabel.text = it?.marry ?: ""
+            thirdEdit.text = it?.note ?: ""
             // Health falls back to the contact value when health is null.
-            healthTv.text = it?.health?:it?.contact?:""
-            relativeTv.text = it?.relative ?: ""
-            wangShuaiTv.text = it?.ws ?: ""
-            geJuTv.text = it?.gj ?: ""
-            xiTv.text = it?.happy ?: ""
-            jiTv.text = it?.avoid ?: ""
-            summarizeTv.text = it?.summarize ?: ""
+            firstEdit.text = it?.health?:it?.contact?:""
+            secondEdit.text = it?.relative ?: ""
+            firstLabel.text = it?.ws ?: ""
+            secondLabel.text = it?.gj ?: ""
+            thirdLabel.text = it?.happy ?: ""
+            fourthLabel.text = it?.avoid ?: ""
+            fourthEdit.text = it?.summarize ?: ""
         }
     }
 
@@ -224,12 +224,12 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
      * 显示自定义选择弹窗
      */
     private fun showPicker(listener: ((Any) -> Unit)? = null) {
-        KeyboardUtils.j(hostActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         // The picker is built once and reused. Its callback reads popList and selectTextView at
         // selection time, so each click handler must set both before calling showPicker.
         if (pickerView == null) {
             pickerView = OptionsPickerBuilder(
-                com.blankj.utilcode.util.a.P(),
+                com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                 { options1, options2, options3, v ->
                     //返回的分别是三个级别的选中位置
                     selectTextView.text = popList[options1]

@@ -48,7 +48,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         // A result without data leaves the chart as it is.
         val intent = it.data ?: return
         intent.extras?.let { data ->
-            mViewModel.setBundle(data)
+            mViewModel.bundle = data
             // Reloads from the bundle just stored rather than from the raw extras.
             mViewModel.loadPaipan(mViewModel.bundle)
         }
@@ -58,7 +58,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         mViewModel.sunDateEnabled.observe(this) {
             // Every item takes the switch state, then the list is rebound so the change shows.
             kxzdList?.forEach {kxzd->  kxzd.isOpen = it }
-            mDBing.include1.rvWuxing.models = kxzdList
+            mDBing.include1.wuxingList.models = kxzdList
         }
 
         mViewModel.paiPanData.observe(this){
@@ -71,17 +71,17 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
                 // Each bar's weight is its percent; for 35 the bars weigh 35 and 65. A side under
                 // 10 percent is hidden.
                 if(it.tongYiToInt()<10f){
-                    mDBing.include3.tongDangTv.setVisible(false)
+                    mDBing.include3.titleView.setVisible(false)
                 }else{
-                    mDBing.include3.tongDangTv.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt())
+                    mDBing.include3.titleView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt())
                 }
                 if(100f-it.tongYiToInt()<10f){
-                    mDBing.include3.tongQiView.setVisible(false)
+                    mDBing.include3.valueView.setVisible(false)
                 }else{
-                    mDBing.include3.tongQiView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, 100f-it.tongYiToInt())
+                    mDBing.include3.valueView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, 100f-it.tongYiToInt())
                 }
             }
-            mDBing.include1.rvWuxing.models = it?.kxzd
+            mDBing.include1.wuxingList.models = it?.kxzd
             // Kept so later sunDateEnabled changes update these same items.
             kxzdList = (it?.kxzd as ArrayList<Kxzd>?)
         }
@@ -90,21 +90,21 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
 
     override fun event() {
         super.event()
-        mDBing.include2.wuxingSwitch.setOnCheckedChangeListener { p0, p1 ->onWuxingChecked(mDBing,p0,p1) }
+        mDBing.include2.checkBox.setOnCheckedChangeListener { p0, p1 ->onWuxingChecked(mDBing,p0,p1) }
 
-        mDBing.include1.ivEditFile.clickNoRepeat{
+        mDBing.include1.arrowImage.clickNoRepeat{
             val postcard: Postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
                 .with(mViewModel.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             Navigator.navigate(postcard, this, resultLauncher)
         }
 
-        mDBing.include1.timeLeft.clickNoRepeat{
+        mDBing.include1.expandImage.clickNoRepeat{
             // Two hours is 2*3600*1000 = 7,200,000 ms.
             shiftDateTime(-2*3600*1000L)
         }
 
-        mDBing.include1.timeRight.clickNoRepeat {
+        mDBing.include1.closeImage.clickNoRepeat {
             shiftDateTime(2*3600*1000L)
         }
     }
@@ -114,7 +114,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         buttonView: CompoundButton,
         isChecked: Boolean
     ) {
-        binding.include2.isOpenAll = isChecked
+        mDBing.include2.checked = isChecked
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -127,7 +127,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
             }
         }
         // The VM must be chosen before it is bound here.
-        binding.include1.vm = mViewModel
+        mDBing.include1.vm = mViewModel
         initWuxingRecycler()
     }
 
@@ -137,7 +137,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
 
 
     private fun initWuxingRecycler() {
-        binding.include1.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
+        mDBing.include1.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)

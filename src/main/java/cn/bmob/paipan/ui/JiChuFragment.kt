@@ -57,14 +57,14 @@ class JiChuFragment :
             if (data != null) {
                 val bundle = data.extras
                 if (bundle != null) {
-                    this.mViewModel.setBundle(bundle)
+                    this.mViewModel.bundle = bundle
                     this.mViewModel.loadPaipan(this.mViewModel.bundle)
                 }
             }
         }
 
     private fun initWuxing() {
-        mDBing.include1.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
+        mDBing.include1.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)
@@ -84,19 +84,19 @@ class JiChuFragment :
      * 启动智能四柱
      */
     private fun startZhiNengSiZhu() {
-        // Entries are in year, month, day, hour order. Any entry is null while baziLiveData has no
+        // Entries are in year, month, day, hour order. Any entry is null while paiPanData has no
         // value.
         val tianGanList = arrayListOf(
-            mViewModel.baziLiveData.value?.year?.trunk?.name,
-            mViewModel.baziLiveData.value?.month?.trunk?.name,
-            mViewModel.baziLiveData.value?.day?.trunk?.name,
-            mViewModel.baziLiveData.value?.hour?.trunk?.name
+            mViewModel.paiPanData.value?.year?.trunk?.name,
+            mViewModel.paiPanData.value?.month?.trunk?.name,
+            mViewModel.paiPanData.value?.day?.trunk?.name,
+            mViewModel.paiPanData.value?.hour?.trunk?.name
         )
         val diZhiList = arrayListOf(
-            mViewModel.baziLiveData.value?.year?.branch?.name,
-            mViewModel.baziLiveData.value?.month?.branch?.name,
-            mViewModel.baziLiveData.value?.day?.branch?.name,
-            mViewModel.baziLiveData.value?.hour?.branch?.name
+            mViewModel.paiPanData.value?.year?.branch?.name,
+            mViewModel.paiPanData.value?.month?.branch?.name,
+            mViewModel.paiPanData.value?.day?.branch?.name,
+            mViewModel.paiPanData.value?.hour?.branch?.name
         )
         Intent(context, ZhiNengSiZhuActivity::class.java).let {
             it.putExtra("bundle", mViewModel.bundle)
@@ -113,10 +113,10 @@ class JiChuFragment :
         // kxzd is null, so nothing is updated and the list is bound to null.
         mViewModel.sunDateEnabled.observe(this) { isShowSunDate ->
             kxzd?.forEach { it.isOpen = isShowSunDate }
-            mDBing.include1.rvWuxing.models = kxzd
+            mDBing.include1.wuxingList.models = kxzd
         }
 
-        mViewModel.baziLiveData.observe(this) { data ->
+        mViewModel.paiPanData.observe(this) { data ->
             mDBing.setPaiPan(data)
 
             mDBing.ns.setVisible(true)
@@ -133,44 +133,44 @@ class JiChuFragment :
             }
 
             // 五行数据
-            mDBing.include1.rvWuxing.models = data?.kxzd
+            mDBing.include1.wuxingList.models = data?.kxzd
 
             // 存储 kxzd 数据用于展开/收起状态管理
             kxzd = data?.kxzd as ArrayList<Kxzd>?
         }
 
-        mViewModel.bookDetailLiveData.observe(this) { it ->
+        mViewModel.bookDetailData.observe(this) { it ->
             // 处理书籍内容显示
-            if (it.context.isNullOrBlank()) {
+            if (it?.context.isNullOrBlank()) {
                 mDBing.include3.bookContent.setVisible(false)
             } else {
                 mDBing.include3.bookContent.setVisible(true)
-                mDBing.include3.bookContent.text = it.context
+                mDBing.include3.bookContent.text = it?.context
             }
 
             // 处理示例显示
-            if (it.member == true) {
+            if (it?.member == true) {
                 val bookExampleRv = mDBing.include3.bookExampleRv
-                bookExampleRv.models = it.examples
+                bookExampleRv.models = it?.examples
             }
         }
     }
 
     override fun event() {
         super.event()
-        mDBing.include1.ivEditFile.clickNoRepeat {
+        mDBing.include1.arrowImage.clickNoRepeat {
             val postcard = ARouter.getInstance()
                 .build("/dangan/DangAanUpdateActivity")
                 .with(mViewModel.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             Navigator.navigate(postcard, this@JiChuFragment, activityResultLauncher)
         }
-        mDBing.include1.timeLeft.clickNoRepeat {
+        mDBing.include1.expandImage.clickNoRepeat {
             // 2 × 60 × 60 × 1000 = 7,200,000 ms, which is two hours. The L suffix makes the
             // product a Long to match the parameter type.
             adjustDateTime(-2L * 60 * 60 * 1000)
         }
-        mDBing.include1.timeRight.clickNoRepeat {
+        mDBing.include1.closeImage.clickNoRepeat {
             adjustDateTime(+2L * 60 * 60 * 1000)
         }
     }
@@ -200,7 +200,7 @@ class JiChuFragment :
         // 把 viewModel 绑定到 view
         mDBing.include1.vm = this.mViewModel
         mDBing.include2.apply {
-            val textViews = arrayOf(cangGanTv1, cangGanTv2, cangGanTv3, cangGanTv4)
+            val textViews = arrayOf(titleView, labelView, valueView, subtitleView)
             applyFont(*textViews)
         }
         initWuxing()

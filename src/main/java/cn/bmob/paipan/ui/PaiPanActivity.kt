@@ -15,7 +15,7 @@ class PaiPanActivity : Base2Activity<VM, ActivityPaiPanBinding>() {
         val bundle = intent?.getBundleExtra("bundle")
         // The flag also goes into the bundle held by the activity VM.
         bundle?.putBoolean("fromPaiPanActivity",true)
-        mVM.setBundle(bundle)
+        mVM.bundle = bundle
 
         val fragment = PaiPanDuoPanFragment().apply {
             this.arguments = Bundle().apply {

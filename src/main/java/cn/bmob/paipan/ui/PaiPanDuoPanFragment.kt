@@ -58,7 +58,7 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     override fun event() {
         super.event()
 
-        mDBing.anewIv.setMagnetViewListener { removeMiddleFragment(this,it)
+        mDBing.magnetView.setMagnetViewListener { removeMiddleFragment(this,it)
         }
 
 
@@ -68,11 +68,11 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
 
         val bundle = arguments?.getBundle("bundle")
         mViewModel.bundle = bundle
-        stateLayout = mDBing.stateDuoPan
+        stateLayout = mDBing.stateLayout
         mViewModel.loadPaipan(mViewModel.bundle)
 
         //空点击，消费 topView 的点击事件
-        mDBing.topView.clickNoRepeat {
+        mDBing.placeholderView.clickNoRepeat {
 
         }
 
@@ -116,7 +116,7 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         val fragments = arrayListOf<Fragment>()
         // Tabs and pages are built only on the first resume, so returning to this screen keeps the
         // existing pager and selected tab.
-        if (isFirst()) {
+        if (mDBing.pager.adapter == null) {
             val jiBenFragment = JiBenFragment()
             jiBenFragment.setDuoPanFragment(this)
             fragments.add(jiBenFragment)
@@ -139,10 +139,10 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
                 duanShiFragment.setDuoPanFragment(this)
                 fragments.add(duanShiFragment)
             }
-            mDBing.vp2.apply {
+            mDBing.pager.apply {
                 adapter = PaiPanAdapter(mActivity, fragments)
             }
-            mDBing.vp2.offscreenPageLimit = 3
+            mDBing.pager.offscreenPageLimit = 3
             // Titles follow the same order as the fragments added above, since tab index maps
             // straight to pager index.
             val children = arrayListOf("基本信息", "基本命盘", "专业细盘", "大运命盘", "流年命盘")
@@ -170,13 +170,13 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
                 addTab.addView(tabView)
             }
             //绑定ViewPager
-            mDBing.tabLayout.setupViewPager(ViewPager2Delegate(mDBing.vp2, mDBing.tabLayout))
+            mDBing.tabLayout.setupViewPager(ViewPager2Delegate(mDBing.pager, mDBing.tabLayout))
             // preferenceXipan 为 true 时默认显示专业细盘
             var preferenceXipan = KvStore.mmkv().decodeBool("preferenceXipan", true)
             // This runs after the tab layout is bound so the tab selection follows. Index 2 is the
             // professional chart and 1 the basic chart, and the preference defaults to true.
             // Passing false jumps without the scroll animation.
-            mDBing.vp2.setCurrentItem(if (preferenceXipan) 2 else 1, false)
+            mDBing.pager.setCurrentItem(if (preferenceXipan) 2 else 1, false)
         } else {
             fragments.forEach {
                 (it as PanFragment).setDuoPanFragment(this)
@@ -189,17 +189,17 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // When opened from PaiPanActivity, this screen shows its own toolbar and hides the
         // floating button. Otherwise the reverse applies.
         if (arguments?.getBoolean("fromPaiPanActivity", false) == true) {
-            mActivity.setStatusBarColor("#FFFFFF", mDBing.topView)
-            mDBing.title.titleText.text = mActivity.title
-            mDBing.title.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
-            mDBing.title.toolbar.setVisible(true)
-            mDBing.title.toolbarBack.clickNoRepeat {
+            mActivity.setStatusBarColor("#FFFFFF", mDBing.placeholderView)
+            mDBing.titleBinding.toolbarTitle.text = mActivity.title
+            mDBing.titleBinding.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            mDBing.titleBinding.toolbar.setVisible(true)
+            mDBing.titleBinding.toolbarBack.clickNoRepeat {
                 mActivity.onBackPressed()
             }
-            mDBing.anewIv.setVisible(false)
+            mDBing.magnetView.setVisible(false)
         } else {
-            mDBing.title.toolbar.setVisible(false)
-            mDBing.anewIv.setVisible(true)
+            mDBing.titleBinding.toolbar.setVisible(false)
+            mDBing.magnetView.setVisible(true)
         }
     }
 

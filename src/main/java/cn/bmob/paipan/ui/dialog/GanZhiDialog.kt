@@ -35,7 +35,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
     private val branchEnums = arrayListOf<BranchEnum>()
 
     fun createObserver() {
-        viewModel.getGanZhiData().observe(this) { list ->
+        viewModel.ganZhiData.observe(this) { list ->
             if (list == null) {
                 return@observe
             }
@@ -54,7 +54,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
     }
 
     override fun initView(v: View) {
-        mDataBind.paiPanData = viewModel.getPaiPanData().value
+        mDataBind.paiPan = viewModel.paiPanData.value
 
         val trunk = arguments?.getStringArrayList("trunkList")
         val branch = arguments?.getStringArrayList("branchList")
@@ -66,8 +66,8 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
             branchEnums.add(BranchEnum.fromName(branch!![i])!!)
             list.add(GanZhiStr(trunk[i], branch[i]))
         }
-        mDataBind.trunkEnums = trunkEnums
-        mDataBind.branchEnums = branchEnums
+        mDataBind.trunks = trunkEnums
+        mDataBind.branches = branchEnums
 
         setupRecyclers()
 
@@ -168,7 +168,7 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
         super.onDismiss(dialog)
         // Reset so the next dialog does not receive this dialog's relations as soon as it
         // observes; the observer skips null.
-        viewModel.getGanZhiData().value = null
+        viewModel.ganZhiData.value = null
     }
 
 

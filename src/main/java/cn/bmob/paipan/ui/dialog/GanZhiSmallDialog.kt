@@ -93,8 +93,8 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
             val binding = getBinding<ItemGanZhiSmallBinding>()
             // The trunk and branch lists share one item layout, and this flag tells the layout
             // which row it is.
-            binding.top = true
-            binding.trunks = trunkEnums
+            binding.isTrunk = true
+            binding.trunkEnums = trunkEnums
             val model = getModel<RelationResultItem>()
             val (startView, endView) = collectIndexViews(model, binding)
             constrainItemViews(binding, startView, endView)
@@ -106,8 +106,8 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
             addType<RelationResultItem>(R.layout.item_gan_zhi_small)
         }.onBind {
             val binding = getBinding<ItemGanZhiSmallBinding>()
-            binding.top = false
-            binding.branches = branchEnums
+            binding.isTrunk = false
+            binding.branchEnums = branchEnums
             val model = getModel<RelationResultItem>()
             val (startView, endView) = collectIndexViews(model, binding)
             constrainItemViews(binding, startView, endView)
@@ -139,29 +139,29 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         endView: TextView?
     ) {
         val constraintSet = ConstraintSet()
-        constraintSet.clone(binding.rootLayout)
+        constraintSet.clone(binding.constraintLayout)
         // Clearing first drops constraints left by an earlier bind of a recycled row, so only the
         // connections below apply.
-        constraintSet.clear(binding.trunkText.id)
-        constraintSet.clear(binding.branchText.id)
+        constraintSet.clear(binding.lineTop.id)
+        constraintSet.clear(binding.lineBottom.id)
         // Both labels are pinned to the parent's top and bottom. The trunk label is pushed down by
         // a 20dp top margin.
         constraintSet.connect(
-            binding.trunkText.id,
+            binding.lineTop.id,
             ConstraintSet.TOP,
             ConstraintSet.PARENT_ID,
             ConstraintSet.TOP,
             dp2px(20f)
         )
         constraintSet.connect(
-            binding.trunkText.id,
+            binding.lineTop.id,
             ConstraintSet.BOTTOM,
             ConstraintSet.PARENT_ID,
             ConstraintSet.BOTTOM
         )
         if (startView != null) {
             constraintSet.connect(
-                binding.trunkText.id,
+                binding.lineTop.id,
                 ConstraintSet.START,
                 startView.id,
                 ConstraintSet.START
@@ -169,7 +169,7 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         }
         if (endView != null) {
             constraintSet.connect(
-                binding.trunkText.id,
+                binding.lineTop.id,
                 ConstraintSet.END,
                 endView.id,
                 ConstraintSet.END
@@ -177,20 +177,20 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         }
 
         constraintSet.connect(
-            binding.branchText.id,
+            binding.lineBottom.id,
             ConstraintSet.TOP,
             ConstraintSet.PARENT_ID,
             ConstraintSet.TOP
         )
         constraintSet.connect(
-            binding.branchText.id,
+            binding.lineBottom.id,
             ConstraintSet.BOTTOM,
             ConstraintSet.PARENT_ID,
             ConstraintSet.BOTTOM
         )
         if (startView != null) {
             constraintSet.connect(
-                binding.branchText.id,
+                binding.lineBottom.id,
                 ConstraintSet.START,
                 startView.id,
                 ConstraintSet.START
@@ -198,13 +198,13 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         }
         if (endView != null) {
             constraintSet.connect(
-                binding.branchText.id,
+                binding.lineBottom.id,
                 ConstraintSet.END,
                 endView.id,
                 ConstraintSet.END
             )
         }
 
-        constraintSet.applyTo(binding.rootLayout)
+        constraintSet.applyTo(binding.constraintLayout)
     }
 }

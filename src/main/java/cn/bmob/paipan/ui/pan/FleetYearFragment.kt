@@ -35,7 +35,7 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        paiPanFragment?.mViewModel?.let { attachViewModel(it) }
+        paiPanFragment?.mViewModel?.let { mViewModel = it }
         setupRecyclerView()
     }
 

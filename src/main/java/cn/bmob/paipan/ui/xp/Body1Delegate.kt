@@ -33,6 +33,7 @@ class Body1Delegate {
         bind.setIndexes(arrayOf(8, 7, 2, 1, 0, 3, 4, 5, 6))
         bind.setColumns(columns)
         bind.setXiPanShow(xiPanShowOrGone)
+        bind.setChecked(false)
     }
 
     fun setPaiPan(paiPan: PaiPanBean?) {

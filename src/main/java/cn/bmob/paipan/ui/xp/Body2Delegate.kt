@@ -10,7 +10,6 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.tencent.mmkv.MMKV
-import app.common.Body1Delegate
 import common.ScreenUtils
 import app.common.KvStore
 import common.Selectable
@@ -168,7 +167,7 @@ class Body2Delegate {
             bindingAdapterMonth.setChecked(target, true)
             bind.liuYueRv.scrollToPosition(target)
         } else {
-            ToastUtils.W("流月选择错误")
+            ToastUtils.showShort("流月选择错误")
         }
     }
 
@@ -318,6 +317,7 @@ class Body2Delegate {
                     if (checked) {
                         // Set before updateYearList, which reads it when rebuilding the year list.
                         luckIndex = position
+                        boay1D.selectLuck(getModel(position))
                         updateYearList(getModel<LucksBean>(position).generateFYear())
                     }
                 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import common.Body1Delegate
 import common.setVisible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.data.FleetDay
@@ -38,12 +37,12 @@ class Body3Delegate {
         bind.dayText.text = fleet.ganZhi.gzStr() + "："
         bind.monthText.text = paiPanBean?.shenShaSpann(fleet.ganZhi, GongWeiEnum.DAYS)
 
-        val first = bind.niuRiShenShall
+        val first = bind.secondRow
         // Row is visible only when its switch is on and the flag is set
         first.setVisible(bind.xiPan?.liuRiSs == true && bind.flag == true)
         // The hour row is the only one finer than the day.
         if (needShowContainer) {
-            bind.niuShiShenShall.setVisible(true)
+            bind.thirdRow.setVisible(true)
         }
     }
 
@@ -51,7 +50,7 @@ class Body3Delegate {
         bind.minuteText.text = "${fleet.ganZhi.gzStr()}："
         bind.hourText.text = paiPanBean?.shenShaSpann(fleet.ganZhi, GongWeiEnum.HOURS)
 
-        val second = bind.niuShiShenShall
+        val second = bind.thirdRow
         second.setVisible(bind.xiPan?.liuShiSs == true && bind.flag == true)
     }
 
@@ -59,11 +58,11 @@ class Body3Delegate {
         bind.pillarTwoText.text = "${fleet.ganZhi.gzStr()}："
         bind.pillarOneText.text = paiPanBean?.shenShaSpann(fleet.ganZhi, GongWeiEnum.MONTHS)
 
-        val third = bind.niuYueShenShall
+        val third = bind.firstRow
         third.setVisible(bind.xiPan?.liuYueSs == true && bind.flag == true)
         if (needShowContainer) {
-            bind.niuRiShenShall.setVisible(true)
-            bind.niuShiShenShall.setVisible(true)
+            bind.secondRow.setVisible(true)
+            bind.thirdRow.setVisible(true)
         }
     }
 
@@ -73,14 +72,14 @@ class Body3Delegate {
         // A coarser period reveals every finer row, and each row's own update then reapplies
         // setVisible.
         if (needShowContainer) {
-            bind.niuYueShenShall.setVisible(true)
-            bind.niuRiShenShall.setVisible(true)
-            bind.niuShiShenShall.setVisible(true)
+            bind.firstRow.setVisible(true)
+            bind.secondRow.setVisible(true)
+            bind.thirdRow.setVisible(true)
         }
     }
 
     fun initRV() {
-        bind.luckShenShaRv.linear().divider {
+        bind.recyclerView.linear().divider {
             setDivider(5, true)
         }.setup {
             addType<LucksBean>(R.layout.item_luck_shensha)
@@ -101,7 +100,7 @@ class Body3Delegate {
     fun bind(bind: LayoutBody3FmBinding, lifecycleOwner: LifecycleOwner, xiPanShowOrGone: XiPanShowOrGone) {
         this.bind = bind
         lifecycleScope = lifecycleOwner.lifecycleScope
-        bind.columns = boay1D.columns
+        bind.columns = boay1D.columns()
         bind.flag = true
         initRV()
     }

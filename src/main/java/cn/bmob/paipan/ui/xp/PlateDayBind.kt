@@ -13,6 +13,6 @@ internal class PlateDayBind(
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Throws ClassCastException if the item is not Selectable.
         holder.itemView.isSelected = (holder.getModel<Any>() as Selectable).select
-        (holder.getBinding<ItemPlateDayBinding>()).O(delegate.paiPan)
+        (holder.getBinding<ItemPlateDayBinding>()).setPaiPan(delegate.paiPan)
     }
 }

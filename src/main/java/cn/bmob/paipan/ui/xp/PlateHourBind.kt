@@ -13,6 +13,6 @@ internal class PlateHourBind(
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Throws ClassCastException if the item is not Selectable.
         holder.itemView.isSelected = (holder.getModel<Any>() as Selectable).select
-        (holder.getBinding<ItemPlateHourBinding>()).O(delegate.paiPan)
+        (holder.getBinding<ItemPlateHourBinding>()).setPaiPan(delegate.paiPan)
     }
 }

@@ -14,6 +14,6 @@ internal class PlateMonthBind(
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Throws ClassCastException if the item does not implement Selectable.
         holder.itemView.isSelected = (holder.getModel<Any>() as Selectable).select
-        (holder.getBinding<ItemPlateMonthBinding>()).O(delegate.paiPan)
+        (holder.getBinding<ItemPlateMonthBinding>()).setPaiPan(delegate.paiPan)
     }
 }

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.common.Body1Delegate
 import common.toDate
 import app.common.DrawableResolver
 import app.common.KvStore
@@ -67,7 +66,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
     private fun scrollToBottom() {
         // Scrolls past body0's top section. The view becomes visible only 200 ms after this
         // scroll.
-        mDBing.scrollView.scrollTo(0, mDBing.body0.topLayout.height)
+        mDBing.scrollView.scrollTo(0, mDBing.body0.rootLayout.height)
         lifecycleScope.launch {
             delay(200)
             mDBing.scrollView.visibility = View.VISIBLE
@@ -81,7 +80,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // With no result data, or data without extras, the chart is not reloaded.
         result.data ?: return
         result.data?.extras?.let {
-            mViewModel.setBundle(it)
+            mViewModel.bundle = it
             mViewModel.loadPaipan(mViewModel.bundle)
         }
     }
@@ -100,9 +99,9 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
     /** 配置代理依赖 */
     private fun setUpDelegates() {
-        body2Delegate.delegate1 = body1Delegate
-        body2Delegate.body3Delegate = body3Delegate
-        body3Delegate.bodyState = body1Delegate
+        body2Delegate.boay1D = body1Delegate
+        body2Delegate.boay3D = body3Delegate
+        body3Delegate.boay1D = body1Delegate
     }
 
     /** 初始化【body1】界面元素 */
@@ -138,7 +137,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
     /** 初始化五行数据 */
     private fun initWuxing() {
-        mDBing.body0.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
+        mDBing.body0.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)
@@ -161,7 +160,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             // list gets null models.
             kxzdList?.forEach { kxzd -> kxzd.isOpen = it }
 
-            mDBing.body0.rvWuxing.models = kxzdList
+            mDBing.body0.wuxingList.models = kxzdList
         }
         mViewModel.paiPanData.observe(this) { paiPanData ->
             body3Delegate.setPaiPanBean(paiPanData)
@@ -174,12 +173,12 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
                 // 加载大运流年数据列表
                 body2Delegate.getYearAdapter2().models = paiPanData?.lucks
-                mDBing.body3.luckShenShaRv.models = paiPanData?.lucks
+                mDBing.body3.recyclerView.models = paiPanData?.lucks
 
                 //加载主体信息
                 body1Delegate.setPaiPan(paiPanData)
             }
-            mDBing.body0.rvWuxing.models = paiPanData?.kxzd
+            mDBing.body0.wuxingList.models = paiPanData?.kxzd
             // paiPanData.kxzd must be an ArrayList or null, because any other list type fails this
             // cast.
             kxzdList = paiPanData?.kxzd as ArrayList<Kxzd>?
@@ -194,7 +193,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
 
         // 编辑档案
-        mDBing.body0.ivEditFile.clickNoRepeat {
+        mDBing.body0.arrowImage.clickNoRepeat {
             Navigator.navigate(
                 ARouter.getInstance()
                     .build("/dangan/DangAanUpdateActivity")
@@ -206,11 +205,11 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
         }
         // 2 * 60 * 60 * 1000 = 7,200,000 ms, so each tap moves the time back by two hours.
-        mDBing.body0.timeLeft.clickNoRepeat { adjustTime(-2 * 60 * 60 * 1000L) }
-        mDBing.body0.timeRight.clickNoRepeat { adjustTime(2 * 60 * 60 * 1000L) }
+        mDBing.body0.expandImage.clickNoRepeat { adjustTime(-2 * 60 * 60 * 1000L) }
+        mDBing.body0.closeImage.clickNoRepeat { adjustTime(2 * 60 * 60 * 1000L) }
 
         // 智能四柱
-        mDBing.body3.layoutAiAnsys.clickNoRepeat {
+        mDBing.body3.bottomLayout.clickNoRepeat {
             onAiAnalysisClick()
         }
         mDBing.body1.timeNow.clickNoRepeat(1000) {
@@ -256,15 +255,15 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         binding.setXiPan(showOrGone)
 
         val group: List<ViewGroup> = listOf(
-            binding.body1.zangGanCons,
-            binding.body1.xingYunCons,
-            binding.body1.ziZuoCons,
-            binding.body1.kongWangCons,
-            binding.body1.xunShouLl,
-            binding.body1.naYinLl,
-            binding.body1.shenShaCons,
-            binding.body1.taiYuanLl,
-            binding.body1.siLinCons
+            binding.body1.canGanView,
+            binding.body1.xinYunView,
+            binding.body1.ziZuoView,
+            binding.body1.kongWangView,
+            binding.body1.xunShouView,
+            binding.body1.naYinView,
+            binding.body1.shenShaView,
+            binding.body1.taiYuanView,
+            binding.body1.siLinView
         )
 
         // Stripes only the rows whose flag is on, so each visible row alternates with the one
@@ -306,8 +305,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
     private fun onToggleCheckClick(view: View) {
         val body1 = mDBing.body1
         // Flips the flag held on the body1 binding. The arrow icon then follows the new state.
-        val targetState = !body1.flag
-        body1.flag = targetState
+        val targetState = !body1.checked
+        body1.checked = targetState
 
         val drawable = if (targetState) {
             DrawableResolver.getDrawable(com.pridatec.base.R.drawable.check_blue_up)
@@ -322,7 +321,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             drawable.minimumWidth,
             drawable.minimumHeight
         )
-        mDBing.body1.flagText.setCompoundDrawables(null, null, drawable, null)
+        mDBing.body1.shenShaLlCb.setCompoundDrawables(null, null, drawable, null)
     }
 
     /**

@@ -65,8 +65,8 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
             }
         }
 
-        mDBing.trunks = trunks
-        mDBing.branches = branches
+        mDBing.trunkList = trunks
+        mDBing.branchList = branches
 
         initRecyclerViews()
         mViewModel.loadRelationList(ganZhiStrs)
