@@ -3,7 +3,7 @@ package cn.bmob.paipan
 import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.Book
 import cn.bmob.paipan.data.Data
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.cache.CacheMode
 import java.util.concurrent.TimeUnit
 import me.comment.base.data.SelfInfoBean
@@ -22,7 +22,7 @@ internal class BookDetailPostConfig constructor(
         post.setCacheMode(CacheMode.READ_THEN_REQUEST)
         // Cache key: book id, data id, b.A() and vip state
         post.setCacheKey(
-            "app/bazi/get/bookdata" + kotlinFunctionAdapt?.bookId + "+" + data?.id + "+" + b.A() + "+" + selfInfo?.isVip
+            "app/bazi/get/bookdata" + kotlinFunctionAdapt?.bookId + "+" + data?.id + "+" + AppUtils.getAppVersionCode() + "+" + selfInfo?.isVip
         )
         // Cached entries older than three days are not used.
         post.setCacheValidTime(3, TimeUnit.DAYS)

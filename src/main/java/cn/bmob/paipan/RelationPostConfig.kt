@@ -12,10 +12,10 @@ internal class RelationPostConfig constructor(
      */
     override fun invoke(post: BodyRequest) {
         post.param(
-            "dateTime" to kotlinFunctionAdapt.getBundle()?.getString("dateTime"),
-            "sex" to kotlinFunctionAdapt.getBundle()?.getString("sex"),
-            "areaId" to kotlinFunctionAdapt.getBundle()?.getString("areaId"),
-            "name" to kotlinFunctionAdapt.getBundle()?.getString("name"),
+            "dateTime" to kotlinFunctionAdapt.bundle?.getString("dateTime"),
+            "sex" to kotlinFunctionAdapt.bundle?.getString("sex"),
+            "areaId" to kotlinFunctionAdapt.bundle?.getString("areaId"),
+            "name" to kotlinFunctionAdapt.bundle?.getString("name"),
             "scet" to getZaowanType(),
             "personnel" to getRenYuanName(),
         )

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import app.common.KvStore
 import cn.bmob.paipan.R
+import cn.bmob.paipan.saveBaZi as postBaZi
 import cn.bmob.paipan.data.Book
 import cn.bmob.paipan.data.BookDetail
 import cn.bmob.paipan.data.ContactMeBean
@@ -18,6 +19,7 @@ import cn.bmob.paipan.data.PaiPanBean
 import cn.bmob.paipan.data.RelationBean
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.Post
+import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.delay
@@ -27,7 +29,6 @@ import me.comment.base.data.ShenShaBean
 import me.comment.base.data.SunDataBean
 import me.comment.base.ui.dialog.ShenShaDialog
 import me.comment.base.utils.loadLocalArea
-import me.comment.base.utils.net.scopeLayout
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
 
@@ -79,7 +80,7 @@ class VM : BaseViewModel() {
                 param("solarDatetime", selectTime)
                 param("birthHour", time)
             }.await()
-            sunData.value = data
+            sunData.setValue(data)
         }
     }
 
@@ -100,7 +101,7 @@ class VM : BaseViewModel() {
         // With no current activity, or no stateDuoPan layout on it, no request is made and
         // paiPanData is left unchanged.
         getActivity()?.let { activity ->
-            activity.findViewById<StateLayout?>(R.id.stateDuoPan)?.scopeLayout {
+            activity.findViewById<StateLayout?>(R.id.stateDuoPan)?.scope {
                 val pan = Post<PaiPanBean>("app/bazi/get/paipan") {
                     param("solarDatetime", bundle?.getString("dateTime")) // 阳历时间
                     param("name", bundle?.getString("name")) // 名字
@@ -115,7 +116,7 @@ class VM : BaseViewModel() {
                 // The bean is prepared here, before it is posted, so observers of paiPanData never
                 // see it without its name, luck years and default luck selection.
                 pan?.apply {
-                    setName(bundle?.getString("name")) // 名字
+                    name = bundle?.getString("name") // 名字
                     lucks?.forEach { it.generateFYear() }
                     initDefaultLucksSelectedIndex()
                 }
@@ -133,7 +134,7 @@ class VM : BaseViewModel() {
         getActivity()?.scopeDialog {
             // This keeps the dialog on screen for at least 500 ms before the request starts.
             delay(500)
-            Post<String>("app/bazi/record/remark") { setupPostBody(this@VM) }.await()
+            Post<String>("app/bazi/record/remark") { DuanShiSaveBody(this@VM).setupPostBody(this) }.await()
             ToastUtils.showShort("保存成功")
         }
     }
@@ -180,7 +181,7 @@ class VM : BaseViewModel() {
     fun loadRelation() {
         scopeNetLife {
             relationData.value = Post<RelationBean>("app/bazi/relation") {
-                setupPostBody(vm = this@VM)
+                RelationPostConfig(this@VM)(this)
             }.await()
         }
     }

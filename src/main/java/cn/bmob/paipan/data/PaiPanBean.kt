@@ -427,7 +427,7 @@ data class PaiPanBean(
         val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
-        return ganZhi.branch?.branchSpan(middleText = "年空")
+        return ganZhi.branch?.branchSpan(middleText = "年空")?.let { SpannableStringBuilder(it) }
     }
 
     fun kongWangShow(ganZhi: GanZhi?): String? {
@@ -453,7 +453,7 @@ data class PaiPanBean(
         val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
-        return ganZhi.branch?.branchSpan(middleText = "日空")
+        return ganZhi.branch?.branchSpan(middleText = "日空")?.let { SpannableStringBuilder(it) }
     }
 
     fun showHoldBreath(): String {

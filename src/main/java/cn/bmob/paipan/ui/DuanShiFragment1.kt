@@ -83,7 +83,7 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
     override fun event() {
         mDBing.run {
             //完成信息录入
-            setLoginClickListener(ninthLabel) {
+            ninthLabel.setLoginClickListener {
                 collectFormData()
 
                 val id = mViewModel.bundle?.getString("id")
@@ -208,15 +208,15 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
             fifthLabel.text = it?.xl ?: ""
             sixthLabel.text = it?.wealth ?: ""
             seventhLabel.text = it?.marry ?: ""
-            thirdEdit.text = it?.note ?: ""
+            thirdEdit.setText(it?.note ?: "")
             // Health falls back to the contact value when health is null.
-            firstEdit.text = it?.health?:it?.contact?:""
-            secondEdit.text = it?.relative ?: ""
+            firstEdit.setText(it?.health?:it?.contact?:"")
+            secondEdit.setText(it?.relative ?: "")
             firstLabel.text = it?.ws ?: ""
             secondLabel.text = it?.gj ?: ""
             thirdLabel.text = it?.happy ?: ""
             fourthLabel.text = it?.avoid ?: ""
-            fourthEdit.text = it?.summarize ?: ""
+            fourthEdit.setText(it?.summarize ?: "")
         }
     }
 

@@ -73,7 +73,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
                 if(it.tongYiToInt()<10f){
                     mDBing.include3.titleView.setVisible(false)
                 }else{
-                    mDBing.include3.titleView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt())
+                    mDBing.include3.titleView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt().toFloat())
                 }
                 if(100f-it.tongYiToInt()<10f){
                     mDBing.include3.valueView.setVisible(false)

@@ -50,7 +50,7 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         mDataBind.branches = branchEnums
         initRecyclerViews()
         viewModel.loadRelationList(arrayListOf)
-        mDataBind.cha.clickNoRepeat {
+        mDataBind.chaImage.clickNoRepeat {
             dismiss()
         }
         // The observer is added after the load call. LiveData delivers the current value once the

@@ -163,8 +163,8 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             mDBing.body0.wuxingList.models = kxzdList
         }
         mViewModel.paiPanData.observe(this) { paiPanData ->
-            body3Delegate.setPaiPanBean(paiPanData)
-            body2Delegate.setPaiPan(paiPanData)
+            body3Delegate.paiPanBean = paiPanData
+            body2Delegate.paiPan = paiPanData
             body2Delegate.defaultSelectLuck()
 
             lifecycleScope.launch {
@@ -172,7 +172,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 mDBing.setPaiPan(paiPanData)
 
                 // 加载大运流年数据列表
-                body2Delegate.getYearAdapter2().models = paiPanData?.lucks
+                body2Delegate.bindingAdapterYear2.models = paiPanData?.lucks
                 mDBing.body3.recyclerView.models = paiPanData?.lucks
 
                 //加载主体信息
@@ -217,7 +217,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         }
 
         mDBing.body1
-            .flagText
+            .shenShaLlCb
             .setOnClickListener { view ->
                 onToggleCheckClick(view)
             }
@@ -305,7 +305,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
     private fun onToggleCheckClick(view: View) {
         val body1 = mDBing.body1
         // Flips the flag held on the body1 binding. The arrow icon then follows the new state.
-        val targetState = !body1.checked
+        val targetState = body1.checked != true
         body1.checked = targetState
 
         val drawable = if (targetState) {
