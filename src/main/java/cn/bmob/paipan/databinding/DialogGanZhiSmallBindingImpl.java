@@ -143,7 +143,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
 
     @Override
     public void setTrunks(@Nullable java.util.ArrayList<me.comment.base.java.utils.enums.TrunkEnum> Trunks) {
-        this.trunks = Trunks;
+        this.mTrunks = Trunks;
         synchronized (this) {
             // Bit 0x1 drives both the trunk text and the trunk active state.
             mDirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
 
     @Override
     public void setBranches(@Nullable java.util.ArrayList<me.comment.base.java.utils.enums.BranchEnum> Branches) {
-        this.branches = Branches;
+        this.mBranches = Branches;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -164,7 +164,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
 
     @Override
     public void setPaiPan(@Nullable cn.bmob.paipan.data.PaiPanBean PaiPan) {
-        this.paiPan = PaiPan;
+        this.mPaiPan = PaiPan;
         synchronized (this) {
             // paiPan only feeds the text formatters. Its bit refreshes both text groups and leaves
             // the active states untouched.
@@ -188,9 +188,9 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ArrayList<TrunkEnum> trunks = this.trunks;
-        ArrayList<BranchEnum> branches = this.branches;
-        final PaiPanBean paiPan = this.paiPan;
+        ArrayList<TrunkEnum> trunks = this.mTrunks;
+        ArrayList<BranchEnum> branches = this.mBranches;
+        final PaiPanBean paiPan = this.mPaiPan;
         // 0xd covers trunks, paiPan or a full rebind, and any of these changes the trunk text.
         long trunksDirty = 0xdL & dirtyFlags;
         // Starts false because it is assigned only when branch0 is non-null.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.BR;
 import cn.bmob.paipan.R;
+import me.libbase.databinding.IncludeTitleBinding;
 
 /** fragment_duopan_pai_pan: views found by tag and id, no expressions beyond the setters. */
 public class FragmentDuopanPaiPanBindingImpl extends FragmentDuopanPaiPanBinding {

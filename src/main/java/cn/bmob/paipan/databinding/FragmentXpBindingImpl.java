@@ -97,10 +97,6 @@ public class FragmentXpBindingImpl extends FragmentXpBinding {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
             return true;
         }
-        if (BR.xiPan == variableId) {
-            setXiPan((cn.bmob.paipan.data.XiPanShowOrGone) variable);
-            return true;
-        }
         return false;
     }
 
@@ -120,7 +116,6 @@ public class FragmentXpBindingImpl extends FragmentXpBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.xiPan);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.BR;
 import cn.bmob.paipan.R;
+import android.widget.TextView;
 import java.util.ArrayList;
 import me.comment.base.java.utils.enums.TrunkEnum;
 import me.comment.base.java.utils.enums.BranchEnum;

@@ -299,7 +299,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
     public void setJiBenVisi(@Nullable cn.bmob.paipan.data.JiBenVisiBean JiBenVisi) {
         // The field is written before the dirty bit is set. A rebind triggered by this bit
         // therefore reads the new value.
-        this.jiBenVisi = JiBenVisi;
+        this.mJiBenVisi = JiBenVisi;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -311,14 +311,14 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
     public void setGongWei(@Nullable me.comment.base.java.utils.enums.GongWeiEnum GongWei) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so the views do
         // not change in response.
-        this.gongWei = GongWei;
+        this.mGongWei = GongWei;
     }
 
     @Override
     public void setPaiPan(@Nullable cn.bmob.paipan.data.PaiPanBean PaiPan) {
         // The paiPan bit, 0x4, only re-runs the pillar text part of executeBindings. Section
         // visibility is left as it was.
-        this.paiPan = PaiPan;
+        this.mPaiPan = PaiPan;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -342,8 +342,8 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        JiBenVisiBean jiBenVisi = this.jiBenVisi;
-        PaiPanBean paiPan = this.paiPan;
+        JiBenVisiBean jiBenVisi = this.mJiBenVisi;
+        PaiPanBean paiPan = this.mPaiPan;
         // 0x9 is jiBenVisi (0x1) or full rebind (0x8). For example, flags 0x4 give 0x4 & 0x9 = 0,
         // so a paiPan-only change skips the visibility work.
         boolean visibilityDirty = (dirtyFlags & 0x9L) != 0;
@@ -609,25 +609,25 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             TextViewBindingAdapter.setText(this.hourBranchText, hourBranchStr);
             // Each god-ten, twelve-stage and at-sound view is first styled from its enum, then
             // given its text. A null enum reaches these helpers unchanged.
-            Utils.bindGodTen(this.yearGodTenText, yearGodTenEnum);
+            Utils.setClickNotePop(this.yearGodTenText, yearGodTenEnum);
             TextViewBindingAdapter.setText(this.yearGodTenText, yearGodTen);
-            Utils.bindTwelveZs(this.yearXingYunText, yearXingYun);
+            Utils.setClickPaipanPop(this.yearXingYunText, yearXingYun);
             TextViewBindingAdapter.setText(this.yearXingYunText, yearXingYunLabel);
-            Utils.bindTwelveZs(this.monthXingYunText, monthXingYun);
+            Utils.setClickPaipanPop(this.monthXingYunText, monthXingYun);
             TextViewBindingAdapter.setText(this.monthXingYunText, monthXingYunLabel);
-            Utils.bindTwelveZs(this.dayXingYunText, dayXingYun);
+            Utils.setClickPaipanPop(this.dayXingYunText, dayXingYun);
             TextViewBindingAdapter.setText(this.dayXingYunText, dayXingYunLabel);
-            Utils.bindTwelveZs(this.hourXingYunText, hourXingYun);
+            Utils.setClickPaipanPop(this.hourXingYunText, hourXingYun);
             TextViewBindingAdapter.setText(this.hourXingYunText, hourXingYunLabel);
-            Utils.bindTwelveZs(this.yearZiZuoText, yearZiZuo);
+            Utils.setClickPaipanPop(this.yearZiZuoText, yearZiZuo);
             TextViewBindingAdapter.setText(this.yearZiZuoText, yearZiZuoLabel);
-            Utils.bindTwelveZs(this.monthZiZuoText, monthZiZuo);
+            Utils.setClickPaipanPop(this.monthZiZuoText, monthZiZuo);
             TextViewBindingAdapter.setText(this.monthZiZuoText, monthZiZuoLabel);
-            Utils.bindTwelveZs(this.dayZiZuoText, dayZiZuo);
+            Utils.setClickPaipanPop(this.dayZiZuoText, dayZiZuo);
             TextViewBindingAdapter.setText(this.dayZiZuoText, dayZiZuoLabel);
-            Utils.bindTwelveZs(this.hourZiZuoText, hourZiZuo);
+            Utils.setClickPaipanPop(this.hourZiZuoText, hourZiZuo);
             TextViewBindingAdapter.setText(this.hourZiZuoText, hourZiZuoLabel);
-            Utils.bindGodTen(this.monthGodTenText, monthGodTenEnum);
+            Utils.setClickNotePop(this.monthGodTenText, monthGodTenEnum);
             TextViewBindingAdapter.setText(this.monthGodTenText, monthGodTen);
             TextViewBindingAdapter.setText(this.yearKongWangText, yearKongWang);
             TextViewBindingAdapter.setText(this.monthKongWangText, monthKongWang);
@@ -640,21 +640,21 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             // The day god-ten view only gets text. No bindGodTen call is made for it, unlike the
             // year, month and hour views.
             TextViewBindingAdapter.setText(this.dayGodTenText, dayGodTen);
-            Utils.bindAtSound(this.yearAtSoundText, yearAtSound);
+            Utils.setClickNaYinPop(this.yearAtSoundText, yearAtSound);
             TextViewBindingAdapter.setText(this.yearAtSoundText, yearAtSoundLabel);
-            Utils.bindAtSound(this.monthAtSoundText, monthAtSound);
+            Utils.setClickNaYinPop(this.monthAtSoundText, monthAtSound);
             TextViewBindingAdapter.setText(this.monthAtSoundText, monthAtSoundLabel);
-            Utils.bindAtSound(this.dayAtSoundText, dayAtSound);
+            Utils.setClickNaYinPop(this.dayAtSoundText, dayAtSound);
             TextViewBindingAdapter.setText(this.dayAtSoundText, dayAtSoundLabel);
-            Utils.bindAtSound(this.hourAtSoundText, hourAtSound);
+            Utils.setClickNaYinPop(this.hourAtSoundText, hourAtSound);
             TextViewBindingAdapter.setText(this.hourAtSoundText, hourAtSoundLabel);
             // The lists come from shenShaList and may be null when paiPan is null. That null is
             // handed to bindShenSha as is.
-            Utils.bindShenSha(this.yearShenShaList, yearShenSha, null, false);
-            Utils.bindShenSha(this.monthShenShaList, monthShenSha, null, false);
-            Utils.bindShenSha(this.dayShenShaList, dayShenSha, null, false);
-            Utils.bindShenSha(this.hourShenShaList, hourShenSha, null, false);
-            Utils.bindGodTen(this.hourGodTenText, hourGodTenEnum);
+            Utils.setGodEvilModels(this.yearShenShaList, yearShenSha, null, false);
+            Utils.setGodEvilModels(this.monthShenShaList, monthShenSha, null, false);
+            Utils.setGodEvilModels(this.dayShenShaList, dayShenSha, null, false);
+            Utils.setGodEvilModels(this.hourShenShaList, hourShenSha, null, false);
+            Utils.setClickNotePop(this.hourGodTenText, hourGodTenEnum);
             TextViewBindingAdapter.setText(this.hourGodTenText, hourGodTen);
             ViewBindingUtils.setHighlighted(this.yearTrunkText, yearTrunkHighlighted);
             TextViewBindingAdapter.setText(this.yearTrunkText, yearTrunkStr);

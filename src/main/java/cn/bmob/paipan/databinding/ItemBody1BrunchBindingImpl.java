@@ -63,10 +63,6 @@ public class ItemBody1BrunchBindingImpl extends ItemBody1BrunchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.column == variableId) {
-            setColumn((cn.bmob.paipan.data.ColumnBean) variable);
-            return true;
-        }
         if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
             return true;
@@ -80,7 +76,6 @@ public class ItemBody1BrunchBindingImpl extends ItemBody1BrunchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.column);
         super.requestRebind();
     }
 

@@ -62,18 +62,6 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.content == variableId) {
-            setContent((java.lang.CharSequence) variable);
-            return true;
-        }
-        if (BR.show == variableId) {
-            setShow((java.lang.Boolean) variable);
-            return true;
-        }
-        if (BR.enumValue == variableId) {
-            setEnumValue((java.lang.Object) variable);
-            return true;
-        }
         return false;
     }
 
@@ -83,7 +71,6 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
@@ -93,7 +80,6 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 
@@ -103,7 +89,6 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.enumValue);
         super.requestRebind();
     }
 

@@ -80,10 +80,6 @@ public class ItemGanZhiBigBindingImpl extends ItemGanZhiBigBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.isTop == variableId) {
-            setIsTop((java.lang.Boolean) variable);
-            return true;
-        }
         if (BR.trunks == variableId) {
             setTrunks((java.util.List<me.comment.base.java.utils.enums.TrunkEnum>) variable);
             return true;
@@ -101,7 +97,6 @@ public class ItemGanZhiBigBindingImpl extends ItemGanZhiBigBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
 

@@ -77,18 +77,6 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.top == variableId) {
-            setTop((java.lang.Boolean) variable);
-            return true;
-        }
-        if (BR.trunkEnums == variableId) {
-            setTrunkEnums((java.util.List<me.comment.base.java.utils.enums.TrunkEnum>) variable);
-            return true;
-        }
-        if (BR.branchEnums == variableId) {
-            setBranchEnums((java.util.List<me.comment.base.java.utils.enums.BranchEnum>) variable);
-            return true;
-        }
         return false;
     }
 
@@ -98,7 +86,6 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.top);
         super.requestRebind();
     }
 
@@ -108,7 +95,6 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.trunkEnums);
         super.requestRebind();
     }
 
@@ -118,7 +104,6 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.branchEnums);
         super.requestRebind();
     }
 

@@ -71,18 +71,6 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.isTrunk == variableId) {
-            setIsTrunk((java.lang.Boolean) variable);
-            return true;
-        }
-        if (BR.trunkEnums == variableId) {
-            setTrunkEnums((java.util.List<me.comment.base.java.utils.enums.TrunkEnum>) variable);
-            return true;
-        }
-        if (BR.branchEnums == variableId) {
-            setBranchEnums((java.util.List<me.comment.base.java.utils.enums.BranchEnum>) variable);
-            return true;
-        }
         return false;
     }
 
@@ -92,7 +80,6 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isTrunk);
         super.requestRebind();
     }
 
@@ -102,7 +89,6 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.trunkEnums);
         super.requestRebind();
     }
 
@@ -112,7 +98,6 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.branchEnums);
         super.requestRebind();
     }
 

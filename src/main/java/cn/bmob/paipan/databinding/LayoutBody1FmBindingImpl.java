@@ -1778,15 +1778,15 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding {
         // executeBindingsOn runs the children at the end of this pass. rvColumn(k+1) receives the
         // cangGan list of column k.
         if (paiPanColumnsDirty) {
-            Utils.bindCangGan(this.rvColumn1, cangGan0);
-            Utils.bindCangGan(this.rvColumn2, cangGan1);
-            Utils.bindCangGan(this.rvColumn3, cangGan2);
-            Utils.bindCangGan(this.rvColumn4, cangGan3);
-            Utils.bindCangGan(this.rvColumn5, cangGan4);
-            Utils.bindCangGan(this.rvColumn6, cangGan5);
-            Utils.bindCangGan(this.rvColumn7, cangGan6);
-            Utils.bindCangGan(this.rvColumn8, cangGan7);
-            Utils.bindCangGan(this.rvColumn9, cangGan8);
+            Utils.setCangGanModels(this.rvColumn1, cangGan0);
+            Utils.setCangGanModels(this.rvColumn2, cangGan1);
+            Utils.setCangGanModels(this.rvColumn3, cangGan2);
+            Utils.setCangGanModels(this.rvColumn4, cangGan3);
+            Utils.setCangGanModels(this.rvColumn5, cangGan4);
+            Utils.setCangGanModels(this.rvColumn6, cangGan5);
+            Utils.setCangGanModels(this.rvColumn7, cangGan6);
+            Utils.setCangGanModels(this.rvColumn8, cangGan7);
+            Utils.setCangGanModels(this.rvColumn9, cangGan8);
             // The xingYun row takes the enum and its text for each column, with zhuXingItem10 to
             // zhuXingItem18 covering columns 0 to 8.
             this.zhuXingItem10.setEnumValue(xingYun0);
@@ -2009,15 +2009,15 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding {
         // The shenSha recyclers rebind on any 0x3d change; this is the only step a checked toggle
         // reaches.
         if ((dirtyFlags & 0x3dL) != 0L) {
-            Utils.bindShenSha(this.rvShenSha1, shenSha0, null, false);
-            Utils.bindShenSha(this.rvShenSha2, shenSha1, null, false);
-            Utils.bindShenSha(this.rvShenSha3, shenSha2, null, false);
-            Utils.bindShenSha(this.rvShenSha4, shenSha3, null, false);
-            Utils.bindShenSha(this.rvShenSha5, shenSha4, null, false);
-            Utils.bindShenSha(this.rvShenSha6, shenSha5, null, false);
-            Utils.bindShenSha(this.rvShenSha7, shenSha6, null, false);
-            Utils.bindShenSha(this.rvShenSha8, shenSha7, null, false);
-            Utils.bindShenSha(this.rvShenSha9, shenSha8, null, false);
+            Utils.setGodEvilModels(this.rvShenSha1, shenSha0, null, false);
+            Utils.setGodEvilModels(this.rvShenSha2, shenSha1, null, false);
+            Utils.setGodEvilModels(this.rvShenSha3, shenSha2, null, false);
+            Utils.setGodEvilModels(this.rvShenSha4, shenSha3, null, false);
+            Utils.setGodEvilModels(this.rvShenSha5, shenSha4, null, false);
+            Utils.setGodEvilModels(this.rvShenSha6, shenSha5, null, false);
+            Utils.setGodEvilModels(this.rvShenSha7, shenSha6, null, false);
+            Utils.setGodEvilModels(this.rvShenSha8, shenSha7, null, false);
+            Utils.setGodEvilModels(this.rvShenSha9, shenSha8, null, false);
         }
         // These are rebound only when paiPan or full refresh fired. A column change alone leaves
         // the trunk and brunch beans and all five labels unchanged.

@@ -80,10 +80,6 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.xiPanShowOrGone == variableId) {
-            setXiPanShowOrGone((cn.bmob.paipan.data.XiPanShowOrGone) variable);
-            return true;
-        }
         return false;
     }
 
@@ -93,7 +89,6 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.xiPanShowOrGone);
         super.requestRebind();
     }
 

@@ -114,10 +114,6 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding {
             setFlag((Boolean) variable);
             return true;
         }
-        if (BR.xiPan == variableId) {
-            setXiPan((XiPanShowOrGone) variable);
-            return true;
-        }
         return false;
     }
 
@@ -157,7 +153,6 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.xiPan);
         super.requestRebind();
     }
 
