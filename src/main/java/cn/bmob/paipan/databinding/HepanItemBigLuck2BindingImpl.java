@@ -1,0 +1,117 @@
+package cn.bmob.paipan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Concrete binding for hepan_item_big_luck_2: 3 slots.
+ */
+public class HepanItemBigLuck2BindingImpl extends HepanItemBigLuck2Binding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.bmob.paipan.R.id.tv1, 1);
+        sViewsWithIds.put(cn.bmob.paipan.R.id.tv2, 2);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public HepanItemBigLuck2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private HepanItemBigLuck2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (app.common.BR.user == variableId) {
+            setUser((cn.bmob.paipan.data.HePanBean.User) variable);
+        }
+        else if (app.common.BR.item == variableId) {
+            setItem((cn.bmob.paipan.data.HePanBean.User.Luck) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setUser(@Nullable cn.bmob.paipan.data.HePanBean.User user) {
+        this.mUser = user;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(app.common.BR.user);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable cn.bmob.paipan.data.HePanBean.User.Luck item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(app.common.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.bmob.paipan.data.HePanBean.User.Luck item = mItem;
+        if ((dirtyFlags & 0x6L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuck, item.getTrunkBranch());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, String.valueOf(item.getStartYear()));
+            this.getRoot().setBackgroundColor(item.getSelect() ? 0xFFE5F2FF : 0xFFFFFFFF);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
