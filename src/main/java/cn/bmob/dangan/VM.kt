@@ -1,5 +1,7 @@
 package cn.bmob.dangan
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
@@ -15,6 +17,8 @@ import me.comment.base.data.Area
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.SunDataBean
+import me.comment.base.appVM
+import me.comment.base.ui.dialog.UpgradeDialog
 import me.comment.base.utils.loadLocalArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
@@ -212,21 +216,17 @@ class VM : BaseViewModel() {
         getActivity()?.scopeDialog {
             Post<BaseBean>("app/bazi/record/add") {
                 try {
-                    param("clock_in_type", bundle.getString("clock_in_type"))
-                    param("clock_in_time", bundle.getString("clock_in_time"))
+                    param("clock_in_type", bundle.getString("areaId"))
+                    param("clock_in_time", bundle.getString("dateTime"))
                     param("name", bundle.getString("name"))
                     param("sex", bundle.getString("sex"))
-                    param("birth_prov_id", bundle.getString("birth_prov_id"))
-                    param("address_id", bundle.getString("address_id"))
-                    // The active_region param is filled from the bundle's default_province entry.
-                    param("active_region", bundle.getString("default_province"))
-                    param("zhanggan", bundle.getString("zhanggan"))
-                    param("mingxue", bundle.getString("mingxue"))
-                    param("mingju", bundle.getString("mingju"))
-                    param("target_area", bundle.getString("target_area"))
+                    param("address_id", bundle.getString("areaId"))
+                    // The active_region param is filled from the bundle's type entry.
+                    param("active_region", bundle.getString("type"))
                 } catch (e: Exception) {
                 }
-            }
+            }.await()
+            baziBundle.value = bundle
         }
     }
 
@@ -255,21 +255,14 @@ class VM : BaseViewModel() {
         getActivity()?.scopeDialog {
             updateResult.value = Post<String>("app/bazi/record/update") {
                 record.apply {
-                    param("default_province", default_province)
                     // The id identifies which stored record the server updates.
                     param("id", id)
-                    param("active_region", active_region)
-                    param("clock_in_time", clock_in_time)
-                    param("clock_in_type", clock_in_type)
+                    param("active_region", type?.name)
+                    param("clock_in_time", dateTime)
+                    param("clock_in_type", areaId)
                     param("name", name)
                     param("sex", sex)
-                    param("birth_prov_id", birth_prov_id)
-                    param("address_id", address_id)
-                    param("default_province", default_province)
-                    param("zhanggan", zhanggan)
-                    param("mingxue", mingxue)
-                    param("mingju", mingju)
-                    param("target_area", target_area)
+                    param("address_id", areaId)
                 }
             }.await()
         }
@@ -284,5 +277,29 @@ class VM : BaseViewModel() {
                 handleError(it)
                 scrollTexts.value = null
             }
+    }
+
+    /** Offers the upgrade on the start page when the version the server names asks for it. */
+    fun checkUpdate() {
+        val bean = appVM().appVersion.value ?: return
+        val activity = getActivity() ?: return
+        if (!bean.showUpDialog()) return
+        UpgradeDialog().apply {
+            arguments = Bundle().apply { putParcelable("bean", bean) }
+            onConfirmCallback = {
+                bean.url?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            }
+        }.show(activity.supportFragmentManager, "upgrade")
+    }
+
+    /** The start page's content outside audit mode: banners and the scrolling notice. */
+    fun loadConfig() {
+        fetchBanners()
+        fetchScrollText()
+    }
+
+    /** The area list of the place picker. */
+    fun loadData() {
+        fetchArea()
     }
 }

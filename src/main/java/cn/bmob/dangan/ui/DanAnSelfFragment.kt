@@ -75,26 +75,26 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only an OK result from the edit screen reloads the list.
-                mDBing.page.refresh()
+                mDBing.refreshLayout.refresh()
             }
         }
     override fun initView(savedInstanceState: Bundle?) {
         selectMode = arguments?.getBoolean("selectDangAn", false) ?: false
         multiDelMode= arguments?.getBoolean(DangAnData.MUILT_DEL,false) ?: false
 
-        mDBing.topView.setVisible(!selectMode)
+        mDBing.headerLayout.setVisible(!selectMode)
 
         // Posting the enums triggers the observer that builds the tabs.
         mViewModel.dangAnEnums.value = DangAnEnum.values().labels()
         setupRecyclerView()
         setupScrolling()
-        mDBing.searchLayout.setVisible(!multiDelMode)
+        mDBing.filterLayout.setVisible(!multiDelMode)
     }
 
     override fun onResume() {
         super.onResume()
         // Refetches on every resume using the current search text and selected type.
-        mViewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
+        mViewModel.fetchArchiveList(mDBing.searchEdit.text.toString(),selectedType)
         setupPopup()
         // A label edit was flagged, so the tabs are rebuilt once. Clearing the flag makes later
         // resumes skip the rebuild.
@@ -106,17 +106,17 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
 
     override fun onStart() {
         super.onStart()
-        mDBing.topView.applyStatusBarOffset()
+        mDBing.headerLayout.applyStatusBarOffset()
     }
 
     private fun buildFamilyTabs(a: ArrayList<DangAnEnum>?){
-        mDBing.familyTable.observeIndexChange { tab, index, fromClick, init ->
+        mDBing.tabLayout.observeIndexChange { tab, index, fromClick, init ->
             selectedType = if (a?.get(index)?.show == "全部") null else a?.get(index)?.name
-            mDBing.page.D1(null, true)
+            mDBing.refreshLayout.D1(null, true)
         }
 
         // Old tab views are removed first so a rebuild does not duplicate them.
-        mDBing.familyTable.removeAllViews()
+        mDBing.tabLayout.removeAllViews()
         a?.forEach {
 
             val tabTextView = TextView(requireContext()).apply {
@@ -124,7 +124,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 gravity = Gravity.CENTER
                 setPadding(8.dp2px(), 0, 8.dp2px(), 0)
             }
-            mDBing.familyTable.addView(tabTextView)
+            mDBing.tabLayout.addView(tabTextView)
         }
     }
 
@@ -132,7 +132,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mDBing.sideBar.setSideBarLayout { name ->
             scrollToSideBarItem(name)
         }
-        mDBing.recordRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mDBing.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -147,7 +147,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 val lm = rv.layoutManager
                 val position =
                     if (lm is LinearLayoutManager) lm.findFirstVisibleItemPosition() else 0
-                val list = mDBing.recordRv.models
+                val list = mDBing.recyclerView.models
                 if (list.isNullOrEmpty()) {
                     return
                 }
@@ -162,20 +162,20 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     }
 
     private fun scrollToSideBarItem(letter: String) {
-        val list = mDBing.recordRv.models ?: return
+        val list = mDBing.recyclerView.models ?: return
         for (i in list.indices) {
             val item = list[i] as ArchiveListItem
             val itemFirstChar = PinyinUtil.firstLetter(item.name)!!
             // The list is pinyin-sorted, so the first match is the start of that letter's group.
             if (itemFirstChar == letter) {
-                mDBing.recordRv.smoothScrollToPosition(i)
+                mDBing.recyclerView.smoothScrollToPosition(i)
                 break
             }
         }
     }
 
     fun setupRecyclerView() {
-        mDBing.recordRv.linear().setup {
+        mDBing.recyclerView.linear().setup {
             addType<ArchiveListItem>(R.layout.item_library)
             onBind {
                 // In multi-delete mode no swipe actions are installed, so rows can only be
@@ -213,7 +213,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 swipeLayout?.close()
                 // While the select layout is visible, a tap toggles the row's check instead of
                 // opening or returning the record.
-                if (mDBing.selectLayout.visibility == View.VISIBLE) {
+                if (mDBing.leftLayout.visibility == View.VISIBLE) {
                     val checked = (getModel<Any?>() as ArchiveListItem).checked
                     setChecked(modelPosition, !checked)
                     return@onClick
@@ -260,39 +260,39 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             }
         }
 
-        if (mDBing.recordRv.itemDecorationCount > 0) {
-            mDBing.recordRv.removeItemDecorationAt(0)
+        if (mDBing.recyclerView.itemDecorationCount > 0) {
+            mDBing.recyclerView.removeItemDecorationAt(0)
         }
-        mDBing.page.setStateEnabled(true)
-        mDBing.page.S(false)
-        mDBing.page.stateLayout?.t(me.libbase.R.id.tv_empty)
+        mDBing.refreshLayout.setStateEnabled(true)
+        mDBing.refreshLayout.S(false)
+        mDBing.refreshLayout.stateLayout?.t(me.libbase.R.id.tv_empty)
         // Clearing models and setting needRefresh makes the next non-empty result replace
         // cachedList.
-        mDBing.page.onRefresh {
-            mDBing.recordRv.models = null
+        mDBing.refreshLayout.onRefresh {
+            mDBing.recyclerView.models = null
             needRefresh = true
-            mViewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
+            mViewModel.fetchArchiveList(mDBing.searchEdit.text.toString(),selectedType)
         }
-        mDBing.page.onLoading {
-            mDBing.recordRv.models = null
+        mDBing.refreshLayout.onLoading {
+            mDBing.recyclerView.models = null
             needRefresh = true
-            mViewModel.fetchArchiveList(mDBing.edtSearch.text.toString(),selectedType)
+            mViewModel.fetchArchiveList(mDBing.searchEdit.text.toString(),selectedType)
         }
     }
 
     // 恢复到普通模式
     fun resetNormalMode(
-        list: List<ArchiveListItem>? = mDBing.recordRv.models as List<ArchiveListItem>?
+        list: List<ArchiveListItem>? = mDBing.recyclerView.models as List<ArchiveListItem>?
     ): List<ArchiveListItem>? {
         DangAnData.SELECT_LAYOUT = false
         mDBing.tvCount.text = "档案库"
         mDBing.rightLayout.setVisible(true)
-        mDBing.toolbarBack.setVisible(false)
-        mDBing.selectLayout.setVisible(false)
+        mDBing.ivAvatar.setVisible(false)
+        mDBing.leftLayout.setVisible(false)
         list?.forEach {
             it.show = false
         }
-        mDBing.recordRv.models = list
+        mDBing.recyclerView.models = list
         return list
     }
 
@@ -324,17 +324,17 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 // delete.
                 val posList = arrayListOf<Int>().also { it.add(modelPosition) }
 
-                val delList = arrayListOf(mDBing.recordRv.models?.get(modelPosition) as ArchiveListItem)
+                val delList = arrayListOf(mDBing.recyclerView.models?.get(modelPosition) as ArchiveListItem)
                 hintDialog = RecordDelTipDialog(mViewModel, posList, delList)
                 hintDialog.show(
                     parentFragmentManager,
-                    (mDBing.recordRv.models?.get(modelPosition) as ArchiveListItem).id.toString()
+                    (mDBing.recyclerView.models?.get(modelPosition) as ArchiveListItem).id.toString()
                 )
                 mViewModel.recordActionTime(System.currentTimeMillis())
             } else {
                 resultLauncher.launch(
                     Intent(requireContext(), DangAanUpdateActivity::class.java)
-                        .also { it.putExtra("RecordBean", mDBing.recordRv.models?.get(modelPosition) as ArchiveListItem) }
+                        .also { it.putExtra("RecordBean", mDBing.recyclerView.models?.get(modelPosition) as ArchiveListItem) }
                 )
                 mViewModel.recordActionTime(System.currentTimeMillis())
             }
@@ -352,11 +352,11 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mViewModel.dangAnEnums.observe(this){
             buildFamilyTabs(it)
         }
-        mViewModel.archiveRecords.observe(this) {
+        mViewModel.recordList.observe(this) {
             // An empty result shows the empty state and leaves cachedList and the displayed models
             // unchanged.
             if (it.isNullOrEmpty()){
-                mDBing.page.showEmpty()
+                mDBing.refreshLayout.showEmpty()
                 return@observe
             }
             // Only a result that follows a refresh replaces cachedList, so the filtered lists the
@@ -371,19 +371,19 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             if (multiDelMode){
                 enterSelectMode()
             }
-            mDBing.page.showContent()
+            mDBing.refreshLayout.showContent()
         }
         mViewModel.deleteResult.observe(this) {
             // removeAll relies on ArchiveListItem equality to match the deleted items.
-            val list = mDBing.recordRv.bindingAdapter.models as ArrayList<ArchiveListItem>?
+            val list = mDBing.recyclerView.bindingAdapter.models as ArrayList<ArchiveListItem>?
             if (it != null) {
                 list?.removeAll(it)
             }
-            mDBing.recordRv.bindingAdapter.models = list
+            mDBing.recyclerView.bindingAdapter.models = list
             // Once everything is deleted, selection mode is left and the empty state is shown.
             if (list.isNullOrEmpty()){
                 resetNormalMode(list)
-                mDBing.page.showEmpty()
+                mDBing.refreshLayout.showEmpty()
             }
             mViewModel.updateResult.value = null
         }
@@ -399,19 +399,19 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         val data = resetNormalMode(list) ?: return
         // Models are cleared first so addData fills an empty list rather than appending to the old
         // one.
-        mDBing.recordRv.models = null
+        mDBing.recyclerView.models = null
         // Sorts in place by pinyin, so each sidebar letter and each decoration group is
         // contiguous. This is the same list object stored in cachedList, so the cache ends up
         // sorted too.
         Collections.sort(data, PinyinComparator())
-        mDBing.page.addData(data)
+        mDBing.refreshLayout.addData(data)
         // Only one decoration is kept at index 0. Removing it before adding stops them from
         // stacking on each display.
-        if (mDBing.recordRv.itemDecorationCount>0){
-            mDBing.recordRv.removeItemDecorationAt(0)
+        if (mDBing.recyclerView.itemDecorationCount>0){
+            mDBing.recyclerView.removeItemDecorationAt(0)
         }
-        mDBing.recordRv.models?.run {
-            mDBing.recordRv.addItemDecoration(
+        mDBing.recyclerView.models?.run {
+            mDBing.recyclerView.addItemDecoration(
                 RecordItemDecoration(
                     requireContext(),
                     this as ArrayList<Any>
@@ -439,7 +439,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
 
         btnDel.clickNoRepeat {
             popupWindow?.dismiss()
-            val selectedIndices = mDBing.recordRv.bindingAdapter.models
+            val selectedIndices = mDBing.recyclerView.bindingAdapter.models
             // The multi-delete screen opens only when the list has items.
             if (selectedIndices == null || selectedIndices.isEmpty()) {
                 ToastUtils.W("暂无可删除档案 ")
@@ -472,7 +472,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         super.event()
 
         // 恢复普通模式
-        mDBing.toolbarBack.clickNoRepeat {
+        mDBing.ivAvatar.clickNoRepeat {
             resetNormalMode()
         }
 
@@ -486,14 +486,14 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         }
 
         // 通过点击删除在删除界面直接进行处理
-        mDBing.tvDel.clickNoRepeat {
+        mDBing.tvTitle.clickNoRepeat {
             // Delete needs at least one checked row.
-            if (mDBing.recordRv.bindingAdapter.checkedCount<=0){
+            if (mDBing.recyclerView.bindingAdapter.checkedCount<=0){
                 ToastUtils.W("请至少选择一个删除档案")
                 return@clickNoRepeat
             }
-            val selectedIndices = mDBing.recordRv.bindingAdapter.checkedPosition
-            val selectDatas = mDBing.recordRv.bindingAdapter.getCheckedModels<ArchiveListItem>()
+            val selectedIndices = mDBing.recyclerView.bindingAdapter.checkedPosition
+            val selectDatas = mDBing.recyclerView.bindingAdapter.getCheckedModels<ArchiveListItem>()
             hintDialog = RecordDelTipDialog(mViewModel,selectedIndices,selectDatas)
             hintDialog.show(
                 parentFragmentManager,
@@ -506,17 +506,17 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             // The checkbox has already toggled when the click arrives, so isChecked is the new
             // state.
             updateSelectAllText(mDBing.checkBox.isChecked)
-            mDBing.recordRv.bindingAdapter.checkedAll(mDBing.checkBox.isChecked)
+            mDBing.recyclerView.bindingAdapter.checkedAll(mDBing.checkBox.isChecked)
         }
 
         // 点击显示弹出菜单
-        mDBing.ivMore.clickNoRepeat {
+        mDBing.ivExtra.clickNoRepeat {
             // Offsets are in pixels. The dimming set next is undone by the dismiss listener.
             popupWindow?.showAsDropDown(it, -200, -36)
             setWindowAlpha(0.7f)
         }
 
-        mDBing.edtSearch.addTextChangedListener(object : TextWatcher{
+        mDBing.searchEdit.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -527,12 +527,12 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 // substring match on the trimmed text is applied, and nothing changes when there
                 // is no cache.
                 if (s.toString().isBlank()){
-                    mViewModel.archiveRecords.value = cachedList
+                    mViewModel.recordList.value = cachedList
                     return
                 }
                 if (!cachedList.isNullOrEmpty()){
                     // Every cached item must have a non-null name.
-                    mViewModel.archiveRecords.value = cachedList?.filter { it.name!!.contains(s.toString().trim()) }
+                    mViewModel.recordList.value = cachedList?.filter { it.name!!.contains(s.toString().trim()) }
                 }
             }
 
@@ -554,16 +554,16 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     // 进入多选删除模式，所有条目显示为未选中
     private fun enterSelectMode() {
         // Every row is shown unchecked and the select-all box is reset to match.
-        mDBing.selectLayout.setVisible(true)
+        mDBing.leftLayout.setVisible(true)
         mDBing.checkBox.isChecked = false
         mDBing.checkBox.text = "全选"
         mDBing.checkBox.setTextColor(Color.parseColor("#222222"))
-        val list = mDBing.recordRv.models as ArrayList<ArchiveListItem>?
+        val list = mDBing.recyclerView.models as ArrayList<ArchiveListItem>?
         list?.forEach {
             it.show = true
             it.checked = false
         }
-        mDBing.recordRv.models = list
+        mDBing.recyclerView.models = list
     }
 
 }

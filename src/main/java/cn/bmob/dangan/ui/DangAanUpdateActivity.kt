@@ -229,7 +229,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 val tx: ArrayList<Area> = ArrayList()
                 tx.add(
                     Area(
-                        arrayListOf(Area(id = "-1", name = "", code = "-1")),
+                        arrayListOf(Area(id = "-1", name = "", parentId = "-1")),
                         "-1", "北京时间", "-1"
                     )
                 )
@@ -312,20 +312,20 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 val item = archiveItem
                 // "起盘" or isAdd takes the Bundle path through submit. Otherwise the "保存" path
                 // edits archiveItem in place and does nothing if no "RecordBean" was passed.
-                if (v.text == "起盘" || isAdd) {
+                if (v.text == "起盘" || isAdd || item == null) {
                     submit()
                 } else {
                     item?.let {
-                        it.sex = if (layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN"
-                        it.name = layoutPaipan.etName.text.toString().trim()
-                        it.areaId = mVM.selectedArea.value?.id
+                        mVM.updateRecord(it.copy(
+                        sex = if (layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN",
+                        name = layoutPaipan.etName.text.toString().trim(),
+                        areaId = mVM.selectedArea.value?.id,
                         // Keep the stored dateTime when no time has been picked.
-                        it.dateTime = if (mVM.areaPair.value== null){
+                        dateTime = if (mVM.areaPair.value== null){
                             it.dateTime
                         }else{
                             formatDateRes(mVM.areaPair.value?.first,R.string.format_date_dmy1, R.string.format_date1)
-                        }
-                        mVM.updateRecord(it)
+                        }))
                     }
                 }
             }
@@ -427,12 +427,14 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             putString("areaId",if (mVM.selectedArea.value?.id!="-1" ) mVM.selectedArea.value?.id else null)
             putString("areaName",mDBing.layoutPaipan.addressTv.text.toString())
         }
-        // When neither isModify nor isAdd is set, the bundle is built and dropped.
+        // When neither isModify nor isAdd is set, the bundle is saved as a new record.
         if (isModify){
             updateRecord(bundle)
         }else{
             if (isAdd){
                 mVM.baziBundle.value = bundle
+            } else {
+                mVM.saveBaZi(bundle)
             }
         }
     }

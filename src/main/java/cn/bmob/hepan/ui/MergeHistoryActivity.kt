@@ -98,7 +98,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
 
         }
         mDBing.page.onRefresh {
-            mVM.loadHepanRecords(mDBing.page)
+            mVM.hepanrecord(mDBing.page)
         }
         mDBing.page.q1()
     }
@@ -128,7 +128,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
                     // arrives.
                     clickedPosition = modelPosition
                     val data = mDBing.rv.models?.get(modelPosition) as HePanHistoryBean
-                    mVM.deleteHepanRecords(arrayListOf(data.id.toString()))
+                    mVM.hepanrecorddel(arrayListOf(data.id.toString()))
                 }
                 // The record id doubles as the dialog's fragment tag.
                 hintDialog.show(supportFragmentManager, (mDBing.rv.models?.get(modelPosition) as HePanHistoryBean).id.toString())

@@ -76,7 +76,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         (mDBing.title as IncludeTitleBinding).run {
             tvToolbarRight.clickNoRepeat {
                 if (bundle1 != null && bundle2 != null) {
-                    mVM.saveHepan(bundle1!!, bundle2!!, recordId)
+                    mVM.hepansave(bundle1!!, bundle2!!, recordId)
                 }
             }
         }
@@ -240,7 +240,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     private fun updateResult() {
         if (bundle1 != null && bundle2 != null) {
             mDBing.layout.setVisible(false)
-            mVM.startHepan(bundle1!!, bundle2!!, recordId)
+            mVM.hepan(bundle1!!, bundle2!!, recordId)
         }
     }
 

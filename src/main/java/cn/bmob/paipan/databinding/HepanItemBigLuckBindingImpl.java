@@ -107,7 +107,7 @@ public class HepanItemBigLuckBindingImpl extends HepanItemBigLuckBinding {
         }
         cn.bmob.paipan.data.HePanOneBean.Luck item = mItem;
         if ((dirtyFlags & 0x6L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuck, item.getTrunkBranch());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuck, item.getTrunkBranch() == null ? null : item.getTrunkBranch().gzStr());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, String.valueOf(item.getStartYear()));
             this.getRoot().setBackgroundColor(item.getSelect() ? 0xFFE5F2FF : 0xFFFFFFFF);
         }
