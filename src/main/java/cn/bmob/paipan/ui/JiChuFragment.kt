@@ -292,8 +292,7 @@ class JiChuFragment :
                             // 断语 内容
                             mViewModel.loadBookDetail(
                                 data,
-                                mDBing.include3.rv.bindingAdapter.checkedPosition[0]
-                                        as Book
+                                mDBing.include3.rv.bindingAdapter.getCheckedModels<Book>()[0]
                             )
                         }
                     }
