@@ -46,6 +46,16 @@ class BirthdayTest : MeJobTest() {
         assertEquals(listOf("李四"), activity.mDBing.recyclerView.models!!.map { (it as BirthdayRemindDetailsBean).name })
         activity.mDBing.editText.setText("")
         assertEquals(2, activity.mDBing.recyclerView.models!!.size)
+        // A row opens its detail; "+" opens an empty form.
+        val rv = activity.mDBing.recyclerView
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 4000)
+        click(rv.getChildAt(0).findViewById(R.id.cons1))
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(BirthdayDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals((rv.models!![0] as BirthdayRemindDetailsBean).id, detail.getLongExtra("id", -1))
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        assertEquals(BirthdayUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -34,6 +34,8 @@ class DictionaryTest : MeJobTest() {
         click(activity.mDBing.tvResult)
         waitFor { activity.mDBing.dictory?.hz == "海" }
         assertEquals("11", activity.mDBing.dictory!!.kxStrokes)
+        click(activity.mDBing.includeTitle.toolbarRight)
+        assertEquals(DictionariesFiveActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
