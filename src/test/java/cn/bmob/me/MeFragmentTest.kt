@@ -3,7 +3,14 @@ package cn.bmob.me
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import app.common.KvStore
+import cn.bmob.me.ui.AboutActivity
+import cn.bmob.me.ui.BirthdayActivity
+import cn.bmob.me.ui.DictionaryActivity
 import cn.bmob.me.ui.MeFragment
+import cn.bmob.me.ui.SettingAccountActivity
+import cn.bmob.me.ui.SettingBaseActivity
+import cn.bmob.me.ui.SettingPaiPanActivity
+import cn.bmob.me.ui.SettingXiPanActivity
 import cn.bmob.me.ui.dialog.BirthTipDialog
 import com.blankj.utilcode.util.AppUtils
 import me.comment.base.ui.dialog.ShareDialog
@@ -84,6 +91,21 @@ class MeFragmentTest : MeJobTest() {
         assertEquals(0, AppUtils.getAppVersionCode())
         fragment.tap("检查更新")
         waitFor { activity.supportFragmentManager.fragments.any { it is UpgradeDialog } }
+    }
+
+    @Test
+    fun menuRowsOpenTheirScreens() {
+        login()
+        val fragment = open()
+        mapOf(
+            "排盘偏好设置" to SettingPaiPanActivity::class.java, "基础命盘设置" to SettingBaseActivity::class.java,
+            "专业细盘设置" to SettingXiPanActivity::class.java, "生日提醒" to BirthdayActivity::class.java,
+            "康熙字典" to DictionaryActivity::class.java, "关于我们" to AboutActivity::class.java,
+            "账号安全" to SettingAccountActivity::class.java
+        ).forEach { (title, screen) ->
+            fragment.tap(title)
+            assertEquals(title, screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test
