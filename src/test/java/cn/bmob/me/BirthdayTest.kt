@@ -97,7 +97,7 @@ class BirthdayTest : MeJobTest() {
     }
 
     @Test
-    fun detailShowsOneReminderAndEditKeepsItsId() {
+    fun detailShowsOneReminderAndItsFormEditsIt() {
         val id = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.single { it["name"].asString == "李四" }["id"].asLong
         val activity = Robolectric.buildActivity(BirthdayDetailActivity::class.java, Intent().putExtra("id", id)).setup().get()
@@ -105,8 +105,12 @@ class BirthdayTest : MeJobTest() {
         assertEquals("李四", activity.mDBing.tvName.text.toString())
         assertEquals("每年提醒", activity.mDBing.tvNotify.text.toString())
         click(activity.mDBing.includeTitle.tvToolbarRight)
-        val edit = shadowOf(activity).nextStartedActivity
-        assertEquals(id, (edit.getParcelableExtra<BirthdayRemindDetailsBean>("bean"))!!.id)
+        val form = Robolectric.buildActivity(BirthdayUpdateActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("李四", form.mDBing.etName.text.toString())
+        form.mDBing.etName.setText("李四四")
+        click(form.mDBing.tvBirthday)
+        waitFor { form.isFinishing }
+        assertEquals(listOf("张三", "李四四").sorted(), serverNames())
     }
 
     @Test
