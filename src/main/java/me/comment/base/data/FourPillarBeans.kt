@@ -6,8 +6,8 @@ import me.comment.base.java.utils.enums.TrunkEnum
 
 /** One stem cell of the four-pillar picker. */
 @Keep
-data class FourPillarGodBean(var showName: TrunkEnum?, var isUniq: Boolean = false, var isSelect: Boolean = false)
+data class FourPillarGodBean(var showName: TrunkEnum?, var isSelect: Boolean = false, var isUniq: Boolean = false)
 
 /** One branch cell of the four-pillar picker. */
 @Keep
-data class FourPillarLandBean(var showName: BranchEnum?, var isUniq: Boolean = false, var isSelect: Boolean = false)
+data class FourPillarLandBean(var showName: BranchEnum?, var isSelect: Boolean = false, var isUniq: Boolean = false)
