@@ -6,5 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         // The app module's own mapper (com.alsara.xypp) is added here and each module's mapper as its package comes into the build;
         // they pull in their dependencies.
         addMapper(new cn.bmob.me.DataBinderMapperImpl());
+        addMapper(new com.pridatec.base.DataBinderMapperImpl());
+        addMapper(new com.zy.datanet.DataBinderMapperImpl());
     }
 }
