@@ -32,6 +32,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
             mDBing.calendarRecyclerView.setNowTime(calendarTime)
             mViewModel.getLunar(calendarTime)
         }
+        mViewModel.lunarText.observe(this) { mDBing.timeText.text = it }
     }
 
     override fun event() {
@@ -39,13 +40,13 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
         mDBing.calendarRecyclerView.setClickLs {
             mViewModel.getLunar(it)
         }
-        mDBing.topView.clickNoRepeat{
+        mDBing.topLayout.clickNoRepeat{
             showTimeDialog(mViewModel.holidayInfo)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.topView.applyStatusBarOffset()
+        mDBing.topLayout.applyStatusBarOffset()
         val calendarTime = formatMillis(Date().time, com.pridatec.base.R.string.format_date_dmy6)
         mDBing.calendarRecyclerView.setNowTime(calendarTime)
         mViewModel.getLunar(calendarTime)
@@ -59,7 +60,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     }
 
     fun initRv() {
-        mDBing.rvLunar.linear(RecyclerView.HORIZONTAL)
+        mDBing.recyclerView.linear(RecyclerView.HORIZONTAL)
             .divider { setDivider(14, true) }
             .setup {
                 addType<String>(R.layout.item_calendar_lunar)

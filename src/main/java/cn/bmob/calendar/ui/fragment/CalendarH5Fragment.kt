@@ -30,11 +30,11 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
 
         initWebView()
 
-        stateLayout = mDBing.state.state()
+        stateLayout = mDBing.stateLayout.state()
         stateLayout?.onRefresh {
             url?.apply { mWebView.loadUrl(this) }
         }
-        val hasNet = NetworkUtils.K()
+        val hasNet = NetworkUtils.isConnected()
         if (hasNet) stateLayout?.showContent() else stateLayout?.showError()
         url?.apply { mWebView.loadUrl(this) }
     }
@@ -47,7 +47,7 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
-        mDBing.state.addView(mWebView, 0, lp)
+        mDBing.stateLayout.addView(mWebView, 0, lp)
 
         mWebView.verticalScrollBarEnabled = false
 
