@@ -29,6 +29,7 @@ public class BR {
     public static final int bean = 21;
     public static final int landType = 22;
     public static final int type = 23;
+    public static final int content = 24;
     /** BRV's item model variable; App passes 25 to AppSetup.configure. */
     public static final int m = 25;
 }

@@ -111,9 +111,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new cn.bmob.calendar.DataBinderMapperImpl());
         result.add(new cn.bmob.dangan.DataBinderMapperImpl());
+        result.add(new cn.bmob.duanfa.DataBinderMapperImpl());
         result.add(new cn.bmob.me.DataBinderMapperImpl());
         result.add(new cn.bmob.paipan.DataBinderMapperImpl());
         result.add(new com.pridatec.base.DataBinderMapperImpl());
