@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.common.AppUiUtils
-import app.common.DeviceInfoHelper
 import app.common.KvStore
 import app.common.StatusBarUtil
 import common.clickNoRepeat
@@ -36,6 +35,7 @@ import me.libbase.base.appContext
 import me.libbase.ext.logD
 import me.libbase.ext.logE
 import me.libbase.ext.logI
+import onekey.AuthUiConfig
 import onekey.OneKeyLogin
 import org.json.JSONObject
 
@@ -82,7 +82,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         if (sdkReady && prefetchSucceeded) {
             "startOneKeyLogin".logI("")
             OneKeyLogin.setAuthUiConfig(
-                DeviceInfoHelper.getDeviceInfo(applicationContext),
+                AuthUiConfig.Builder().build(),
                 null
             )
             startPreLogin()

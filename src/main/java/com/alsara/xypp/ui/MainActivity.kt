@@ -71,7 +71,7 @@ class MainActivity : Base2Activity<VM, ActivityMainBinding>(), TabClickListener 
     private fun handleBackPress() {
         if (DangAnData.SELECT_LAYOUT) {
             val fragment = mVM.getFragments()[2] as DanAnSelfFragment
-            fragment.restoreNormalMode()
+            fragment.resetNormalMode()
         }else{
             val dayYueFragmnet = mVM.getFragments()[1]
             // The press is consumed only when the calendar page is current and its own history

@@ -37,7 +37,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.calendarRecyclerView.setClickLs {
+        mDBing.calendarRecyclerView.clickLs = {
             mViewModel.getLunar(it)
         }
         mDBing.topLayout.clickNoRepeat{

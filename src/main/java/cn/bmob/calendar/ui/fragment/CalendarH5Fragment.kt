@@ -49,7 +49,7 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
         )
         mDBing.stateLayout.addView(mWebView, 0, lp)
 
-        mWebView.verticalScrollBarEnabled = false
+        mWebView.isVerticalScrollBarEnabled = false
 
         mWebView.isNestedScrollingEnabled = false
 

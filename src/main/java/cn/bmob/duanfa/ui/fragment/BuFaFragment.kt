@@ -59,7 +59,7 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
             // The adapter is only set once a type list arrives, so a click before that just shows
             // a toast.
             if(mDBing.vp2.adapter == null){
-                ToastUtils.W("正在初始化数据")
+                ToastUtils.showShort("正在初始化数据")
                 return@clickNoRepeat
             }
             val adapterView = mDBing.vp2.adapter as FaAdapter
@@ -68,11 +68,11 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
             val slectContentList = fragment.mDBing.rvTitle.models?.filter { (it as EstimatetypeBean).isSelect }
             val slectContentList2 = fragment.mDBing.rvTitle2.models?.filter { (it as EstimatetypeBean).isSelect }
             if(slectContentList.isNullOrEmpty()){
-                ToastUtils.W("无内容")
+                ToastUtils.showShort("无内容")
                 return@clickNoRepeat
             }
             if(slectContentList2.isNullOrEmpty()){
-                ToastUtils.W("无内容")
+                ToastUtils.showShort("无内容")
                 return@clickNoRepeat
             }
             intent.putExtra("content",(fragment.mDBing).content)
