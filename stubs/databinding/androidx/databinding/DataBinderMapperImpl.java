@@ -5,5 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // The app module's own mapper (com.alsara.xypp) is added here and each module's mapper as its package comes into the build;
         // they pull in their dependencies.
+        addMapper(new cn.bmob.calendar.DataBinderMapperImpl());
+        addMapper(new cn.bmob.duanfa.DataBinderMapperImpl());
     }
 }

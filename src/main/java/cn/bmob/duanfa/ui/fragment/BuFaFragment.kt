@@ -2,6 +2,7 @@ package cn.bmob.duanfa.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -26,6 +27,9 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
     val titles = ArrayList<String>()
 
     override fun layoutId() = R.layout.fragment_duanfa
+
+    /** The page and its tab pages share one VM (the types and texts), kept by the activity. */
+    override fun initVM(): VM = ViewModelProvider(mActivity)[VM::class.java]
 
     override fun initView(savedInstanceState: Bundle?) {
 

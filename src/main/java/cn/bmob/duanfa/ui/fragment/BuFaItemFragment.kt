@@ -1,6 +1,7 @@
 package cn.bmob.duanfa.ui.fragment
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import cn.bmob.duanfa.R
 import cn.bmob.duanfa.VM
 import cn.bmob.duanfa.data.EstimatetypeBean
@@ -63,6 +64,9 @@ class BuFaItemFragment : BaseFragment<VM, FragmentBufaItemBinding>() {
     }
 
     override fun layoutId(): Int = R.layout.fragment_bufa_item
+
+    /** The page and its tab pages share one VM (the types and texts), kept by the activity. */
+    override fun initVM(): VM = ViewModelProvider(mActivity)[VM::class.java]
 
     override fun onResume() {
         super.onResume()

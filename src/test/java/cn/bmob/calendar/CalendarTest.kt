@@ -1,0 +1,66 @@
+package cn.bmob.calendar
+
+import android.os.Looper
+import java.time.Duration
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.common.AppSetup
+import app.common.BR
+import cn.bmob.calendar.ui.fragment.CalendarFragment
+import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
+import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+import me.libbase.base.appContext
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        Utils.init(app)
+        appContext = app
+        AppSetup.instance.configure(BR.m)
+    }
+
+    private fun <F : Fragment> show(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    @Test
+    fun pickedDayShowsItsMonthAndLunarDate() {
+        val page = show(CalendarFragment())
+        page.mViewModel.holidayInfo.value = Pair("2024-02-10 12:00:00", 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2024年02月", page.mDBing.titleText.text.toString())
+        assertEquals("甲辰年正月初一", page.mDBing.timeText.text.toString())
+
+        val grid = page.mDBing.calendarRecyclerView.findViewById<RecyclerView>(R.id.calendarRv)
+        grid.measure(0, 0); grid.layout(0, 0, 720, 1200)
+        // February 2024 starts on a Thursday: four days of January lead the grid, so the 11th is cell 14.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // list taps are throttled
+        grid.findViewHolderForAdapterPosition(14)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("甲辰年正月初二", page.mDBing.timeText.text.toString())
+    }
+
+    @Test
+    fun webCalendarLoadsItsPage() {
+        val page = show(CalendarH5Fragment())
+        val web = page.mDBing.stateLayout.getChildAt(0) as WebView
+        assertEquals("https://web.calendar.example/date/index/", shadowOf(web).lastLoadedUrl)
+    }
+}
