@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         // they pull in their dependencies.
         addMapper(new cn.bmob.calendar.DataBinderMapperImpl());
         addMapper(new cn.bmob.duanfa.DataBinderMapperImpl());
+        addMapper(new cn.bmob.me.DataBinderMapperImpl());
     }
 }
