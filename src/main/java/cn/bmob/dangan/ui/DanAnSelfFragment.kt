@@ -112,7 +112,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     private fun buildFamilyTabs(a: ArrayList<DangAnEnum>?){
         mDBing.tabLayout.observeIndexChange { tab, index, fromClick, init ->
             selectedType = if (a?.get(index)?.show == "全部") null else a?.get(index)?.name
-            mDBing.refreshLayout.D1(null, true)
+            mDBing.refreshLayout.showLoading(null, true)
         }
 
         // Old tab views are removed first so a rebuild does not duplicate them.
@@ -263,9 +263,9 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         if (mDBing.recyclerView.itemDecorationCount > 0) {
             mDBing.recyclerView.removeItemDecorationAt(0)
         }
-        mDBing.refreshLayout.setStateEnabled(true)
-        mDBing.refreshLayout.S(false)
-        mDBing.refreshLayout.stateLayout?.t(me.libbase.R.id.tv_empty)
+        mDBing.refreshLayout.stateEnabled = true
+        mDBing.refreshLayout.setEnableLoadMore(false)
+        mDBing.refreshLayout.stateLayout?.setRetryIds(me.libbase.R.id.tv_empty)
         // Clearing models and setting needRefresh makes the next non-empty result replace
         // cachedList.
         mDBing.refreshLayout.onRefresh {

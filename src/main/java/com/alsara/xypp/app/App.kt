@@ -20,8 +20,8 @@ import app.common.KvStore
 import app.common.MetaDataReader
 import app.common.PermissionUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import app.common.StateLayoutConfig
-import com.blankj.utilcode.util.f
+import com.drake.statelayout.StateConfig
+import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
@@ -29,7 +29,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.ServerResponseException
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.alsara.xysh.R
+import com.alsara.xypp.R
 import com.alsara.xypp.ui.MediationSplashActivity
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
@@ -43,18 +43,18 @@ import me.libbase.util.BLog
 class App : BaseApp() {
 
     private fun initStateViews() {
-        StateLayoutConfig.setLoadingLayout(R.layout.layout_loading)
-        StateLayoutConfig.setEmptyLayout(R.layout.layout_empty)
-        StateLayoutConfig.setErrorLayout(R.layout.layout_error)
-        StateLayoutConfig.setRetryIds(R.id.btn_retry)
+        StateConfig.loadingLayout = R.layout.layout_loading
+        StateConfig.emptyLayout = R.layout.layout_empty
+        StateConfig.errorLayout = R.layout.layout_error
+        StateConfig.setRetryIds(R.id.btn_retry)
         // The empty text is replaced only by a non-empty String; other data keeps the layout's own
         // text.
-        StateLayoutConfig.onEmpty { data ->
+        StateConfig.onEmpty { data ->
             if (data is String && data.isNotEmpty()) {
                 findViewById<TextView>(R.id.tv_empty)?.text = data
             }
         }
-        StateLayoutConfig.onError { data ->
+        StateConfig.onError { data ->
             data?.let {
                 val error_text = findViewById<ImageView>(R.id.error_text)
                 val errorTitle = findViewById<TextView>(R.id.errorTitle)
@@ -63,7 +63,7 @@ class App : BaseApp() {
                 // Only a ServerResponseException with status 404 gets the not-found view; other
                 // codes and exceptions get the generic server-error view. Null data leaves the
                 // layout unchanged.
-                if (data is ServerResponseException && data.response.code() == 404) {
+                if (data is ServerResponseException && data.response.code == 404) {
                     errorTitle.text = "404"
                     errorContent.text = "抱歉，您访问的页面不存在"
                     error_text.setImageResource(R.mipmap.error_try)
@@ -146,7 +146,7 @@ class App : BaseApp() {
         // Must run first: the log levels below, the ad config and initThirdParty all read
         // DebugLog.isDebug().
         BuildFlags.logEnabled.let(DebugLog::setDebug)
-        f.y().E(if (DebugLog.isDebug()) Log.VERBOSE else Log.ASSERT)
+        LogUtils.getConfig().setConsoleFilter(if (DebugLog.isDebug()) Log.VERBOSE else Log.ASSERT)
         BLog.getInstance().setLevel(if (DebugLog.isDebug()) BLog.LogLevel.FULL else BLog.LogLevel.NONE)
         // Enabled only when the package name is exactly "com.alsara.xypp".
         appVM().enabled = packageName == "com.alsara.xypp"
@@ -197,6 +197,7 @@ class App : BaseApp() {
             ARouter.openDebug()
             ARouter.openLog()
         }
+        RouteCache.write(this)
         ARouter.init(this)
     }
 
@@ -214,7 +215,7 @@ class App : BaseApp() {
             showSplash = false
             // When this yields null the request is still used up, because showSplash was already
             // cleared.
-            com.blankj.utilcode.util.a.P()?.let { context ->
+            com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let { context ->
                 val intent = Intent(context, MediationSplashActivity::class.java)
                 context.startActivity(intent)
             }
