@@ -17,7 +17,7 @@ import common.toResString
 
 import cn.bmob.paipan.VM
 
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 
 import java.math.BigDecimal
@@ -427,7 +427,7 @@ data class PaiPanBean(
         val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
-        return ganZhi.branch?.branchSpan(middleText = "年空")
+        return ganZhi.branch?.branchSpan(middleText = "年空")?.let { SpannableStringBuilder(it) }
     }
 
     fun kongWangShow(ganZhi: GanZhi?): String? {
@@ -453,7 +453,7 @@ data class PaiPanBean(
         val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
-        return ganZhi.branch?.branchSpan(middleText = "日空")
+        return ganZhi.branch?.branchSpan(middleText = "日空")?.let { SpannableStringBuilder(it) }
     }
 
     fun showHoldBreath(): String {
@@ -564,7 +564,7 @@ data class PaiPanBean(
         val shenShaList = shenShaList(ganZhi, gw)
         // The cast throws if a.P() returns something that is not an AppCompatActivity. vm is null
         // only when a.P() returns null.
-        val vm = (a.P() as AppCompatActivity?)?.let { activity ->
+        val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let { activity ->
             ViewModelProvider(activity).get(VM::class.java)
         }
 
