@@ -8,7 +8,7 @@ import com.drake.net.request.BodyRequest
 import com.drake.net.reflect.TypeToken
 import kotlinx.coroutines.SupervisorJob
 import cn.bmob.dangan.data.ArchiveOtherListItem
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.NetConfig
 import com.drake.net.cache.CacheMode
 import com.drake.net.exception.ConvertException
@@ -33,7 +33,7 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
                 // followed by b.A(). A null value is written as "null".
                 setCacheKey(
                     "app/celebrity/list${name}+${showType}+${
-                        b.A()
+                        AppUtils.getAppVersionCode()
                     }"
                 )
                 setCacheValidTime(1L, TimeUnit.DAYS)

@@ -22,7 +22,7 @@ internal suspend fun VM.saveBaZi(bundle: Bundle) {
         context = (Dispatchers.IO + SupervisorJob())
     ) {
         postSaveBaZi("app/bazi/save/bz") {
-            params(
+            param(
                 "dateTime" to bundle.getString("dateTime"),
                 "type" to bundle.getString("type"),
                 "areaId" to bundle.getString("areaId"),

@@ -298,6 +298,11 @@ class VM : BaseViewModel() {
         fetchScrollText()
     }
 
+    /** Remembers when the user last acted on a record (swipe edit/delete, bulk delete). */
+    fun recordActionTime(time: Long) {
+        startTime = time
+    }
+
     /** The area list of the place picker. */
     fun loadData() {
         fetchArea()

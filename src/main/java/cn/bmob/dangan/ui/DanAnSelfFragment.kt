@@ -373,7 +373,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             }
             mDBing.refreshLayout.showContent()
         }
-        mViewModel.deleteResult.observe(this) {
+        mViewModel.archiveList.observe(this) {
             // removeAll relies on ArchiveListItem equality to match the deleted items.
             val list = mDBing.recyclerView.bindingAdapter.models as ArrayList<ArchiveListItem>?
             if (it != null) {
@@ -442,7 +442,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
             val selectedIndices = mDBing.recyclerView.bindingAdapter.models
             // The multi-delete screen opens only when the list has items.
             if (selectedIndices == null || selectedIndices.isEmpty()) {
-                ToastUtils.W("暂无可删除档案 ")
+                ToastUtils.showShort("暂无可删除档案 ")
             } else {
                 ARouter.getInstance().build("/dangan/DangAnActivity").withBoolean(DangAnData.MUILT_DEL, true).navigation()
             }
@@ -489,7 +489,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         mDBing.tvTitle.clickNoRepeat {
             // Delete needs at least one checked row.
             if (mDBing.recyclerView.bindingAdapter.checkedCount<=0){
-                ToastUtils.W("请至少选择一个删除档案")
+                ToastUtils.showShort("请至少选择一个删除档案")
                 return@clickNoRepeat
             }
             val selectedIndices = mDBing.recyclerView.bindingAdapter.checkedPosition

@@ -143,12 +143,12 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         layoutPaipan.etName.setText(name)
                         // A loaded time always starts in mode 0; first is read elsewhere as
                         // format_date_dmy1 text.
-                        mVM.areaPair.value = Pair(
-                            if (dateTime != null) DateUtils.formatDate(
+                        if (dateTime != null) mVM.areaPair.value = Pair(
+                            DateUtils.formatDate(
                                 "$dateTime",
                                 getString(R.string.format_date_dmy1),
                                 getString(R.string.format_date1)
-                            ) else null, 0
+                            ), 0
                         )
                         layoutPaipan.addressTv.text = areaName
                         if (areaId != null) {
@@ -168,7 +168,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             layoutPaipan.layoutBanner.visibility = View.GONE
             archiveItem = intent.getParcelableExtra<ArchiveListItem>("RecordBean")
             archiveItem?.run {
-                if (sex.startsWith("MAN")) {
+                if (sex.orEmpty().startsWith("MAN")) {
                     layoutPaipan.rbMale.performClick()
                     updateRadioColors(layoutPaipan.rgSex, R.id.male)
                 } else {
@@ -182,12 +182,12 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         type!!.show
                     }
                 layoutPaipan.etName.setText(name)
-                mVM.areaPair.value = Pair(
-                    if (dateTime != null) DateUtils.formatDate(
+                if (dateTime != null) mVM.areaPair.value = Pair(
+                    DateUtils.formatDate(
                         "$dateTime",
                         getString(R.string.format_date_dmy1),
                         getString(R.string.format_date1)
-                    ) else null, 0
+                    ), 0
                 )
                 layoutPaipan.addressTv.text = areaName
                 if (areaId != null) {
@@ -198,11 +198,11 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     private fun showAreaPicker() {
-        KeyboardUtils.j(  this)
+        KeyboardUtils.hideSoftInput(this)
         // provinces stays empty until fetchDiversion delivers, so the picker is not opened before
         // then.
         if (provinces.isEmpty()) {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
             return
         }
         // Lists are set on every show because they are filled asynchronously after initAreaPick.
@@ -223,7 +223,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         // Index 0 gets an "未知地" entry whose only city is "北京时间" with one "-1" district. It is
         // added before the loop below so that cities and districts stay index-aligned with
         // provinces.
-        mVM.fetchDiversion().observe(this) {
+        mVM.areaList.observe(this) {
             // Prepend an "unknown place" entry that uses Beijing time
             it?.let { list ->
                 val tx: ArrayList<Area> = ArrayList()
@@ -286,13 +286,13 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             // The string "null" is treated as success; resultBundle, if set, goes back to the
             // caller.
             if (it =="null"){
-                ToastUtils.W("修改成功")
+                ToastUtils.showShort("修改成功")
                 val bundle = resultBundle
                 val intent = if (bundle != null) Intent().putExtras(bundle) else null
                 setResult(RESULT_OK, intent)
                 finish()
             }else{
-                ToastUtils.W("修改失败")
+                ToastUtils.showShort("修改失败")
             }
         }
         // Posted by submit in add mode; the form data goes back through the launching intent's
@@ -412,7 +412,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         // it as dateTime.
         timeText = formatDateRes(mDBing.layoutPaipan.tvTime.text.toString(),R.string.format_date_dmy11,R.string.format_date1)
         (mVM.areaPair.value?.first)?:let {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
         val bundle = Bundle()

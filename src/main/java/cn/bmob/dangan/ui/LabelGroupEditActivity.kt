@@ -32,7 +32,7 @@ import me.comment.base.utils.labels
 class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>() {
     fun initRv() {
 
-        mDBing.rvvv.apply {
+        mDBing.recyclerView.apply {
             linear().divider {
                 setDivider(1)
                 setColorRes(com.pridatec.base.R.color.c_background)

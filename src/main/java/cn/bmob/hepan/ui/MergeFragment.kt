@@ -93,7 +93,7 @@ class MergeFragment : BaseFragment<VM, FragmentHePanBinding>() {
         b.btnHepan.setLoginClickListener {
             // Both people must be chosen before the result screen opens.
             if (mViewModel.bundle1 == null || mViewModel.bundle2 == null) {
-                ToastUtils.W("请添加合盘人物");
+                ToastUtils.showShort("请添加合盘人物");
                 return@setLoginClickListener
             }
             val intent = Intent(context, MergeResultActivity::class.java)

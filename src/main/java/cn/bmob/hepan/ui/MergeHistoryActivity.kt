@@ -35,14 +35,14 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
             // The literal string "null" is the success value; any other non-null string is a
             // failure.
             if (result == "null") {
-                ToastUtils.T(com.pridatec.base.R.string.del)
+                ToastUtils.showShort(com.pridatec.base.R.string.del)
                 mDBing.rv.mutable.removeAt(clickedPosition)
                 mDBing.rv.bindingAdapter.notifyDataSetChanged()
                 // Clearing the value makes the early return skip it if this observer receives it
                 // again.
                 mVM.deleteResult.value = null
             } else {
-                ToastUtils.T(com.pridatec.base.R.string.del_error)
+                ToastUtils.showShort(com.pridatec.base.R.string.del_error)
             }
         }
         mVM.recordResult.observe(this) { datas ->

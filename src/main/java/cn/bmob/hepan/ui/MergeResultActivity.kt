@@ -57,7 +57,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
     private val maxItems = 8
     override fun createObserver() {
         mVM.saveResult.observe(this) {
-            ToastUtils.W("保存成功")
+            ToastUtils.showShort("保存成功")
         }
         mVM.hepanResult.observe(this) {
             if (it != null) {
@@ -111,10 +111,10 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             layout1.layout11.rv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<HePanBean.User.Luck>(R.layout.hepan_item_big_luck_2)
                 onBind {
-                    p<HepanItemBigLuck2Binding>().user = mDBing.user1
+                    getBinding<HepanItemBigLuck2Binding>().user = mDBing.user1
                 }
                 // Stores the selection on the model and rebinds that row so it redraws.
-                P0 { position, checked, _ ->
+                onChecked { position, checked, _ ->
                     getModel<HePanBean.User.Luck>(position).select = checked
                     notifyItemChanged(position)
                 }
@@ -122,9 +122,9 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
             layout1.layout12.rv.linear(RecyclerView.HORIZONTAL).setup {
                 addType<HePanBean.User.Luck>(R.layout.hepan_item_big_luck_2)
                 onBind {
-                    p<HepanItemBigLuck2Binding>().user = mDBing.user2
+                    getBinding<HepanItemBigLuck2Binding>().user = mDBing.user2
                 }
-                P0 { position, checked, _ ->
+                onChecked { position, checked, _ ->
                     getModel<HePanBean.User.Luck>(position).select = checked
                     notifyItemChanged(position)
                 }

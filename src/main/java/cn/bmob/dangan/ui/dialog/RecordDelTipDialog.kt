@@ -41,13 +41,13 @@ class RecordDelTipDialog(
             if (it != null) {
                 // the server answers "null" when the deletion succeeded
                 if (it == "null") {
-                    ToastUtils.T(com.pridatec.base.R.string.del)
+                    ToastUtils.showShort(com.pridatec.base.R.string.del)
                     // On success the deleted positions and items are published so other observers
                     // can remove them.
                     viewModel.selectedIndexes.value = checkedPositions as ArrayList<Int>?
                     viewModel.archiveList.value = checkedModels as ArrayList<ArchiveListItem>
                 } else {
-                    ToastUtils.T(com.pridatec.base.R.string.del_error)
+                    ToastUtils.showShort(com.pridatec.base.R.string.del_error)
                 }
                 dismiss()
             }
