@@ -5,6 +5,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // The app module's own mapper (com.alsara.xypp) is added here and each module's mapper as its package comes into the build;
         // they pull in their dependencies.
+        addMapper(new cn.bmob.calendar.DataBinderMapperImpl());
+        addMapper(new cn.bmob.duanfa.DataBinderMapperImpl());
         addMapper(new cn.bmob.me.DataBinderMapperImpl());
         addMapper(new com.pridatec.base.DataBinderMapperImpl());
         addMapper(new com.zy.datanet.DataBinderMapperImpl());
