@@ -4,6 +4,10 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.RecyclerView
 import app.common.KvStore
 import cn.bmob.me.ui.AboutActivity
+import cn.bmob.paipan.PaipanParams
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import okio.Buffer
 import cn.bmob.me.ui.SettingBaseActivity
 import cn.bmob.me.ui.SettingPaiPanActivity
 import cn.bmob.me.ui.SettingXiPanActivity
@@ -37,6 +41,10 @@ class SettingsTest : MeJobTest() {
         click(activity.mDBing.shenFengCb)
         assertEquals(3, kv.decodeInt("preferenceRenYuan", 0))
         assertFalse(activity.mDBing.ziPingCb.isChecked)
+        // The chart request reads the school back.
+        val chart = BodyRequest().apply { setUrl("http://127.0.0.1/"); method = Method.POST }
+        PaipanParams(null).putParams(chart)
+        assertTrue(Buffer().also { chart.buildRequest().body!!.writeTo(it) }.readUtf8().contains("personnel=SHEN_FENG"))
         click(activity.mDBing.paiPanRv.box("默认显示专业细盘"))
         assertFalse(kv.decodeBool("preferenceXipan", true))
     }
