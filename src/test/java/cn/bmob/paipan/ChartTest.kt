@@ -1,36 +1,156 @@
 package cn.bmob.paipan
 
+import android.app.Activity
 import android.content.Intent
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import cn.bmob.paipan.data.FleetYear
+import cn.bmob.paipan.data.GodEvilBean
+import cn.bmob.paipan.data.GodEvilSpan
+import cn.bmob.paipan.data.PaiPanBean
+import cn.bmob.paipan.ui.DuanShiFragment1
+import cn.bmob.paipan.ui.JiBenFragment
+import cn.bmob.paipan.ui.JiChuFragment
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.PaiPanDuoPanFragment
+import cn.bmob.paipan.ui.pan.FleetYearFragment
+import cn.bmob.paipan.ui.pan.LuckFragment
+import cn.bmob.paipan.ui.xp.XpFragment
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.models
+import com.drake.statelayout.Status
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import me.comment.base.ui.dialog.ShenShaDialog
 
-/** P1: the chart screen asks the server for the record it was opened with. */
+/** The chart screen (P1-P8) for a record born 1995-01-01 12:00, male. */
 @RunWith(RobolectricTestRunner::class)
 class ChartTest {
+    private lateinit var activity: FragmentActivity
+    private lateinit var chart: PaiPanDuoPanFragment
+
     @Before
     fun setUp() = ChartTestEnv.start()
 
-    private fun open(vararg record: Pair<String, String>): PaiPanDuoPanFragment {
+    private fun open(vararg record: Pair<String, String>) {
         val intent = Intent(RuntimeEnvironment.getApplication(), PaiPanActivity::class.java).putExtra("bundle", bundleOf(*record))
-        val activity: FragmentActivity = Robolectric.buildActivity(PaiPanActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().single()
+        activity = Robolectric.buildActivity(PaiPanActivity::class.java, intent).setup().get()
+        chart = page()
     }
+
+    private fun openRecord(): PaiPanBean {
+        open("dateTime" to "19950101120000", "sex" to "MAN", "name" to "张三")
+        ChartTestEnv.await { chart.mViewModel.paiPanData.value != null }
+        return chart.mViewModel.paiPanData.value!!
+    }
+
+    private inline fun <reified T : Fragment> page(): T = activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun pillars(pan: PaiPanBean?) = listOf(pan?.year, pan?.month, pan?.day, pan?.hour).map { it?.gzStr() }
 
     @Test
     fun chartOfTheChosenRecord() {
-        val chart = open("dateTime" to "19950101120000", "sex" to "MAN", "name" to "张三")
-        ChartTestEnv.await { chart.mViewModel.paiPanData.value != null }
-        val pan = chart.mViewModel.paiPanData.value!!
-        assertEquals(listOf("甲戌", "丙子", "壬辰", "丙午"), listOf(pan.year, pan.month, pan.day, pan.hour).map { it!!.gzStr() })
+        val pan = openRecord()
+        assertEquals(listOf("甲戌", "丙子", "壬辰", "丙午"), pillars(pan))
         assertEquals("张三", pan.name)
+    }
+
+    @Test
+    fun recordWithoutBirthTimeShowsTheErrorState() {
+        open("sex" to "MAN", "name" to "张三")
+        ChartTestEnv.await { chart.mDBing.stateLayout.status == Status.ERROR }
+        assertNull(chart.mViewModel.paiPanData.value)
+    }
+
+    @Test
+    fun birthTimeMovesTwoHoursLater() {
+        openRecord()
+        page<JiBenFragment>().mDBing.include1.closeImage.performClick()
+        ChartTestEnv.await { pillars(chart.mViewModel.paiPanData.value)[3] == "丁未" }
+        assertEquals("19950101140000", chart.mViewModel.bundle!!.getString("dateTime"))
+    }
+
+    @Test
+    fun basicInformationShowsNameAndZodiac() {
+        openRecord()
+        val info = page<JiBenFragment>().mDBing.include4
+        assertEquals("张三", info.titleView.text.toString())
+        assertEquals("狗", info.noteView.text.toString())
+    }
+
+    @Test
+    fun basicChartShowsTheBookPassageWithoutMemberExamples() {
+        openRecord()
+        val books = page<JiChuFragment>().mDBing.include3
+        ChartTestEnv.await { chart.mViewModel.bookDetailData.value != null }
+        assertTrue(books.bookContent.text.isNotBlank())
+        assertNull(books.bookExampleRv.models)
+    }
+
+    @Test
+    fun detailedChartFillsLuckAndYearColumnsAndKeepsDaysForVip() {
+        val pan = openRecord()
+        val xp = page<XpFragment>()
+        ChartTestEnv.await { xp.mDBing.body1.columns?.get(1) != null }
+        assertEquals(pan.lucks!![pan.defaultLucksSelectedIndex].trunkBranch, xp.mDBing.body1.columns!![0]!!.ganZhi)
+        assertTrue(xp.mDBing.body2.vipCard.isShown)
+        val years = xp.mDBing.body2.liuNianRv
+        val other = (years.bindingAdapter.checkedPosition[0] + 1) % years.models!!.size
+        years.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
+        ChartTestEnv.await { xp.mDBing.body1.columns!![1]!!.ganZhi == years.bindingAdapter.getModel<FleetYear>(other).ganZhi }
+    }
+
+    @Test
+    fun luckAndFlowingYearPages() {
+        val pan = openRecord()
+        ChartTestEnv.await { page<LuckFragment>().mDBing.rv.models != null }
+        assertTrue(page<LuckFragment>().mDBing.tvLuckDate.text.contains("起运"))
+        assertEquals(pan.lucks!!.size, page<LuckFragment>().mDBing.rv.models!!.size)
+        assertEquals(pan.lucks!!.sumOf { it.years!!.size }, page<FleetYearFragment>().mDBing.rv.models!!.size)
+    }
+
+    @Test
+    fun editedRecordComesBackAndIsCharted() {
+        openRecord()
+        val jiBen = page<JiBenFragment>()
+        jiBen.resultLauncher.launch(Intent())
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val edited = Intent().putExtras(bundleOf("dateTime" to "19950101120000", "sex" to "WOMAN", "name" to "李四"))
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, edited)
+        ChartTestEnv.await { chart.mViewModel.paiPanData.value?.name == "李四" }
+        assertEquals("WOMAN", chart.mViewModel.bundle!!.getString("sex"))
+    }
+
+    @Test
+    fun caseNotesAreSavedAndReadBack() {
+        ChartTestEnv.login()
+        openRecord()
+        val notes = page<DuanShiFragment1>().mDBing
+        notes.firstEdit.setText("身体康健")
+        notes.ninthLabel.performClick()
+        val vm = chart.mViewModel
+        ChartTestEnv.await { vm.bundle!!.getString("id") != null }
+        ChartTestEnv.await {
+            vm.loadDuanShi(vm.bundle!!.getString("id"))
+            Thread.sleep(100)
+            vm.fateRecords.value?.health == "身体康健"
+        }
+    }
+
+    @Test
+    fun tappedShenShaShowsItsExplanation() {
+        openRecord()
+        GodEvilSpan(chart.mViewModel, GodEvilBean("天乙贵人", "TIANYI")).onClick(chart.requireView())
+        ChartTestEnv.await { activity.supportFragmentManager.fragments.any { it is ShenShaDialog } }
+        assertTrue(page<ShenShaDialog>().shenShaData.value!!.content!!.contains("贵人"))
     }
 }

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import common.clickNoRepeat
 import common.setVisible
 import common.toDate
+import common.toResString
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Kxzd
@@ -151,7 +152,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
     private fun shiftDateTime(time:Long) {
         // The stored dateTime is parsed, shifted by the offset, reformatted and written back
         // before reload.
-        val s = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(time)
+        val s = mViewModel.bundle?.getString("dateTime")?.toDate(com.pridatec.base.R.string.format_date1.toResString())?.time?.plus(time)
         mViewModel.bundle?.putString("dateTime", formatMillis(s, com.pridatec.base.R.string.format_date1))
         mViewModel.loadPaipan(mViewModel.bundle)
     }

@@ -14,6 +14,7 @@ import me.libbase.ext.applyFont
 import common.clickNoRepeat
 import common.setVisible
 import common.toDate
+import common.toResString
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.Book
@@ -182,7 +183,7 @@ class JiChuFragment :
         var time: Long? = null
         // Reads "dateTime" from the shared bundle, shifts it by less milliseconds, writes it back
         // and reloads the chart from the updated bundle.
-        val date = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()
+        val date = mViewModel.bundle?.getString("dateTime")?.toDate(com.pridatec.base.R.string.format_date1.toResString())
         date?.time?.let { time = it + less }
         mViewModel.bundle?.putString("dateTime", formatMillis(time, com.pridatec.base.R.string.format_date1))
         mViewModel.loadPaipan(mViewModel.bundle)

@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import common.toDate
+import common.toResString
 import app.common.DrawableResolver
 import app.common.KvStore
 import app.common.Navigator
@@ -380,7 +381,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
         // Shifts the stored dateTime by millis, writes it back into the bundle and reloads the
         // chart from that bundle.
-        val dt = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(millis)
+        val dt = mViewModel.bundle?.getString("dateTime")?.toDate(com.pridatec.base.R.string.format_date1.toResString())?.time?.plus(millis)
         mViewModel.bundle?.putString("dateTime", formatMillis(dt, com.pridatec.base.R.string.format_date1))
         mViewModel.loadPaipan(mViewModel.bundle)
     }
