@@ -35,6 +35,7 @@ class RelationTest {
         val branch = page.mViewModel.ganZhiData.value!!.branch!!
         assertTrue(branch.any { it.index == listOf(1, 3) })
         assertEquals(branch.size, page.mDBing.ganZhiBottomRv.models!!.size)
+        assertEquals("子", page.mDBing.branchText2.text.toString())
     }
 
     @Test

@@ -26,7 +26,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
     val branchEnums = arrayListOf<BranchEnum>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.paiPan = PaiPanBean()
+        mDBing.setPaiPan(PaiPanBean())
 
         val trunkList = requireActivity().intent?.getStringArrayListExtra("trunkList")
         val branchList = requireActivity().intent?.getStringArrayListExtra("branchList")
@@ -44,8 +44,8 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
             branchEnums.add(branchEnum)
             relationList.add(GanZhiStr(trunkList[index], branchList[index]))
         }
-        mDBing.trunkList = trunkEnums
-        mDBing.branchList = branchEnums
+        mDBing.setTrunkList(trunkEnums)
+        mDBing.setBranchList(branchEnums)
 
         initRecyclerViews()
 
