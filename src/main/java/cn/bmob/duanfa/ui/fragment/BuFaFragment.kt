@@ -2,6 +2,7 @@ package cn.bmob.duanfa.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -26,6 +27,9 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
     val titles = ArrayList<String>()
 
     override fun layoutId() = R.layout.fragment_duanfa
+
+    /** The page and its tab pages share one VM (the types and texts), kept by the activity. */
+    override fun initVM(): VM = ViewModelProvider(mActivity)[VM::class.java]
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -59,7 +63,7 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
             // The adapter is only set once a type list arrives, so a click before that just shows
             // a toast.
             if(mDBing.vp2.adapter == null){
-                ToastUtils.W("正在初始化数据")
+                ToastUtils.showShort("正在初始化数据")
                 return@clickNoRepeat
             }
             val adapterView = mDBing.vp2.adapter as FaAdapter
@@ -68,11 +72,11 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
             val slectContentList = fragment.mDBing.rvTitle.models?.filter { (it as EstimatetypeBean).isSelect }
             val slectContentList2 = fragment.mDBing.rvTitle2.models?.filter { (it as EstimatetypeBean).isSelect }
             if(slectContentList.isNullOrEmpty()){
-                ToastUtils.W("无内容")
+                ToastUtils.showShort("无内容")
                 return@clickNoRepeat
             }
             if(slectContentList2.isNullOrEmpty()){
-                ToastUtils.W("无内容")
+                ToastUtils.showShort("无内容")
                 return@clickNoRepeat
             }
             intent.putExtra("content",(fragment.mDBing).content)
