@@ -11,33 +11,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.bmob.paipan.R;
+import com.pridatec.base.databinding.LayoutPaipanBinding;
 
 /** Views and variables of fragment_start_paipan. */
 public abstract class FragmentStartPaipanBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.EditText tvName;
-    @NonNull
-    public final android.widget.TextView tvSex;
-    @NonNull
-    public final android.widget.TextView tvBirth;
-    @NonNull
-    public final android.widget.TextView tvSelect;
-    @NonNull
-    public final android.widget.TextView ok;
+    public final LayoutPaipanBinding layoutPaipan;
 
 
     protected FragmentStartPaipanBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.EditText tvName
-            , android.widget.TextView tvSex
-            , android.widget.TextView tvBirth
-            , android.widget.TextView tvSelect
-            , android.widget.TextView ok) {
+            , LayoutPaipanBinding layoutPaipan) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvName = tvName;
-        this.tvSex = tvSex;
-        this.tvBirth = tvBirth;
-        this.tvSelect = tvSelect;
-        this.ok = ok;
+        this.layoutPaipan = layoutPaipan;
     }
 
     @NonNull

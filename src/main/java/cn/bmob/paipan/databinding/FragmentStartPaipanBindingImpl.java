@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.BR;
 import cn.bmob.paipan.R;
+import com.pridatec.base.databinding.LayoutPaipanBinding;
 
 /** fragment_start_paipan: views found by tag and id, no expressions beyond the setters. */
 public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
@@ -20,13 +21,12 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvName, 1);
-        sViewsWithIds.put(R.id.tvSex, 2);
-        sViewsWithIds.put(R.id.tvBirth, 3);
-        sViewsWithIds.put(R.id.tvSelect, 4);
-        sViewsWithIds.put(R.id.ok, 5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_paipan"},
+            new int[] {1},
+            new int[] {com.pridatec.base.R.layout.layout_paipan});
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -34,18 +34,15 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentStartPaipanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentStartPaipanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
+            , (LayoutPaipanBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutPaipan);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,6 +52,7 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        layoutPaipan.invalidateAll();
         requestRebind();
     }
 
@@ -65,12 +63,21 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
                 return true;
             }
         }
+        if (layoutPaipan.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutPaipan.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -85,5 +92,6 @@ public class FragmentStartPaipanBindingImpl extends FragmentStartPaipanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutPaipan);
     }
 }

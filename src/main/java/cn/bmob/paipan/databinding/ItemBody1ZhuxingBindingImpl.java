@@ -62,6 +62,10 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.content == variableId) {
+            setContent((java.lang.CharSequence) variable);
+            return true;
+        }
         return false;
     }
 
@@ -71,6 +75,7 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
