@@ -119,7 +119,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val holder = BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
         clickListeners.forEach { (id, listener) ->
             val view = holder.itemView.findViewById<View>(id) ?: return@forEach
-            var last = 0L
+            var last = -BRV.clickThrottle
             view.setOnClickListener {
                 val now = SystemClock.elapsedRealtime()
                 if (listener.second && now - last < BRV.clickThrottle) return@setOnClickListener
