@@ -1,7 +1,7 @@
 package cn.bmob.me
 
 import com.drake.net.request.setKType
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
 import com.drake.net.NetConfig
@@ -15,11 +15,11 @@ import kotlin.reflect.typeOf
 internal suspend fun CoroutineScope.addFeedbackPost(
     url: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null,
+    block: (RequestSink.() -> Unit)? = null,
 ): String {
     // Stops before any request is built if the coroutine is already cancelled.
     coroutineContext.ensureActive()
-    val sink = BodyRequest()
+    val sink = RequestSink()
     sink.setUrl(url)
     sink.method = Method.POST
     sink.setGroup(coroutineContext[CoroutineExceptionHandler])

@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import com.drake.net.reflect.TypeToken
+import app.common.TypeHolder
 import com.zy.datanet.datas.NO
 
 /**
  * Supplies the NO Type passed to convertSuccess for the account cancel post.
  */
-internal class NOTypeToken : TypeToken<NO>()
+internal class NOTypeToken : TypeHolder<NO>()

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import com.drake.net.reflect.TypeToken
+import app.common.TypeHolder
 
 /**
  * Supplies the String Type passed to convertSuccess by the feedback and delete posts.
  */
-internal class StringTypeToken : TypeToken<String>()
+internal class StringTypeToken : TypeHolder<String>()

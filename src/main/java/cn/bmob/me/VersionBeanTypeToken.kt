@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import com.drake.net.reflect.TypeToken
+import app.common.TypeHolder
 import me.comment.base.data.VersionBean
 
 /**
  * Supplies the VersionBean Type passed to convertSuccess for the version check.
  */
-internal class VersionBeanTypeToken : TypeToken<VersionBean>()
+internal class VersionBeanTypeToken : TypeHolder<VersionBean>()

@@ -1,15 +1,15 @@
 package cn.bmob.paipan
 
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 import com.google.gson.Gson
 
-class DuanShiSaveBody(private val vm: VM) : (BodyRequest) -> Unit {
+class DuanShiSaveBody(private val vm: VM) : (RequestSink) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(p1: RequestSink) {
         setupPostBody(p1)
     }
 
-    fun setupPostBody(sink: BodyRequest) {
+    fun setupPostBody(sink: RequestSink) {
         // Serializes vm.duanShiRequest as it is when the request is built.
         sink.json(Gson().toJson(vm.duanShiRequest))
     }

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import com.drake.net.reflect.TypeToken
+import app.common.TypeCapture
 import cn.bmob.paipan.data.GanZhiBean
 
 /**
  * Subclass that lets the converter receive GanZhiBean as a reflection Type.
  */
-class GanZhiTypeToken : TypeToken<GanZhiBean>()
+class GanZhiTypeToken : TypeCapture<GanZhiBean>()

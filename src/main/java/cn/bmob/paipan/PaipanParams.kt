@@ -3,17 +3,17 @@ package cn.bmob.paipan
 import android.os.Bundle
 import android.text.TextUtils
 import app.common.KvStore
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 import me.comment.base.java.utils.enums.PersonnelEnum
 import me.comment.base.utils.getZaowanType
 
-internal class PaipanParams(private val bundle: Bundle?) : (BodyRequest) -> Unit {
+internal class PaipanParams(private val bundle: Bundle?) : (RequestSink) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(p1: RequestSink) {
         putParams(p1)
     }
 
-    internal fun putParams(post: BodyRequest) {
+    internal fun putParams(post: RequestSink) {
         // isEmpty treats null as empty, so a missing bundle or name sends "匿名".
         val name = if (TextUtils.isEmpty(bundle?.getString("name"))) "匿名" else bundle?.getString("name")
         // With a null bundle every other bundle value is sent as null.

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 import com.drake.net.reflect.TypeToken
 import com.drake.net.request.setKType
 import cn.bmob.paipan.data.PaiPanBean
@@ -18,11 +18,11 @@ import kotlin.reflect.typeOf
 suspend inline fun postPaiPan(
     url: String,
     body: Any? = null,
-    noinline block: (BodyRequest.() -> Unit)? = null,
+    noinline block: (RequestSink.() -> Unit)? = null,
 ): PaiPanBean? {
     // Throws if the coroutine is already cancelled, so nothing is built or sent.
     currentCoroutineContext().ensureActive()
-    return BodyRequest().run {
+    return RequestSink().run {
         setUrl(url)
         method = Method.POST
         setGroup(currentCoroutineContext()[CoroutineExceptionHandler])

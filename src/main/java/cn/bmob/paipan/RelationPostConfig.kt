@@ -1,16 +1,16 @@
 package cn.bmob.paipan
 
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 import me.comment.base.utils.getRenYuanName
 import me.comment.base.utils.getZaowanType
 
 internal class RelationPostConfig constructor(
     private val kotlinFunctionAdapt: VM,
-) : Function1<BodyRequest, Unit> {
+) : Function1<RequestSink, Unit> {
     /**
      * The bundle is read on every call. A missing bundle or missing key sends null for that param.
      */
-    override fun invoke(post: BodyRequest) {
+    override fun invoke(post: RequestSink) {
         post.param(
             "dateTime" to kotlinFunctionAdapt.bundle?.getString("dateTime"),
             "sex" to kotlinFunctionAdapt.bundle?.getString("sex"),

@@ -1,20 +1,20 @@
 package cn.bmob.paipan
 
 import android.os.Bundle
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 import me.comment.base.utils.getZaowanType
 
 /**
  * Puts bundle values in the query. Absent keys read as null; "scet" reads zaowanType on each
  * invoke.
  */
-class SaveBaZiBody(private val bundle: Bundle) : (BodyRequest) -> Unit {
+class SaveBaZiBody(private val bundle: Bundle) : (RequestSink) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(p1: RequestSink) {
         setupPostBody(p1)
     }
 
-    fun setupPostBody(sink: BodyRequest) {
+    fun setupPostBody(sink: RequestSink) {
         sink.param(
             "dateTime" to bundle.getString("dateTime"),
             "type" to bundle.getString("type"),

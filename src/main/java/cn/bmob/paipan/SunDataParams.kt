@@ -1,20 +1,20 @@
 package cn.bmob.paipan
 
-import com.drake.net.request.BodyRequest
+import app.common.RequestSink
 
 /**
- * Being a (BodyRequest) -> Unit, an instance can be given directly as configure.
+ * Being a (RequestSink) -> Unit, an instance can be given directly as configure.
  */
 internal class SunDataParams(
     private val dateTime: String,
     private val areaId: String
-) : (BodyRequest) -> Unit {
+) : (RequestSink) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(p1: RequestSink) {
         putParams(p1)
     }
 
-    internal fun putParams(post: BodyRequest) {
+    internal fun putParams(post: RequestSink) {
         post.param(
             "dateTime" to dateTime,
             "areaId" to areaId,

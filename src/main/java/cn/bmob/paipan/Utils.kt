@@ -31,7 +31,7 @@ object Utils {
 
     @JvmStatic
     @BindingAdapter(value = ["godEvilModels", "godEvilLimit", "godEvilColor"], requireAll = false)
-    fun setGodEvilModels(
+    fun bindShenSha(
         rv: RecyclerView,
         models: List<GodEvilBean>?,
         limit: Boolean?,
@@ -65,7 +65,7 @@ object Utils {
 
     @JvmStatic
     @BindingAdapter(value = ["cangGanModels"], requireAll = false)
-    fun setCangGanModels(rv: RecyclerView, models: List<SpannableStringBuilder>?) {
+    fun bindCangGan(rv: RecyclerView, models: List<SpannableStringBuilder>?) {
         if (rv.adapter == null) {
 
             val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let{ ViewModelProvider(it).get(VM::class.java)}
@@ -84,7 +84,7 @@ object Utils {
 
     @JvmStatic
     @BindingAdapter(value = ["clickPaipanPop"], requireAll = false)
-    fun setClickPaipanPop(tv: TextView, zs: TwelveZsEnum?) {
+    fun bindTwelveZs(tv: TextView, zs: TwelveZsEnum?) {
         tv.clickNoRepeat {
             // The VM is looked up at click time, so it belongs to whichever activity is on top
             // then.
@@ -109,7 +109,7 @@ object Utils {
 
     @JvmStatic
     @BindingAdapter(value = ["clickNaYinPop"], requireAll = false)
-    fun setClickNaYinPop(tv: TextView, atSound: AtSoundEnum?) {
+    fun bindAtSound(tv: TextView, atSound: AtSoundEnum?) {
         tv.clickNoRepeat {
             val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let{ ViewModelProvider(it).get(VM::class.java)}
             if (atSound != null && vm != null) {

@@ -45,11 +45,11 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
 
     override fun loadData() {
         super.loadData()
-        mViewModel.loadSelfInfo()
+        vm.loadSelfInfo()
     }
 
     override fun createObserver() {
-        mViewModel.birthdayRemindList.observe(this) {
+        vm.birthdayRemindList.observe(this) {
 
             val currentDate = formatMillis(Date().time, com.pridatec.base.R.string.format_date2)
             if (it.isNullOrEmpty()) return@observe
@@ -68,7 +68,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
             // it back the same day.
             KvStore.mmkv().encode(key, true)
         }
-        mViewModel.selfInfo.observe(this) {
+        vm.selfInfo.observe(this) {
             // The phone is saved on every emission, including a null value.
             KvStore.savePhone(it?.phone)
             mDBing.selfInfo = it
@@ -117,7 +117,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
         // Cached self info fills the view before loadSelfInfo returns; the selfInfo observer then
         // replaces it.
         mDBing.selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
-        mViewModel.loadSelfInfo()
+        vm.loadSelfInfo()
         initRv()
         mDBing.phoneText.text = getGreeting()
     }
@@ -126,7 +126,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
     override fun onResume() {
         super.onResume()
         StatusBarUtil.setLightMode(mActivity, true)
-        mViewModel.loadSelfInfo()
+        vm.loadSelfInfo()
         // The cache is read right after the load request, so the view can show the cached value
         // until the observer fires.
         mDBing.selfInfo = KvStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
@@ -137,7 +137,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
         mDBing.contentLayout.applyStatusBarOffset()
         // Birthday reminders are requested only when logged in, on every start of the fragment.
         if (KvStore.isLoggedIn()) {
-            mViewModel.loadBirthdayToast()
+            vm.loadBirthdayToast()
         }
     }
 

@@ -461,7 +461,7 @@ data class PaiPanBean(
         val ring = holdBreath?.branch?.label
         val trunk = holdBreath?.trunk
         val branch = holdBreath?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
         return "$cong$ring（$atSoundEnum）"
     }
 
@@ -470,7 +470,7 @@ data class PaiPanBean(
         val ring = tire?.branch?.label
         val trunk = tire?.trunk
         val branch = tire?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
         return "$cong$ring($atSoundEnum)"
     }
 
@@ -485,7 +485,7 @@ data class PaiPanBean(
         val ring = life?.branch?.label
         val trunk = life?.trunk
         val branch = life?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
         return "$cong$ring($atSoundEnum)"
     }
 
@@ -500,7 +500,7 @@ data class PaiPanBean(
         val ring = body?.branch?.label
         val trunk = body?.trunk
         val branch = body?.branch
-        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.label ?: ""
+        val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
         return "$cong$ring($atSoundEnum)"
     }
 

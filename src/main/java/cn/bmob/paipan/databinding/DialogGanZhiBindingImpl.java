@@ -264,31 +264,31 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
 
                     if (trunkEnum != null) {
                         // read Trunks[1].d
-                        trunkEnumDBoolean = trunkEnum.isYang();
+                        trunkEnumDBoolean = trunkEnum.isFlagged();
                     }
                     if (trunkEnum1 != null) {
                         // read Trunks[5].d
-                        trunkEnum1DBoolean = trunkEnum1.isYang();
+                        trunkEnum1DBoolean = trunkEnum1.isFlagged();
                     }
                     if (trunkEnum2 != null) {
                         // read Trunks[2].d
-                        trunkEnum2DBoolean = trunkEnum2.isYang();
+                        trunkEnum2DBoolean = trunkEnum2.isFlagged();
                     }
                     if (trunkEnum3 != null) {
                         // read Trunks[6].d
-                        trunkEnum3DBoolean = trunkEnum3.isYang();
+                        trunkEnum3DBoolean = trunkEnum3.isFlagged();
                     }
                     if (trunkEnum4 != null) {
                         // read Trunks[3].d
-                        trunkEnum4DBoolean = trunkEnum4.isYang();
+                        trunkEnum4DBoolean = trunkEnum4.isFlagged();
                     }
                     if (trunkEnum5 != null) {
                         // read Trunks[4].d
-                        trunkEnum5DBoolean = trunkEnum5.isYang();
+                        trunkEnum5DBoolean = trunkEnum5.isFlagged();
                     }
                     if (trunkEnum6 != null) {
                         // read Trunks[0].d
-                        trunkEnum6DBoolean = trunkEnum6.isYang();
+                        trunkEnum6DBoolean = trunkEnum6.isFlagged();
                     }
             }
         }
@@ -317,31 +317,31 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
 
                     if (branchEnum != null) {
                         // read Branches[1].d
-                        branchEnumDBoolean = branchEnum.isYang();
+                        branchEnumDBoolean = branchEnum.isFlagged();
                     }
                     if (branchEnum1 != null) {
                         // read Branches[5].d
-                        branchEnum1DBoolean = branchEnum1.isYang();
+                        branchEnum1DBoolean = branchEnum1.isFlagged();
                     }
                     if (branchEnum2 != null) {
                         // read Branches[2].d
-                        branchEnum2DBoolean = branchEnum2.isYang();
+                        branchEnum2DBoolean = branchEnum2.isFlagged();
                     }
                     if (branchEnum3 != null) {
                         // read Branches[6].d
-                        branchEnum3DBoolean = branchEnum3.isYang();
+                        branchEnum3DBoolean = branchEnum3.isFlagged();
                     }
                     if (branchEnum4 != null) {
                         // read Branches[3].d
-                        branchEnum4DBoolean = branchEnum4.isYang();
+                        branchEnum4DBoolean = branchEnum4.isFlagged();
                     }
                     if (branchEnum5 != null) {
                         // read Branches[0].d
-                        branchEnum5DBoolean = branchEnum5.isYang();
+                        branchEnum5DBoolean = branchEnum5.isFlagged();
                     }
                     if (branchEnum6 != null) {
                         // read Branches[4].d
-                        branchEnum6DBoolean = branchEnum6.isYang();
+                        branchEnum6DBoolean = branchEnum6.isFlagged();
                     }
             }
         }

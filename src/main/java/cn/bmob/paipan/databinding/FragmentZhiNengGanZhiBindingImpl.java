@@ -287,34 +287,34 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
             // alone. A missing entry counts as not flagged and not present.
             if((dirtyFlags & 0x9L) != 0) {
                 if(trunkListGetValue1 != null) {
-                    trunkListGetValue1D = trunkListGetValue1.isYang();
+                    trunkListGetValue1D = trunkListGetValue1.isFlagged();
                 }
                 trunkList1D = trunkListGetValue1 != null;
                 trunkList0D = trunkListGetValue0 != null;
                 trunkList2D1 = trunkListGetValue2 != null;
                 if(trunkListGetValue6 != null) {
-                    trunkListGetValue6D = trunkListGetValue6.isYang();
+                    trunkListGetValue6D = trunkListGetValue6.isFlagged();
                 }
                 if(trunkListGetValue3 != null) {
-                    trunkListGetValue3D = trunkListGetValue3.isYang();
+                    trunkListGetValue3D = trunkListGetValue3.isFlagged();
                 }
                 if(trunkListGetValue8 != null) {
-                    trunkListGetValue8D = trunkListGetValue8.isYang();
+                    trunkListGetValue8D = trunkListGetValue8.isFlagged();
                 }
                 if(trunkListGetValue0 != null) {
-                    trunkListGetValue0D = trunkListGetValue0.isYang();
+                    trunkListGetValue0D = trunkListGetValue0.isFlagged();
                 }
                 if(trunkListGetValue5 != null) {
-                    trunkListGetValue5D = trunkListGetValue5.isYang();
+                    trunkListGetValue5D = trunkListGetValue5.isFlagged();
                 }
                 if(trunkListGetValue2 != null) {
-                    trunkListGetValue2D = trunkListGetValue2.isYang();
+                    trunkListGetValue2D = trunkListGetValue2.isFlagged();
                 }
                 if(trunkListGetValue7 != null) {
-                    trunkListGetValue7D = trunkListGetValue7.isYang();
+                    trunkListGetValue7D = trunkListGetValue7.isFlagged();
                 }
                 if(trunkListGetValue4 != null) {
-                    trunkListGetValue4D = trunkListGetValue4.isYang();
+                    trunkListGetValue4D = trunkListGetValue4.isFlagged();
                 }
             }
         }
@@ -335,33 +335,33 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                 }
             if((dirtyFlags & 0xaL) != 0) {
                 if(branchListGetValue5 != null) {
-                    branchListGetValue5D = branchListGetValue5.isYang();
+                    branchListGetValue5D = branchListGetValue5.isFlagged();
                 }
                 if(branchListGetValue2 != null) {
-                    branchListGetValue2D = branchListGetValue2.isYang();
+                    branchListGetValue2D = branchListGetValue2.isFlagged();
                 }
                 if(branchListGetValue7 != null) {
-                    branchListGetValue7D = branchListGetValue7.isYang();
+                    branchListGetValue7D = branchListGetValue7.isFlagged();
                 }
                 if(branchListGetValue4 != null) {
-                    branchListGetValue4D = branchListGetValue4.isYang();
+                    branchListGetValue4D = branchListGetValue4.isFlagged();
                 }
                 if(branchListGetValue1 != null) {
-                    branchListGetValue1D = branchListGetValue1.isYang();
+                    branchListGetValue1D = branchListGetValue1.isFlagged();
                 }
                 branchList1D = branchListGetValue1 != null;
                 branchList0D = branchListGetValue0 != null;
                 if(branchListGetValue6 != null) {
-                    branchListGetValue6D = branchListGetValue6.isYang();
+                    branchListGetValue6D = branchListGetValue6.isFlagged();
                 }
                 if(branchListGetValue3 != null) {
-                    branchListGetValue3D = branchListGetValue3.isYang();
+                    branchListGetValue3D = branchListGetValue3.isFlagged();
                 }
                 if(branchListGetValue0 != null) {
-                    branchListGetValue0D = branchListGetValue0.isYang();
+                    branchListGetValue0D = branchListGetValue0.isFlagged();
                 }
                 if(branchListGetValue8 != null) {
-                    branchListGetValue8D = branchListGetValue8.isYang();
+                    branchListGetValue8D = branchListGetValue8.isFlagged();
                 }
             }
         }

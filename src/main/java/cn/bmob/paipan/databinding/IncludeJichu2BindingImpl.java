@@ -542,51 +542,51 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             }
             // A null enum gives a null label, and setText then clears the view.
             if (hourZiZuo != null) {
-                hourZiZuoLabel = hourZiZuo.getLabel();
+                hourZiZuoLabel = hourZiZuo.getText();
             }
             if (hourAtSound != null) {
-                hourAtSoundLabel = hourAtSound.getLabel();
+                hourAtSoundLabel = hourAtSound.getText();
             }
             if (hourXingYun != null) {
-                hourXingYunLabel = hourXingYun.getLabel();
+                hourXingYunLabel = hourXingYun.getText();
             }
             if (monthAtSound != null) {
-                monthAtSoundLabel = monthAtSound.getLabel();
+                monthAtSoundLabel = monthAtSound.getText();
             }
             if (monthXingYun != null) {
-                monthXingYunLabel = monthXingYun.getLabel();
+                monthXingYunLabel = monthXingYun.getText();
             }
             if (monthZiZuo != null) {
-                monthZiZuoLabel = monthZiZuo.getLabel();
+                monthZiZuoLabel = monthZiZuo.getText();
             }
             if (dayAtSound != null) {
-                dayAtSoundLabel = dayAtSound.getLabel();
+                dayAtSoundLabel = dayAtSound.getText();
             }
             if (dayZiZuo != null) {
-                dayZiZuoLabel = dayZiZuo.getLabel();
+                dayZiZuoLabel = dayZiZuo.getText();
             }
             if (dayXingYun != null) {
-                dayXingYunLabel = dayXingYun.getLabel();
+                dayXingYunLabel = dayXingYun.getText();
             }
             if (yearAtSound != null) {
-                yearAtSoundLabel = yearAtSound.getLabel();
+                yearAtSoundLabel = yearAtSound.getText();
             }
             if (yearXingYun != null) {
-                yearXingYunLabel = yearXingYun.getLabel();
+                yearXingYunLabel = yearXingYun.getText();
             }
             if (yearZiZuo != null) {
-                yearZiZuoLabel = yearZiZuo.getLabel();
+                yearZiZuoLabel = yearZiZuo.getText();
             }
             // A missing trunk or branch counts as not highlighted, so a stale highlight from an
             // earlier pillar is removed.
-            hourTrunkHighlighted = (hourTrunk != null) ? hourTrunk.isYang() : false;
-            hourBranchHighlighted = (hourBranch != null) ? hourBranch.isYang() : false;
-            monthTrunkHighlighted = (monthTrunk != null) ? monthTrunk.isYang() : false;
-            monthBranchHighlighted = (monthBranch != null) ? monthBranch.isYang() : false;
-            dayBranchHighlighted = (dayBranch != null) ? dayBranch.isYang() : false;
-            dayTrunkHighlighted = (dayTrunk != null) ? dayTrunk.isYang() : false;
-            yearBranchHighlighted = (yearBranch != null) ? yearBranch.isYang() : false;
-            yearTrunkHighlighted = (yearTrunk != null) ? yearTrunk.isYang() : false;
+            hourTrunkHighlighted = (hourTrunk != null) ? hourTrunk.isFlagged() : false;
+            hourBranchHighlighted = (hourBranch != null) ? hourBranch.isFlagged() : false;
+            monthTrunkHighlighted = (monthTrunk != null) ? monthTrunk.isFlagged() : false;
+            monthBranchHighlighted = (monthBranch != null) ? monthBranch.isFlagged() : false;
+            dayBranchHighlighted = (dayBranch != null) ? dayBranch.isFlagged() : false;
+            dayTrunkHighlighted = (dayTrunk != null) ? dayTrunk.isFlagged() : false;
+            yearBranchHighlighted = (yearBranch != null) ? yearBranch.isFlagged() : false;
+            yearTrunkHighlighted = (yearTrunk != null) ? yearTrunk.isFlagged() : false;
         }
         // Every view in this block is written on each paiPan or full rebind, not only those whose
         // value changed.
@@ -611,21 +611,21 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             // given its text. A null enum reaches these helpers unchanged.
             Utils.setClickNotePop(this.yearGodTenText, yearGodTenEnum);
             TextViewBindingAdapter.setText(this.yearGodTenText, yearGodTen);
-            Utils.setClickPaipanPop(this.yearXingYunText, yearXingYun);
+            Utils.bindTwelveZs(this.yearXingYunText, yearXingYun);
             TextViewBindingAdapter.setText(this.yearXingYunText, yearXingYunLabel);
-            Utils.setClickPaipanPop(this.monthXingYunText, monthXingYun);
+            Utils.bindTwelveZs(this.monthXingYunText, monthXingYun);
             TextViewBindingAdapter.setText(this.monthXingYunText, monthXingYunLabel);
-            Utils.setClickPaipanPop(this.dayXingYunText, dayXingYun);
+            Utils.bindTwelveZs(this.dayXingYunText, dayXingYun);
             TextViewBindingAdapter.setText(this.dayXingYunText, dayXingYunLabel);
-            Utils.setClickPaipanPop(this.hourXingYunText, hourXingYun);
+            Utils.bindTwelveZs(this.hourXingYunText, hourXingYun);
             TextViewBindingAdapter.setText(this.hourXingYunText, hourXingYunLabel);
-            Utils.setClickPaipanPop(this.yearZiZuoText, yearZiZuo);
+            Utils.bindTwelveZs(this.yearZiZuoText, yearZiZuo);
             TextViewBindingAdapter.setText(this.yearZiZuoText, yearZiZuoLabel);
-            Utils.setClickPaipanPop(this.monthZiZuoText, monthZiZuo);
+            Utils.bindTwelveZs(this.monthZiZuoText, monthZiZuo);
             TextViewBindingAdapter.setText(this.monthZiZuoText, monthZiZuoLabel);
-            Utils.setClickPaipanPop(this.dayZiZuoText, dayZiZuo);
+            Utils.bindTwelveZs(this.dayZiZuoText, dayZiZuo);
             TextViewBindingAdapter.setText(this.dayZiZuoText, dayZiZuoLabel);
-            Utils.setClickPaipanPop(this.hourZiZuoText, hourZiZuo);
+            Utils.bindTwelveZs(this.hourZiZuoText, hourZiZuo);
             TextViewBindingAdapter.setText(this.hourZiZuoText, hourZiZuoLabel);
             Utils.setClickNotePop(this.monthGodTenText, monthGodTenEnum);
             TextViewBindingAdapter.setText(this.monthGodTenText, monthGodTen);
@@ -640,20 +640,20 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             // The day god-ten view only gets text. No bindGodTen call is made for it, unlike the
             // year, month and hour views.
             TextViewBindingAdapter.setText(this.dayGodTenText, dayGodTen);
-            Utils.setClickNaYinPop(this.yearAtSoundText, yearAtSound);
+            Utils.bindAtSound(this.yearAtSoundText, yearAtSound);
             TextViewBindingAdapter.setText(this.yearAtSoundText, yearAtSoundLabel);
-            Utils.setClickNaYinPop(this.monthAtSoundText, monthAtSound);
+            Utils.bindAtSound(this.monthAtSoundText, monthAtSound);
             TextViewBindingAdapter.setText(this.monthAtSoundText, monthAtSoundLabel);
-            Utils.setClickNaYinPop(this.dayAtSoundText, dayAtSound);
+            Utils.bindAtSound(this.dayAtSoundText, dayAtSound);
             TextViewBindingAdapter.setText(this.dayAtSoundText, dayAtSoundLabel);
-            Utils.setClickNaYinPop(this.hourAtSoundText, hourAtSound);
+            Utils.bindAtSound(this.hourAtSoundText, hourAtSound);
             TextViewBindingAdapter.setText(this.hourAtSoundText, hourAtSoundLabel);
             // The lists come from shenShaList and may be null when paiPan is null. That null is
             // handed to bindShenSha as is.
-            Utils.setGodEvilModels(this.yearShenShaList, yearShenSha, null, false);
-            Utils.setGodEvilModels(this.monthShenShaList, monthShenSha, null, false);
-            Utils.setGodEvilModels(this.dayShenShaList, dayShenSha, null, false);
-            Utils.setGodEvilModels(this.hourShenShaList, hourShenSha, null, false);
+            Utils.bindShenSha(this.yearShenShaList, yearShenSha, null, false);
+            Utils.bindShenSha(this.monthShenShaList, monthShenSha, null, false);
+            Utils.bindShenSha(this.dayShenShaList, dayShenSha, null, false);
+            Utils.bindShenSha(this.hourShenShaList, hourShenSha, null, false);
             Utils.setClickNotePop(this.hourGodTenText, hourGodTenEnum);
             TextViewBindingAdapter.setText(this.hourGodTenText, hourGodTen);
             ViewBindingUtils.setHighlighted(this.yearTrunkText, yearTrunkHighlighted);

@@ -110,9 +110,9 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             this.zhuXingTv.setText(content);
             if (enumValue instanceof me.comment.base.java.utils.enums.TwelveZsEnum) {
-                cn.bmob.paipan.Utils.setClickPaipanPop(this.zhuXingTv, (me.comment.base.java.utils.enums.TwelveZsEnum) enumValue);
+                cn.bmob.paipan.Utils.bindTwelveZs(this.zhuXingTv, (me.comment.base.java.utils.enums.TwelveZsEnum) enumValue);
             } else if (enumValue instanceof me.comment.base.java.utils.enums.AtSoundEnum) {
-                cn.bmob.paipan.Utils.setClickNaYinPop(this.zhuXingTv, (me.comment.base.java.utils.enums.AtSoundEnum) enumValue);
+                cn.bmob.paipan.Utils.bindAtSound(this.zhuXingTv, (me.comment.base.java.utils.enums.AtSoundEnum) enumValue);
             } else if (enumValue instanceof me.comment.base.java.utils.enums.GodTenEnum) {
                 cn.bmob.paipan.Utils.setClickNotePop(this.zhuXingTv, enumValue);
             }

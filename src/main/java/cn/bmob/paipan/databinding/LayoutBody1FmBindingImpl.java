@@ -1592,33 +1592,33 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding {
                 // The text for an enum cell is the enum's getText(), taken only for a non-null
                 // enum. kongWang values are already strings and godTen text comes straight from
                 // paiPan.godTen, so neither passes through here.
-                xingYun0Text = xingYun0 != null ? xingYun0.getLabel() : null;
-                atSound0Text = atSound0 != null ? atSound0.getLabel() : null;
-                ziZuo0Text = ziZuo0 != null ? ziZuo0.getLabel() : null;
-                xingYun6Text = xingYun6 != null ? xingYun6.getLabel() : null;
-                ziZuo6Text = ziZuo6 != null ? ziZuo6.getLabel() : null;
-                atSound6Text = atSound6 != null ? atSound6.getLabel() : null;
-                atSound1Text = atSound1 != null ? atSound1.getLabel() : null;
-                xingYun1Text = xingYun1 != null ? xingYun1.getLabel() : null;
-                ziZuo1Text = ziZuo1 != null ? ziZuo1.getLabel() : null;
-                atSound5Text = atSound5 != null ? atSound5.getLabel() : null;
-                xingYun5Text = xingYun5 != null ? xingYun5.getLabel() : null;
-                ziZuo5Text = ziZuo5 != null ? ziZuo5.getLabel() : null;
-                atSound3Text = atSound3 != null ? atSound3.getLabel() : null;
-                ziZuo3Text = ziZuo3 != null ? ziZuo3.getLabel() : null;
-                xingYun3Text = xingYun3 != null ? xingYun3.getLabel() : null;
-                ziZuo4Text = ziZuo4 != null ? ziZuo4.getLabel() : null;
-                xingYun4Text = xingYun4 != null ? xingYun4.getLabel() : null;
-                atSound4Text = atSound4 != null ? atSound4.getLabel() : null;
-                ziZuo7Text = ziZuo7 != null ? ziZuo7.getLabel() : null;
-                atSound7Text = atSound7 != null ? atSound7.getLabel() : null;
-                xingYun7Text = xingYun7 != null ? xingYun7.getLabel() : null;
-                xingYun2Text = xingYun2 != null ? xingYun2.getLabel() : null;
-                ziZuo2Text = ziZuo2 != null ? ziZuo2.getLabel() : null;
-                atSound2Text = atSound2 != null ? atSound2.getLabel() : null;
-                ziZuo8Text = ziZuo8 != null ? ziZuo8.getLabel() : null;
-                xingYun8Text = xingYun8 != null ? xingYun8.getLabel() : null;
-                atSound8Text = atSound8 != null ? atSound8.getLabel() : null;
+                xingYun0Text = xingYun0 != null ? xingYun0.getText() : null;
+                atSound0Text = atSound0 != null ? atSound0.getText() : null;
+                ziZuo0Text = ziZuo0 != null ? ziZuo0.getText() : null;
+                xingYun6Text = xingYun6 != null ? xingYun6.getText() : null;
+                ziZuo6Text = ziZuo6 != null ? ziZuo6.getText() : null;
+                atSound6Text = atSound6 != null ? atSound6.getText() : null;
+                atSound1Text = atSound1 != null ? atSound1.getText() : null;
+                xingYun1Text = xingYun1 != null ? xingYun1.getText() : null;
+                ziZuo1Text = ziZuo1 != null ? ziZuo1.getText() : null;
+                atSound5Text = atSound5 != null ? atSound5.getText() : null;
+                xingYun5Text = xingYun5 != null ? xingYun5.getText() : null;
+                ziZuo5Text = ziZuo5 != null ? ziZuo5.getText() : null;
+                atSound3Text = atSound3 != null ? atSound3.getText() : null;
+                ziZuo3Text = ziZuo3 != null ? ziZuo3.getText() : null;
+                xingYun3Text = xingYun3 != null ? xingYun3.getText() : null;
+                ziZuo4Text = ziZuo4 != null ? ziZuo4.getText() : null;
+                xingYun4Text = xingYun4 != null ? xingYun4.getText() : null;
+                atSound4Text = atSound4 != null ? atSound4.getText() : null;
+                ziZuo7Text = ziZuo7 != null ? ziZuo7.getText() : null;
+                atSound7Text = atSound7 != null ? atSound7.getText() : null;
+                xingYun7Text = xingYun7 != null ? xingYun7.getText() : null;
+                xingYun2Text = xingYun2 != null ? xingYun2.getText() : null;
+                ziZuo2Text = ziZuo2 != null ? ziZuo2.getText() : null;
+                atSound2Text = atSound2 != null ? atSound2.getText() : null;
+                ziZuo8Text = ziZuo8 != null ? ziZuo8.getText() : null;
+                xingYun8Text = xingYun8 != null ? xingYun8.getText() : null;
+                atSound8Text = atSound8 != null ? atSound8.getText() : null;
             }
             // shenShaList runs on every 0x3d pass, whatever input changed, and receives the
             // checked value as its third argument. It is the only value that depends on checked,
@@ -1778,15 +1778,15 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding {
         // executeBindingsOn runs the children at the end of this pass. rvColumn(k+1) receives the
         // cangGan list of column k.
         if (paiPanColumnsDirty) {
-            Utils.setCangGanModels(this.rvColumn1, cangGan0);
-            Utils.setCangGanModels(this.rvColumn2, cangGan1);
-            Utils.setCangGanModels(this.rvColumn3, cangGan2);
-            Utils.setCangGanModels(this.rvColumn4, cangGan3);
-            Utils.setCangGanModels(this.rvColumn5, cangGan4);
-            Utils.setCangGanModels(this.rvColumn6, cangGan5);
-            Utils.setCangGanModels(this.rvColumn7, cangGan6);
-            Utils.setCangGanModels(this.rvColumn8, cangGan7);
-            Utils.setCangGanModels(this.rvColumn9, cangGan8);
+            Utils.bindCangGan(this.rvColumn1, cangGan0);
+            Utils.bindCangGan(this.rvColumn2, cangGan1);
+            Utils.bindCangGan(this.rvColumn3, cangGan2);
+            Utils.bindCangGan(this.rvColumn4, cangGan3);
+            Utils.bindCangGan(this.rvColumn5, cangGan4);
+            Utils.bindCangGan(this.rvColumn6, cangGan5);
+            Utils.bindCangGan(this.rvColumn7, cangGan6);
+            Utils.bindCangGan(this.rvColumn8, cangGan7);
+            Utils.bindCangGan(this.rvColumn9, cangGan8);
             // The xingYun row takes the enum and its text for each column, with zhuXingItem10 to
             // zhuXingItem18 covering columns 0 to 8.
             this.zhuXingItem10.setEnumValue(xingYun0);
@@ -2009,15 +2009,15 @@ public class LayoutBody1FmBindingImpl extends LayoutBody1FmBinding {
         // The shenSha recyclers rebind on any 0x3d change; this is the only step a checked toggle
         // reaches.
         if ((dirtyFlags & 0x3dL) != 0L) {
-            Utils.setGodEvilModels(this.rvShenSha1, shenSha0, null, false);
-            Utils.setGodEvilModels(this.rvShenSha2, shenSha1, null, false);
-            Utils.setGodEvilModels(this.rvShenSha3, shenSha2, null, false);
-            Utils.setGodEvilModels(this.rvShenSha4, shenSha3, null, false);
-            Utils.setGodEvilModels(this.rvShenSha5, shenSha4, null, false);
-            Utils.setGodEvilModels(this.rvShenSha6, shenSha5, null, false);
-            Utils.setGodEvilModels(this.rvShenSha7, shenSha6, null, false);
-            Utils.setGodEvilModels(this.rvShenSha8, shenSha7, null, false);
-            Utils.setGodEvilModels(this.rvShenSha9, shenSha8, null, false);
+            Utils.bindShenSha(this.rvShenSha1, shenSha0, null, false);
+            Utils.bindShenSha(this.rvShenSha2, shenSha1, null, false);
+            Utils.bindShenSha(this.rvShenSha3, shenSha2, null, false);
+            Utils.bindShenSha(this.rvShenSha4, shenSha3, null, false);
+            Utils.bindShenSha(this.rvShenSha5, shenSha4, null, false);
+            Utils.bindShenSha(this.rvShenSha6, shenSha5, null, false);
+            Utils.bindShenSha(this.rvShenSha7, shenSha6, null, false);
+            Utils.bindShenSha(this.rvShenSha8, shenSha7, null, false);
+            Utils.bindShenSha(this.rvShenSha9, shenSha8, null, false);
         }
         // These are rebound only when paiPan or full refresh fired. A column change alone leaves
         // the trunk and brunch beans and all five labels unchanged.

@@ -62,40 +62,40 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
         // Runs only after the save triggered by the button when no id existed yet. The returned id
         // is copied into the request and the shared bundle so later saves reuse it, and the flag
         // is cleared so other emissions are ignored.
-        mViewModel.bundleData.observe(this@DuanShiFragment1) { bundle ->
+        viewModel.bundleData.observe(this@DuanShiFragment1) { bundle ->
             if (!waitingForId) return@observe
-            mViewModel.duanShiRequest.id = bundle.getString("id")
-            val bs = mViewModel.bundle
-            bs?.putString("id", mViewModel.duanShiRequest.id)
-            mViewModel.bundle = bs
-            mViewModel.saveDuanShi()
+            viewModel.duanShiRequest.id = bundle.getString("id")
+            val bs = viewModel.bundle
+            bs?.putString("id", viewModel.duanShiRequest.id)
+            viewModel.bundle = bs
+            viewModel.saveDuanShi()
             waitingForId = false
         }
 
         /**
          * 历史记录
          */
-        mViewModel.fateRecords.observe(this) {
+        viewModel.fateRecords.observe(this) {
             showRecord(it)
         }
     }
 
     override fun event() {
-        mDBing.run {
+        binding.run {
             //完成信息录入
             ninthLabel.setLoginClickListener {
                 collectFormData()
 
-                val id = mViewModel.bundle?.getString("id")
+                val id = viewModel.bundle?.getString("id")
                 // The id can arrive as the literal string "null", which is treated the same as a
                 // missing id. In that case the record is saved first and the rest continues in the
                 // bundleData observer.
                 if (id.isNullOrEmpty() || id == "null") {
                     waitingForId = true
                     // The bundle must be non-null here, or this line throws.
-                    mViewModel.saveBaZi(mViewModel.bundle!!)
+                    viewModel.saveBaZi(viewModel.bundle!!)
                 } else {
-                    mViewModel.saveDuanShi()
+                    viewModel.saveDuanShi()
                 }
             }
 
@@ -157,10 +157,10 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
      * 收集页面输入的数据
      */
     private fun collectFormData() {
-        mViewModel.duanShiRequest.apply {
+        viewModel.duanShiRequest.apply {
             // The id is re-read from the bundle on every save so that an id assigned by an earlier
             // save is picked up.
-            id = mViewModel.bundle?.getString("id")
+            id = viewModel.bundle?.getString("id")
             vocation = mDBing.eighthLabel.text.toString()
             xl = mDBing.fifthLabel.text.toString()
             wealth = mDBing.sixthLabel.text.toString()
@@ -186,16 +186,16 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
         if (!useAvm) {
             val parent = getDuoPanFragment()
 
-            (parent?.mViewModel as VM?)?.run {
-                this@DuanShiFragment1.mViewModel = this
+            (parent?.viewModel as VM?)?.run {
+                this@DuanShiFragment1.viewModel = this
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.run {
-            loadDuanShi(mViewModel.bundle?.getString("id"))
+        viewModel.run {
+            loadDuanShi(viewModel.bundle?.getString("id"))
         }
     }
 
@@ -203,7 +203,7 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
      * A null record clears every field to an empty string.
      */
     private fun showRecord(it : FateRecordsBean?) {
-        mDBing.run {
+        binding.run {
             eighthLabel.text = it?.vocation ?: ""
             fifthLabel.text = it?.xl ?: ""
             sixthLabel.text = it?.wealth ?: ""

@@ -50,24 +50,24 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         intent.extras?.let { data ->
             mViewModel.bundle = data
             // Reloads from the bundle just stored rather than from the raw extras.
-            mViewModel.loadPaipan(mViewModel.bundle)
+            mvm.loadPaipan(mvm.bundle)
         }
     }
 
     override fun createObserver() {
-        mViewModel.sunDateEnabled.observe(this) {
+        mvm.sunDateEnabled.observe(this) {
             // Every item takes the switch state, then the list is rebound so the change shows.
             kxzdList?.forEach {kxzd->  kxzd.isOpen = it }
             mDBing.include1.wuxingList.models = kxzdList
         }
 
-        mViewModel.paiPanData.observe(this){
+        mvm.paiPanData.observe(this){
             it?.let {
                 // Solar terms are filled in before binding so the view sees them.
                 val pair = SolarTermUtil.calc(it.dateTime)
                 it.agoSolarTerm = pair.first
                 it.laterSolarTerm = pair.second
-                mDBing.bean = it
+                binding.bean = it
                 // Each bar's weight is its percent; for 35 the bars weigh 35 and 65. A side under
                 // 10 percent is hidden.
                 if(it.tongYiToInt()<10f){
@@ -94,7 +94,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
 
         mDBing.include1.arrowImage.clickNoRepeat{
             val postcard: Postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
-                .with(mViewModel.bundle)
+                .with(mvm.bundle)
                 .withBoolean(DangAnData.MODIFY_FILE, true)
             Navigator.navigate(postcard, this, resultLauncher)
         }
@@ -123,11 +123,11 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
             true -> {
             }
             else -> {
-                duoPanFragment?.mViewModel?.let { mViewModel = it }
+                duoPanFragment?.mvm?.let { mvm = it }
             }
         }
         // The VM must be chosen before it is bound here.
-        mDBing.include1.vm = mViewModel
+        binding.include1.vm = mvm
         initWuxingRecycler()
     }
 
@@ -151,9 +151,9 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
     private fun shiftDateTime(time:Long) {
         // The stored dateTime is parsed, shifted by the offset, reformatted and written back
         // before reload.
-        val s = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(time)
-        mViewModel.bundle?.putString("dateTime", formatMillis(s, com.pridatec.base.R.string.format_date1))
-        mViewModel.loadPaipan(mViewModel.bundle)
+        val s = mvm.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(time)
+        mvm.bundle?.putString("dateTime", formatMillis(s, com.pridatec.base.R.string.format_date1))
+        mvm.loadPaipan(mvm.bundle)
     }
 
 }

@@ -15,7 +15,7 @@ import me.libbase.base.fragment.BaseFragment
  * same pillars' branches. Any other value makes both select methods do nothing.
  */
 class FourPillarSelectFragment(
-    val viewModel: VM,
+    override var viewModel: VM,
     val clickView: Int,
     val landType: Boolean,
     val tagType: String,
@@ -33,80 +33,80 @@ class FourPillarSelectFragment(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.setLandType(landType)
+        getBinding().setLandType(landType)
         // Only the exact tag "god" selects stem mode; any other tag, including an empty one,
         // selects branch mode.
         if (tagType == "god") {
             type = true
-            mDBing.setType(true)
+            getBinding().setType(true)
         } else {
             type = false
-            mDBing.setType(false)
+            getBinding().setType(false)
         }
         // The first six buttons pick a stem in "god" mode, otherwise one of two branches depending on landType
-        mDBing.jia.setOnClickListener {
+        getBinding().jia.setOnClickListener {
 
-            if (mDBing.type == true)
+            if (getBinding().type == true)
                 selectTrunk(TrunkEnum.JIA)
             else
-                selectBranch(if (mDBing.landType == true) BranchEnum.ZI else BranchEnum.CHOU)
+                selectBranch(if (getBinding().landType == true) BranchEnum.ZI else BranchEnum.CHOU)
 
         }
-        mDBing.yi.setOnClickListener {
+        getBinding().yi.setOnClickListener {
 
-            if (mDBing.type == true)
+            if (getBinding().type == true)
                 selectTrunk(TrunkEnum.YI)
             else
-                selectBranch(if (mDBing.landType == true) BranchEnum.YIN else BranchEnum.MAO)
+                selectBranch(if (getBinding().landType == true) BranchEnum.YIN else BranchEnum.MAO)
 
         }
-        mDBing.bing.setOnClickListener {
+        getBinding().bing.setOnClickListener {
 
-            if (mDBing.type == true)
+            if (getBinding().type == true)
                 selectTrunk(TrunkEnum.BING)
             else
-                selectBranch(if (mDBing.landType == true) BranchEnum.CHEN else BranchEnum.SI)
+                selectBranch(if (getBinding().landType == true) BranchEnum.CHEN else BranchEnum.SI)
 
         }
-        mDBing.ding.setOnClickListener {
+        getBinding().ding.setOnClickListener {
 
-            if (mDBing.type == true)
+            if (getBinding().type == true)
                 selectTrunk(TrunkEnum.DING)
             else
-                selectBranch(if (mDBing.landType == true) BranchEnum.WU else BranchEnum.WEI)
+                selectBranch(if (getBinding().landType == true) BranchEnum.WU else BranchEnum.WEI)
 
         }
-        mDBing.wu.setOnClickListener {
+        getBinding().wu.setOnClickListener {
 
-            if (mDBing.type == true)
+            if (getBinding().type == true)
                 selectTrunk(TrunkEnum.WU)
             else
-                selectBranch(if (mDBing.landType == true) BranchEnum.SHEN else BranchEnum.YOU)
+                selectBranch(if (getBinding().landType == true) BranchEnum.SHEN else BranchEnum.YOU)
 
         }
-        mDBing.ji.setOnClickListener {
+        getBinding().ji.setOnClickListener {
 
-            if (mDBing.type == true)
+            if (getBinding().type == true)
                 selectTrunk(TrunkEnum.JI)
             else
-                selectBranch(if (mDBing.landType == true) BranchEnum.XU else BranchEnum.HAI)
+                selectBranch(if (getBinding().landType == true) BranchEnum.XU else BranchEnum.HAI)
 
         }
         // The last four buttons call selectTrunk in either mode and never pick a branch.
-        mDBing.geng.setOnClickListener {
+        getBinding().geng.setOnClickListener {
             selectTrunk(TrunkEnum.GENG)
         }
-        mDBing.xin.setOnClickListener {
+        getBinding().xin.setOnClickListener {
 
             selectTrunk(TrunkEnum.XIN)
 
         }
-        mDBing.ren.setOnClickListener {
+        getBinding().ren.setOnClickListener {
 
             selectTrunk(TrunkEnum.REN)
 
         }
-        mDBing.gui.setOnClickListener {
+        getBinding().gui.setOnClickListener {
 
             selectTrunk(TrunkEnum.GUI)
 

@@ -14,7 +14,7 @@ import me.comment.base.utils.formatDateRes
 import me.libbase.base.fragment.BaseFragment
 
 class FourPillarTimeFragment(
-    val vm: VM,
+    override var vm: VM,
     val manager: FragmentManager,
     val pvTime: TimePickerView,
     val selectTime: MutableLiveData<Pair<String?, Int>>,

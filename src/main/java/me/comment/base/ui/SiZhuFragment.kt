@@ -17,7 +17,7 @@ import me.libbase.base.fragment.BaseFragment
  * matching birth times, they are listed over this page (tag "FourPillar").
  */
 class SiZhuFragment(
-    val vm: VM,
+    override var vm: VM,
     val manager: FragmentManager,
     val pvTime: TimePickerView,
     val selectTime: MutableLiveData<Pair<String, Int>>,

@@ -26,6 +26,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     lateinit var mViewModel: VM
     lateinit var mActivity: AppCompatActivity
 
+    /** Other names the subclasses use for the binding and the VM. */
+    @get:JvmName("binding") val binding: DB get() = mDBing
+    fun getBinding(): DB = mDBing
+    open var vm: VM get() = mViewModel; set(value) { mViewModel = value }
+    open var viewModel: VM get() = mViewModel; set(value) { mViewModel = value }
+    var mvm: VM get() = mViewModel; set(value) { mViewModel = value }
+
     private var loaded = false
 
     abstract fun layoutId(): Int

@@ -26,11 +26,11 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.holidayInfo.observe(this) {
+        vm.holidayInfo.observe(this) {
             val calendarTime = formatDateRes(it.first,com.pridatec.base.R.string.format_date_dmy1,com.pridatec.base.R.string.format_date_dmy6)
             mDBing.titleText.text = calendarTime.substring(0,8)//标题
             mDBing.calendarRecyclerView.setNowTime(calendarTime)
-            mViewModel.getLunar(calendarTime)
+            vm.getLunar(calendarTime)
         }
         mViewModel.lunarText.observe(this) { mDBing.timeText.text = it }
     }
@@ -38,10 +38,10 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
     override fun event() {
         super.event()
         mDBing.calendarRecyclerView.clickLs = {
-            mViewModel.getLunar(it)
+            vm.getLunar(it)
         }
         mDBing.topLayout.clickNoRepeat{
-            showTimeDialog(mViewModel.holidayInfo)
+            showTimeDialog(vm.holidayInfo)
         }
     }
 
@@ -49,7 +49,7 @@ class CalendarFragment : BaseFragment<VM, FragmentCalendarBinding>() {
         mDBing.topLayout.applyStatusBarOffset()
         val calendarTime = formatMillis(Date().time, com.pridatec.base.R.string.format_date_dmy6)
         mDBing.calendarRecyclerView.setNowTime(calendarTime)
-        mViewModel.getLunar(calendarTime)
+        vm.getLunar(calendarTime)
 
         initRv()
     }

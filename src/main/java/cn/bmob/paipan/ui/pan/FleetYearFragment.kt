@@ -58,7 +58,7 @@ class FleetYearFragment : BaseFragment<VM, FragmentFleetYearBinding>(), PanFragm
                 val panBean  = mViewModel.paiPanData.value!!
                 val fleetYear = getModel<FleetYear>()
                 val tze = panBean.xingYunShow(fleetYear.ganZhi)
-                getBinding<ItemFleetYearBinding>().tvXingYun.text = tze.label;
+                getBinding<ItemFleetYearBinding>().tvXingYun.text = tze.text;
             }
         }
     }

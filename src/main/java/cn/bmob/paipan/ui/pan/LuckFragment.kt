@@ -22,7 +22,7 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
     override fun getDuoPanFragment() = duoPanFragment
 
     override fun createObserver() {
-        mViewModel.paiPanData.observe(this) { bean ->
+        vm.paiPanData.observe(this) { bean ->
             mDBing.tvLuckDate.text = bean?.luckDate?.showLuckDate1()
             val years = mutableListOf<FleetYear>()
 
@@ -41,8 +41,8 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
     }
 
     override fun initView(state: Bundle?) {
-        duoPanFragment?.mViewModel?.let {
-            mViewModel = it
+        duoPanFragment?.vm?.let {
+            vm = it
         }
 
         initRecyclerViews()
@@ -65,7 +65,7 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
                 itemView.setBackgroundColor(if (pos % 2 == 0) Color.TRANSPARENT else Color.WHITE)
 
                 getModel<FleetYear>().run {
-                    val value = mViewModel.paiPanData.value
+                    val value = vm.paiPanData.value
                     // This reads the data current at bind time; with no data yet, the text is
                     // cleared.
                     val text = if (value != null) this.xiaoYun(value) else null

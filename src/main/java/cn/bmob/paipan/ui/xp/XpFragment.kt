@@ -81,7 +81,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         result.data ?: return
         result.data?.extras?.let {
             mViewModel.bundle = it
-            mViewModel.loadPaipan(mViewModel.bundle)
+            vm.loadPaipan(vm.bundle)
         }
     }
 
@@ -94,7 +94,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         showLoadingState()
         initWuxing()
 
-        mDBing.body0.vm = mViewModel
+        mDBing.body0.vm = vm
     }
 
     /** 配置代理依赖 */
@@ -155,14 +155,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
      */
     override fun createObserver() {
 
-        mViewModel.sunDateEnabled.observe(this) {
+        vm.sunDateEnabled.observe(this) {
             // Before the first paiPanData arrives kxzdList is null, so nothing is toggled and the
             // list gets null models.
             kxzdList?.forEach { kxzd -> kxzd.isOpen = it }
 
             mDBing.body0.wuxingList.models = kxzdList
         }
-        mViewModel.paiPanData.observe(this) { paiPanData ->
+        vm.paiPanData.observe(this) { paiPanData ->
             body3Delegate.paiPanBean = paiPanData
             body2Delegate.paiPan = paiPanData
             body2Delegate.defaultSelectLuck()
@@ -197,7 +197,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             Navigator.navigate(
                 ARouter.getInstance()
                     .build("/dangan/DangAanUpdateActivity")
-                    .with(mViewModel.bundle)
+                    .with(vm.bundle)
                     .withBoolean(DangAnData.MODIFY_FILE, true),
                 this,
                 resultLauncher
@@ -342,9 +342,9 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 (body1Delegate.columns()[2] as ColumnBean?)?.ganZhi?.trunk?.name,
                 (body1Delegate.columns()[1] as ColumnBean?)?.ganZhi?.trunk?.name,
                 (body1Delegate.columns()[0] as ColumnBean?)?.ganZhi?.trunk?.name,
-                mViewModel.paiPanData.value?.year?.trunk?.name,
-                mViewModel.paiPanData.value?.month?.trunk?.name,
-                mViewModel.paiPanData.value?.day?.trunk?.name,
+                vm.paiPanData.value?.year?.trunk?.name,
+                vm.paiPanData.value?.month?.trunk?.name,
+                vm.paiPanData.value?.day?.trunk?.name,
                 mViewModel.paiPanData.value?.hour?.trunk?.name
             )
         )
@@ -357,14 +357,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 (body1Delegate.columns()[2] as ColumnBean?)?.ganZhi?.branch?.name,
                 (body1Delegate.columns()[1] as ColumnBean?)?.ganZhi?.branch?.name,
                 (body1Delegate.columns()[0] as ColumnBean?)?.ganZhi?.branch?.name,
-                mViewModel.paiPanData.value?.year?.branch?.name,
-                mViewModel.paiPanData.value?.month?.branch?.name,
-                mViewModel.paiPanData.value?.day?.branch?.name,
+                vm.paiPanData.value?.year?.branch?.name,
+                vm.paiPanData.value?.month?.branch?.name,
+                vm.paiPanData.value?.day?.branch?.name,
                 mViewModel.paiPanData.value?.hour?.branch?.name
             )
         )
         val intent = Intent(context, ZhiNengSiZhuActivity::class.java).apply {
-            putExtra("bundle", mViewModel.bundle)
+            putExtra("bundle", vm.bundle)
             putExtra("isSmall", false)
             putStringArrayListExtra("trunkList", kongWang)
             putStringArrayListExtra("branchList", wangZhi)
@@ -382,7 +382,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // chart from that bundle.
         val dt = mViewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time?.plus(millis)
         mViewModel.bundle?.putString("dateTime", formatMillis(dt, com.pridatec.base.R.string.format_date1))
-        mViewModel.loadPaipan(mViewModel.bundle)
+        vm.loadPaipan(vm.bundle)
     }
 
 

@@ -31,7 +31,7 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
     val branches = ArrayList<BranchEnum?>()
     override fun createObserver() {
         super.createObserver()
-        mViewModel.ganZhiData.observe(this){
+        vm.ganZhiData.observe(this){
             if (it == null) return@observe
             mDBing.ganZhiTopRv.models = it.trunk
             mDBing.ganZhiBottomRv.models = it.branch
@@ -69,7 +69,7 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
         mDBing.branchList = branches
 
         initRecyclerViews()
-        mViewModel.loadRelationList(ganZhiStrs)
+        vm.loadRelationList(ganZhiStrs)
     }
 
     // ------ 核心：收集需要连接的两个 TextView ------

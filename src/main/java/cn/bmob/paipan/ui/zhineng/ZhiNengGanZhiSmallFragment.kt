@@ -26,7 +26,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
     val branchEnums = arrayListOf<BranchEnum>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.paiPan = PaiPanBean()
+        binding.paiPan = PaiPanBean()
 
         val trunkList = requireActivity().intent?.getStringArrayListExtra("trunkList")
         val branchList = requireActivity().intent?.getStringArrayListExtra("branchList")
@@ -44,12 +44,12 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
             branchEnums.add(branchEnum)
             relationList.add(GanZhiStr(trunkList[index], branchList[index]))
         }
-        mDBing.trunkList = trunkEnums
-        mDBing.branchList = branchEnums
+        binding.trunkList = trunkEnums
+        binding.branchList = branchEnums
 
         initRecyclerViews()
 
-        mViewModel.loadRelationList(relationList)
+        viewModel.loadRelationList(relationList)
     }
 
     override fun layoutId() = R.layout.fragment_zhi_neng_gan_zhi_small
@@ -58,10 +58,10 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         super.createObserver()
 
         // Null data leaves both lists unchanged.
-        mViewModel.ganZhiData.observe(this) { it ->
+        viewModel.ganZhiData.observe(this) { it ->
             it?.let {
-                mDBing.ganZhiTopRv.models = it.trunk
-                mDBing.ganZhiBottomRv.models = it.branch
+                binding.ganZhiTopRv.models = it.trunk
+                binding.ganZhiBottomRv.models = it.branch
             }
         }
     }
@@ -88,7 +88,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
     }
 
     fun initRecyclerViews() {
-        mDBing.ganZhiTopRv.linear(RecyclerView.VERTICAL).divider {
+        binding.ganZhiTopRv.linear(RecyclerView.VERTICAL).divider {
             setDivider(10, true)
         }.setup {
             addType<RelationResultItem>(R.layout.item_gan_zhi_small)
@@ -102,7 +102,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
             val pair = selectIndexViews(data, itemBinding)
             applyConstraints(itemBinding, pair.first, pair.second)
         }
-        mDBing.ganZhiBottomRv.linear(RecyclerView.VERTICAL).divider {
+        binding.ganZhiBottomRv.linear(RecyclerView.VERTICAL).divider {
             setDivider(10, true)
         }.setup {
             addType<RelationResultItem>(R.layout.item_gan_zhi_small)

@@ -1,7 +1,7 @@
 package me.comment.base.java.utils.enums
 
 /** The thirty na yin sounds, one per pair of the sixty stem-branch pairs (甲子乙丑 海中金 ...). */
-enum class AtSoundEnum(val label: String) {
+enum class AtSoundEnum(val text: String) {
     HAI_ZHONG_JIN("海中金"), LU_ZHONG_HUO("炉中火"), DA_LIN_MU("大林木"), LU_PANG_TU("路旁土"),
     JIAN_FENG_JIN("剑锋金"), SHAN_TOU_HUO("山头火"), JIAN_XIA_SHUI("涧下水"), CHENG_TOU_TU("城头土"),
     BAI_LA_JIN("白蜡金"), YANG_LIU_MU("杨柳木"), QUAN_ZHONG_SHUI("泉中水"), WU_SHANG_TU("屋上土"),

@@ -13,7 +13,7 @@ enum class BranchEnum(val label: String, val element: FiveElementsEnum, private 
     SHEN("申", FiveElementsEnum.JIN, "庚壬戊"), YOU("酉", FiveElementsEnum.JIN, "辛"),
     XU("戌", FiveElementsEnum.TU, "戊辛丁"), HAI("亥", FiveElementsEnum.SHUI, "壬甲");
 
-    fun isYang() = ordinal % 2 == 0
+    fun isFlagged() = ordinal % 2 == 0
 
     fun hiddenTrunks(): List<TrunkEnum> = hidden.map { c -> TrunkEnum.entries.first { it.label[0] == c } }
 
