@@ -49,6 +49,7 @@ class VM : BaseViewModel() {
 
     val fourData = MutableLiveData<FourData>()
     val paiPanData = MutableLiveData<PaiPanBean?>()
+    val baziLiveData get() = paiPanData // JiChuFragment's name for it
     val bundleData = OneMutableLiveData<Bundle>()
 
     val fateRecords = MutableLiveData<FateRecordsBean?>()

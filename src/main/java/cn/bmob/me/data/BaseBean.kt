@@ -15,6 +15,10 @@ data class BaseBean(
     var isShow: Boolean = true
 ) : ListItem {
 
+    /** The settings pages' argument names: fName is msg (the KV key), select or isSelect the stored flag, isShowCb is isShow. */
+    constructor(title: String?, fName: String? = "", isSelect: Boolean = true, isShowCb: Boolean = true, select: Boolean = isSelect) :
+        this(title, fName, null, select, isShowCb)
+
     override fun showName(): String {
         // A null title shows as an empty string, never null.
         return title ?: ""

@@ -112,11 +112,11 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
 
         //金木水火土
         fiveElements = arrayListOf<DictFiveBean>(
-            DictFiveBean(FiveElementsEnum.JIN.label, "JIN", false),
-            DictFiveBean(FiveElementsEnum.MU.label, "MU", false),
-            DictFiveBean(FiveElementsEnum.SHUI.label, "SHUI", false),
-            DictFiveBean(FiveElementsEnum.HUO.label, "HUO", false),
-            DictFiveBean(FiveElementsEnum.TU.label, "TU", false),
+            DictFiveBean(FiveElementsEnum.JIN.title, "JIN", false),
+            DictFiveBean(FiveElementsEnum.MU.title, "MU", false),
+            DictFiveBean(FiveElementsEnum.SHUI.title, "SHUI", false),
+            DictFiveBean(FiveElementsEnum.HUO.title, "HUO", false),
+            DictFiveBean(FiveElementsEnum.TU.title, "TU", false),
         )
 
 

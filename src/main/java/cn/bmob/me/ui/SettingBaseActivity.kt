@@ -88,18 +88,18 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
             arrayListOf(
                 TitleBean("自定义基础命盘显示内容"),
 
-                BaseBean("主星", "jibenZhuxing", isSelect = mmkv.decodeBool("jibenZhuxing", true)),
+                BaseBean("主星", "jibenZhuxing", select = mmkv.decodeBool("jibenZhuxing", true)),
                 BaseBean("天干地支", isShow = false),
-                BaseBean("藏干", "jibenZanggan", isSelect = mmkv.decodeBool("jibenZanggan", true)),
-                BaseBean("星运", "jibenXingyun", isSelect = mmkv.decodeBool("jibenXingyun", true)),
-                BaseBean("自坐", "jibenZizuo", isSelect = mmkv.decodeBool("jibenZizuo", true)),
-                BaseBean("空亡", "jibenKongwang", isSelect = mmkv.decodeBool("jibenKongwang", true)),
-                BaseBean("旬首", "jibenShunShou", isSelect = mmkv.decodeBool("jibenShunShou", true)),
-                BaseBean("纳音", "jibenNayin", isSelect = mmkv.decodeBool("jibenNayin", true)),
-                BaseBean("神煞", "jibenShensha", isSelect = mmkv.decodeBool("jibenShensha", true)),
-                BaseBean("干支留意", "jibenLiuYi", isSelect = mmkv.decodeBool("jibenLiuYi", true)),
+                BaseBean("藏干", "jibenZanggan", select = mmkv.decodeBool("jibenZanggan", true)),
+                BaseBean("星运", "jibenXingyun", select = mmkv.decodeBool("jibenXingyun", true)),
+                BaseBean("自坐", "jibenZizuo", select = mmkv.decodeBool("jibenZizuo", true)),
+                BaseBean("空亡", "jibenKongwang", select = mmkv.decodeBool("jibenKongwang", true)),
+                BaseBean("旬首", "jibenShunShou", select = mmkv.decodeBool("jibenShunShou", true)),
+                BaseBean("纳音", "jibenNayin", select = mmkv.decodeBool("jibenNayin", true)),
+                BaseBean("神煞", "jibenShensha", select = mmkv.decodeBool("jibenShensha", true)),
+                BaseBean("干支留意", "jibenLiuYi", select = mmkv.decodeBool("jibenLiuYi", true)),
                 BaseBean(
-                    "智能古籍参考", "jibenBook", isSelect = mmkv.decodeBool("jibenBook", true)
+                    "智能古籍参考", "jibenBook", select = mmkv.decodeBool("jibenBook", true)
                 )
 
             )

@@ -40,7 +40,7 @@ class SettingPaiPanActivity : Base2Activity<BaseViewModel, ActivitySettingPaipan
             }
         }
         mDBing.paiPanRv.models = listOf(
-            BaseBean("默认显示专业细盘", "preferenceXipan", isSelect = mmkv.decodeBool("preferenceXipan", true))
+            BaseBean("默认显示专业细盘", "preferenceXipan", select = mmkv.decodeBool("preferenceXipan", true))
         )
     }
 }

@@ -111,11 +111,11 @@ data class PaiPanBean(
 
 
     fun animals(): String {
-        return ZodiacEnum.fromIndex(year?.branch?.ordinal)?.label ?: ""
+        return ZodiacEnum.fromIndex(year?.branch?.branchIndex())?.zodiacName() ?: ""
     }
 
     fun animalsICON(): Drawable? {
-        return ZodiacEnum.fromIndex(year?.branch?.ordinal)?.zodiacIcon()
+        return ZodiacEnum.fromIndex(year?.branch?.branchIndex())?.zodiacIcon()
     }
 
     fun trunkStr(ganZhi: GanZhi?): CharSequence {
@@ -180,7 +180,7 @@ data class PaiPanBean(
 
     fun isMan(): Boolean {
         // Only sexCode 0 counts as male. A null sex gives false, so yuanNan shows 元女.
-        return sex != null && sex.code == 0
+        return sex != null && sex.sexCode() == 0
     }
 
     fun yuanNan(): String {
@@ -193,7 +193,7 @@ data class PaiPanBean(
         // but separate GanZhi goes through godTenOf.
         if (ganZhi === day) return yuanNan()
 
-        return day?.trunk?.godTenOf(ganZhi.trunk)?.label ?: ""
+        return day?.trunk?.godTenOf(ganZhi.trunk)?.godTenName() ?: ""
     }
 
     /**
@@ -209,7 +209,7 @@ data class PaiPanBean(
             sb.append("")
             // 3.获取十神
             val godTen = day?.trunk?.godTenOf(te)
-            val godTenStr = godTen?.label
+            val godTenStr = godTen?.godTenName()
             val spannableString = SpannableString(godTenStr)
 
             val godTenSpan = GodTenSpanAlt(godTen)
@@ -239,7 +239,7 @@ data class PaiPanBean(
 
 
                 val godTen = day?.trunk?.godTenOf(te)
-                val spannableString = SpannableString(godTen?.label)
+                val spannableString = SpannableString(godTen?.godTenName())
                 val godTenSpan = GodTenSpan(godTen)
                 spannableString.setSpan(godTenSpan, 0, spannableString.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
@@ -264,11 +264,11 @@ data class PaiPanBean(
     }
 
     fun sexShow(): String? {
-        return sex?.label
+        return sex?.sexName()
     }
 
     fun showSexStr(): String? {
-        return sex?.label
+        return sex?.sexName()
     }
 
     fun timeYinLi(needSex: Boolean): String {
@@ -341,7 +341,7 @@ data class PaiPanBean(
                 ",${laterSolarTerm?.solarTerm}前${afterDay}天${afterHour}小时"
     }
 
-    fun xingZuo(): String = XingZuoEnum.fromTime(dateTime).label
+    fun xingZuo(): String = XingZuoEnum.fromTime(dateTime).xingZuoName()
 
     fun showYinYang(): String {
         var fierce = "平衡"
@@ -381,15 +381,15 @@ data class PaiPanBean(
         // text naming several elements takes the color of the first match in the order JIN, MU,
         // SHUI, HUO, TU.
         val text = felementsStatus?.get(posi)
-        val color = if (text?.contains(FiveElementsEnum.JIN.label) == true) {
+        val color = if (text?.contains(FiveElementsEnum.JIN.title) == true) {
             FiveElementsEnum.JIN.color
-        } else if (text?.contains(FiveElementsEnum.MU.label) == true) {
+        } else if (text?.contains(FiveElementsEnum.MU.title) == true) {
             FiveElementsEnum.MU.color
-        } else if (text?.contains(FiveElementsEnum.SHUI.label) == true) {
+        } else if (text?.contains(FiveElementsEnum.SHUI.title) == true) {
             FiveElementsEnum.SHUI.color
-        } else if (text?.contains(FiveElementsEnum.HUO.label) == true) {
+        } else if (text?.contains(FiveElementsEnum.HUO.title) == true) {
             FiveElementsEnum.HUO.color
-        } else if (text?.contains(FiveElementsEnum.TU.label) == true) {
+        } else if (text?.contains(FiveElementsEnum.TU.title) == true) {
             FiveElementsEnum.TU.color
         } else {
             Color.BLACK
@@ -424,7 +424,7 @@ data class PaiPanBean(
         // The second branch pairs with the first: an even index takes the next branch and an odd
         // index the previous, giving pairs (0,1), (2,3) and so on. A pillar outside the pair gets
         // an empty builder, not null.
-        val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
+        val shouKong = if (ganZhi1.branchIndex() % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
         return ganZhi.branch?.branchSpan(middleText = "年空")?.let { SpannableStringBuilder(it) }
@@ -436,9 +436,9 @@ data class PaiPanBean(
 
     fun kongWang(): String {
         var yearStr = ""
-        yearEmpty?.forEach { yearStr += it.label }
+        yearEmpty?.forEach { yearStr += it.t() }
         var dayStr = ""
-        dayEmpty?.forEach { dayStr += it.label }
+        dayEmpty?.forEach { dayStr += it.t() }
         return "$yearStr(年）$dayStr(日)"
     }
 
@@ -450,15 +450,15 @@ data class PaiPanBean(
         val ganZhi1 = KongWangUtil.emptyBranch(day.trunk, day.branch)
 
         // Same pairing as yearKong, but computed from the day pillar.
-        val shouKong = if (ganZhi1.ordinal % 2 == 0) ganZhi1.nextBranch()
+        val shouKong = if (ganZhi1.branchIndex() % 2 == 0) ganZhi1.nextBranch()
         else ganZhi1.previousBranch()
         if (ganZhi.branch != ganZhi1 && ganZhi.branch != shouKong) return sb
         return ganZhi.branch?.branchSpan(middleText = "日空")?.let { SpannableStringBuilder(it) }
     }
 
     fun showHoldBreath(): String {
-        val cong = holdBreath?.trunk?.label
-        val ring = holdBreath?.branch?.label
+        val cong = holdBreath?.trunk?.t()
+        val ring = holdBreath?.branch?.t()
         val trunk = holdBreath?.trunk
         val branch = holdBreath?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -466,8 +466,8 @@ data class PaiPanBean(
     }
 
     fun showTire(): String {
-        val cong = tire?.trunk?.label
-        val ring = tire?.branch?.label
+        val cong = tire?.trunk?.t()
+        val ring = tire?.branch?.t()
         val trunk = tire?.trunk
         val branch = tire?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -475,14 +475,14 @@ data class PaiPanBean(
     }
 
     fun showTire1(): String {
-        val cong = tire?.trunk?.label
-        val ring = tire?.branch?.label
+        val cong = tire?.trunk?.t()
+        val ring = tire?.branch?.t()
         return "$cong$ring"
     }
 
     fun showLife(): String {
-        val cong = life?.trunk?.label
-        val ring = life?.branch?.label
+        val cong = life?.trunk?.t()
+        val ring = life?.branch?.t()
         val trunk = life?.trunk
         val branch = life?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -490,14 +490,14 @@ data class PaiPanBean(
     }
 
     fun showLife1(): String {
-        val cong = life?.trunk?.label
-        val ring = life?.branch?.label
+        val cong = life?.trunk?.t()
+        val ring = life?.branch?.t()
         return "$cong$ring"
     }
 
     fun showBody(): String {
-        val cong = body?.trunk?.label
-        val ring = body?.branch?.label
+        val cong = body?.trunk?.t()
+        val ring = body?.branch?.t()
         val trunk = body?.trunk
         val branch = body?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -505,15 +505,15 @@ data class PaiPanBean(
     }
 
     fun showBody1(): String {
-        val cong = body?.trunk?.label
-        val ring = body?.branch?.label
+        val cong = body?.trunk?.t()
+        val ring = body?.branch?.t()
         return "$cong$ring"
     }
 
     fun showPersonnelCommander(): String {
         var str = ""
         personnelCommander?.forEach {
-            str += it.label + it.element.label + "用事，"
+            str += it.t() + it.element.title + "用事，"
         }
         // Removes only the final "，" that the loop appended.
         if (str != "") str = str.substring(0, str.length - 1)
@@ -523,7 +523,7 @@ data class PaiPanBean(
     fun showPersonnelCommanderStr(): String {
         var str = ""
         personnelCommander?.forEach {
-            str += it.label + "，"
+            str += it.t() + "，"
         }
         if (str != "") str = str.substring(0, str.length - 1)
         return str

@@ -44,7 +44,7 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
   public final LinearLayoutCompat timeLeftRow;
 
   @NonNull
-  public final RecyclerView wuxingList;
+  public final RecyclerView rvWuxing;
 
   @NonNull
   public final ImageView expandImage;
@@ -80,7 +80,7 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
    */
   public LayoutBodyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ageText, ConstraintLayout rootLayout, AppCompatCheckBox checkBox, ImageView iconImage,
-      ImageView arrowImage, LinearLayoutCompat timeLeftRow, RecyclerView wuxingList,
+      ImageView arrowImage, LinearLayoutCompat timeLeftRow, RecyclerView rvWuxing,
       ImageView expandImage, LinearLayoutCompat contentRow, ImageView closeImage,
       TextView solarText, TextView lunarText) {
     // _localFieldCount tells the base class how many LiveData slots the subclass observes.
@@ -91,7 +91,7 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.arrowImage = arrowImage;
     this.timeLeftRow = timeLeftRow;
-    this.wuxingList = wuxingList;
+    this.rvWuxing = rvWuxing;
     this.expandImage = expandImage;
     this.contentRow = contentRow;
     this.closeImage = closeImage;

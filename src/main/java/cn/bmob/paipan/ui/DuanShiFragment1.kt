@@ -36,7 +36,7 @@ class DuanShiFragment1 : BaseFragment<VM, FragmentDuanShi1Binding>(), PanFragmen
     private val geJuList: List<String> by lazy { resources.getStringArray(com.pridatec.base.R.array.geJu).toList() }
     private val xiJi: ArrayList<String> by lazy {
         ArrayList<String>().apply {
-            FiveElementsEnum.values().onEach { add(it.label) }
+            FiveElementsEnum.values().onEach { add(it.title) }
         }
     }
 

@@ -58,7 +58,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
         mvm.sunDateEnabled.observe(this) {
             // Every item takes the switch state, then the list is rebound so the change shows.
             kxzdList?.forEach {kxzd->  kxzd.isOpen = it }
-            mDBing.include1.wuxingList.models = kxzdList
+            binding.include1.rvWuxing.models = kxzdList
         }
 
         mvm.paiPanData.observe(this){
@@ -81,7 +81,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
                     mDBing.include3.valueView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, 100f-it.tongYiToInt())
                 }
             }
-            mDBing.include1.wuxingList.models = it?.kxzd
+            binding.include1.rvWuxing.models = it?.kxzd
             // Kept so later sunDateEnabled changes update these same items.
             kxzdList = (it?.kxzd as ArrayList<Kxzd>?)
         }
@@ -137,7 +137,7 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
 
 
     private fun initWuxingRecycler() {
-        mDBing.include1.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
+        binding.include1.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)

@@ -64,7 +64,7 @@ class JiChuFragment :
         }
 
     private fun initWuxing() {
-        mDBing.include1.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
+        mDBing.include1.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)
@@ -84,19 +84,19 @@ class JiChuFragment :
      * 启动智能四柱
      */
     private fun startZhiNengSiZhu() {
-        // Entries are in year, month, day, hour order. Any entry is null while paiPanData has no
+        // Entries are in year, month, day, hour order. Any entry is null while baziLiveData has no
         // value.
         val tianGanList = arrayListOf(
-            mViewModel.paiPanData.value?.year?.trunk?.name,
-            mViewModel.paiPanData.value?.month?.trunk?.name,
-            mViewModel.paiPanData.value?.day?.trunk?.name,
-            mViewModel.paiPanData.value?.hour?.trunk?.name
+            mViewModel.baziLiveData.value?.year?.trunk?.name,
+            mViewModel.baziLiveData.value?.month?.trunk?.name,
+            mViewModel.baziLiveData.value?.day?.trunk?.name,
+            mViewModel.baziLiveData.value?.hour?.trunk?.name
         )
         val diZhiList = arrayListOf(
-            mViewModel.paiPanData.value?.year?.branch?.name,
-            mViewModel.paiPanData.value?.month?.branch?.name,
-            mViewModel.paiPanData.value?.day?.branch?.name,
-            mViewModel.paiPanData.value?.hour?.branch?.name
+            mViewModel.baziLiveData.value?.year?.branch?.name,
+            mViewModel.baziLiveData.value?.month?.branch?.name,
+            mViewModel.baziLiveData.value?.day?.branch?.name,
+            mViewModel.baziLiveData.value?.hour?.branch?.name
         )
         Intent(context, ZhiNengSiZhuActivity::class.java).let {
             it.putExtra("bundle", mViewModel.bundle)
@@ -113,10 +113,10 @@ class JiChuFragment :
         // kxzd is null, so nothing is updated and the list is bound to null.
         mViewModel.sunDateEnabled.observe(this) { isShowSunDate ->
             kxzd?.forEach { it.isOpen = isShowSunDate }
-            mDBing.include1.wuxingList.models = kxzd
+            mDBing.include1.rvWuxing.models = kxzd
         }
 
-        mViewModel.paiPanData.observe(this) { data ->
+        mViewModel.baziLiveData.observe(this) { data ->
             mDBing.setPaiPan(data)
 
             mDBing.ns.setVisible(true)
@@ -133,7 +133,7 @@ class JiChuFragment :
             }
 
             // 五行数据
-            mDBing.include1.wuxingList.models = data?.kxzd
+            mDBing.include1.rvWuxing.models = data?.kxzd
 
             // 存储 kxzd 数据用于展开/收起状态管理
             kxzd = data?.kxzd as ArrayList<Kxzd>?

@@ -47,21 +47,21 @@ class VM : BaseViewModel() {
 
     // 天干名称列表
     val stemNames = listOf(
-        TrunkEnum.JIA.label,
-        TrunkEnum.BING.label,
-        TrunkEnum.WU.label,
-        TrunkEnum.GENG.label,
-        TrunkEnum.REN.label
+        TrunkEnum.JIA.t(),
+        TrunkEnum.BING.t(),
+        TrunkEnum.WU.t(),
+        TrunkEnum.GENG.t(),
+        TrunkEnum.REN.t()
     )
 
     // 地支名称列表
     val branchNames = listOf(
-        BranchEnum.ZI.label,
-        BranchEnum.YIN.label,
-        BranchEnum.CHEN.label,
-        BranchEnum.WU.label,
-        BranchEnum.SHEN.label,
-        BranchEnum.XU.label
+        BranchEnum.ZI.t(),
+        BranchEnum.YIN.t(),
+        BranchEnum.CHEN.t(),
+        BranchEnum.WU.t(),
+        BranchEnum.SHEN.t(),
+        BranchEnum.XU.t()
     )
 
     var pillarLabel = OneMutableLiveData<String>()
@@ -80,10 +80,10 @@ class VM : BaseViewModel() {
         // For branch indices 5 to 8 this is true only when the same pillar's stem is in stemNames.
         // Stem indices 1 to 4 and any other index give false.
         val isMaxSelect = when (viewIndex) {
-            5 -> stemNames.contains(yearStemGod.value?.showName?.label)
-            6 -> stemNames.contains(monthStemGod.value?.showName?.label)
-            7 -> stemNames.contains(dayStemGod.value?.showName?.label)
-            8 -> stemNames.contains(hourStemGod.value?.showName?.label)
+            5 -> stemNames.contains(yearStemGod.value?.showName?.t())
+            6 -> stemNames.contains(monthStemGod.value?.showName?.t())
+            7 -> stemNames.contains(dayStemGod.value?.showName?.t())
+            8 -> stemNames.contains(hourStemGod.value?.showName?.t())
             else -> false
         }
         selectedIndex.value = viewIndex

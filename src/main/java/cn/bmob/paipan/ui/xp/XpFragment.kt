@@ -137,7 +137,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
     /** 初始化五行数据 */
     private fun initWuxing() {
-        mDBing.body0.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
+        mDBing.body0.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)
@@ -160,7 +160,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             // list gets null models.
             kxzdList?.forEach { kxzd -> kxzd.isOpen = it }
 
-            mDBing.body0.wuxingList.models = kxzdList
+            mDBing.body0.rvWuxing.models = kxzdList
         }
         vm.paiPanData.observe(this) { paiPanData ->
             body3Delegate.paiPanBean = paiPanData
@@ -178,7 +178,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 //加载主体信息
                 body1Delegate.setPaiPan(paiPanData)
             }
-            mDBing.body0.wuxingList.models = paiPanData?.kxzd
+            mDBing.body0.rvWuxing.models = paiPanData?.kxzd
             // paiPanData.kxzd must be an ArrayList or null, because any other list type fails this
             // cast.
             kxzdList = paiPanData?.kxzd as ArrayList<Kxzd>?
@@ -345,7 +345,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 vm.paiPanData.value?.year?.trunk?.name,
                 vm.paiPanData.value?.month?.trunk?.name,
                 vm.paiPanData.value?.day?.trunk?.name,
-                mViewModel.paiPanData.value?.hour?.trunk?.name
+                vm.paiPanData.value?.hour?.trunk?.name
             )
         )
 
@@ -360,7 +360,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 vm.paiPanData.value?.year?.branch?.name,
                 vm.paiPanData.value?.month?.branch?.name,
                 vm.paiPanData.value?.day?.branch?.name,
-                mViewModel.paiPanData.value?.hour?.branch?.name
+                vm.paiPanData.value?.hour?.branch?.name
             )
         )
         val intent = Intent(context, ZhiNengSiZhuActivity::class.java).apply {

@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.text.style.RelativeSizeSpan
 
 /** The twelve earthly branches in order with their element and hidden stems (main stem first); even ordinals are yang. */
-enum class BranchEnum(val label: String, val element: FiveElementsEnum, private val hidden: String) {
+enum class BranchEnum(private val label: String, val element: FiveElementsEnum, private val hidden: String) {
     ZI("子", FiveElementsEnum.SHUI, "癸"), CHOU("丑", FiveElementsEnum.TU, "己癸辛"),
     YIN("寅", FiveElementsEnum.MU, "甲丙戊"), MAO("卯", FiveElementsEnum.MU, "乙"),
     CHEN("辰", FiveElementsEnum.TU, "戊乙癸"), SI("巳", FiveElementsEnum.HUO, "丙庚戊"),
@@ -13,9 +13,14 @@ enum class BranchEnum(val label: String, val element: FiveElementsEnum, private 
     SHEN("申", FiveElementsEnum.JIN, "庚壬戊"), YOU("酉", FiveElementsEnum.JIN, "辛"),
     XU("戌", FiveElementsEnum.TU, "戊辛丁"), HAI("亥", FiveElementsEnum.SHUI, "壬甲");
 
+    /** The branch's character. */
+    fun t() = label
+
     fun isFlagged() = ordinal % 2 == 0
 
-    fun hiddenTrunks(): List<TrunkEnum> = hidden.map { c -> TrunkEnum.entries.first { it.label[0] == c } }
+    fun hiddenTrunks(): List<TrunkEnum> = hidden.map { c -> TrunkEnum.entries.first { it.t()[0] == c } }
+
+    fun branchIndex() = ordinal
 
     fun nextBranch() = entries[(ordinal + 1) % 12]
 

@@ -6,7 +6,7 @@ import android.graphics.Color
  * The five elements in the server's order (fiveElementsPower, felementsStatus). cycle is the place in
  * the generating cycle 木→火→土→金→水→木; color is the element's colour in the charts.
  */
-enum class FiveElementsEnum(val label: String, val color: Int, private val cycle: Int) {
+enum class FiveElementsEnum(val title: String, val color: Int, private val cycle: Int) {
     JIN("金", Color.parseColor("#D4A017"), 3),
     MU("木", Color.parseColor("#34C371"), 0),
     SHUI("水", Color.parseColor("#5398EC"), 4),

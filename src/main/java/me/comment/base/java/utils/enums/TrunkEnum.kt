@@ -6,12 +6,15 @@ import android.text.style.ForegroundColorSpan
 import app.common.KvStore
 
 /** The ten heavenly stems in order; even ordinals are yang. */
-enum class TrunkEnum(val label: String, val element: FiveElementsEnum) {
+enum class TrunkEnum(private val label: String, val element: FiveElementsEnum) {
     JIA("甲", FiveElementsEnum.MU), YI("乙", FiveElementsEnum.MU),
     BING("丙", FiveElementsEnum.HUO), DING("丁", FiveElementsEnum.HUO),
     WU("戊", FiveElementsEnum.TU), JI("己", FiveElementsEnum.TU),
     GENG("庚", FiveElementsEnum.JIN), XIN("辛", FiveElementsEnum.JIN),
     REN("壬", FiveElementsEnum.SHUI), GUI("癸", FiveElementsEnum.SHUI);
+
+    /** The stem's character. */
+    fun t() = label
 
     /** Yang stem (甲丙戊庚壬); the charts show it in the selected state. */
     fun isFlagged() = ordinal % 2 == 0
