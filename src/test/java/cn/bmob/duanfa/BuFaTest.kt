@@ -65,6 +65,7 @@ class BuFaTest {
         assertEquals("正官", item.mDBing.bean?.title)
         assertEquals(true, item.mDBing.content?.startsWith("正官透干有根"))
 
+        common.lastClickTime = 0L // the last click of another test must not count as a repeat
         page.mDBing.bigTv.performClick()
         val note = shadowOf(activity).nextStartedActivity
         assertEquals(BuFaNoteActivity::class.java.name, note.component?.className)

@@ -82,7 +82,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         result.data ?: return
         result.data?.extras?.let {
             mViewModel.bundle = it
-            mViewModel.loadPaipan(mViewModel.bundle)
+            vm.loadPaipan(vm.bundle)
         }
     }
 
@@ -95,7 +95,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         showLoadingState()
         initWuxing()
 
-        mDBing.body0.vm = mViewModel
+        mDBing.body0.vm = vm
     }
 
     /** 配置代理依赖 */
@@ -138,7 +138,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
     /** 初始化五行数据 */
     private fun initWuxing() {
-        mDBing.body0.wuxingList.linear(RecyclerView.HORIZONTAL).divider {
+        mDBing.body0.rvWuxing.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(3, true)
         }.setup {
             addType<Kxzd>(R.layout.item_wuxing)
@@ -156,14 +156,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
      */
     override fun createObserver() {
 
-        mViewModel.sunDateEnabled.observe(this) {
+        vm.sunDateEnabled.observe(this) {
             // Before the first paiPanData arrives kxzdList is null, so nothing is toggled and the
             // list gets null models.
             kxzdList?.forEach { kxzd -> kxzd.isOpen = it }
 
-            mDBing.body0.wuxingList.models = kxzdList
+            mDBing.body0.rvWuxing.models = kxzdList
         }
-        mViewModel.paiPanData.observe(this) { paiPanData ->
+        vm.paiPanData.observe(this) { paiPanData ->
             body3Delegate.paiPanBean = paiPanData
             body2Delegate.paiPan = paiPanData
             body2Delegate.defaultSelectLuck()
@@ -179,7 +179,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 //加载主体信息
                 body1Delegate.setPaiPan(paiPanData)
             }
-            mDBing.body0.wuxingList.models = paiPanData?.kxzd
+            mDBing.body0.rvWuxing.models = paiPanData?.kxzd
             // paiPanData.kxzd must be an ArrayList or null, because any other list type fails this
             // cast.
             kxzdList = paiPanData?.kxzd as ArrayList<Kxzd>?
@@ -198,7 +198,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             Navigator.navigate(
                 ARouter.getInstance()
                     .build("/dangan/DangAanUpdateActivity")
-                    .with(mViewModel.bundle)
+                    .with(vm.bundle)
                     .withBoolean(DangAnData.MODIFY_FILE, true),
                 this,
                 resultLauncher
@@ -343,10 +343,10 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 (body1Delegate.columns()[2] as ColumnBean?)?.ganZhi?.trunk?.name,
                 (body1Delegate.columns()[1] as ColumnBean?)?.ganZhi?.trunk?.name,
                 (body1Delegate.columns()[0] as ColumnBean?)?.ganZhi?.trunk?.name,
-                mViewModel.paiPanData.value?.year?.trunk?.name,
-                mViewModel.paiPanData.value?.month?.trunk?.name,
-                mViewModel.paiPanData.value?.day?.trunk?.name,
-                mViewModel.paiPanData.value?.hour?.trunk?.name
+                vm.paiPanData.value?.year?.trunk?.name,
+                vm.paiPanData.value?.month?.trunk?.name,
+                vm.paiPanData.value?.day?.trunk?.name,
+                vm.paiPanData.value?.hour?.trunk?.name
             )
         )
 
@@ -358,14 +358,14 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
                 (body1Delegate.columns()[2] as ColumnBean?)?.ganZhi?.branch?.name,
                 (body1Delegate.columns()[1] as ColumnBean?)?.ganZhi?.branch?.name,
                 (body1Delegate.columns()[0] as ColumnBean?)?.ganZhi?.branch?.name,
-                mViewModel.paiPanData.value?.year?.branch?.name,
-                mViewModel.paiPanData.value?.month?.branch?.name,
-                mViewModel.paiPanData.value?.day?.branch?.name,
-                mViewModel.paiPanData.value?.hour?.branch?.name
+                vm.paiPanData.value?.year?.branch?.name,
+                vm.paiPanData.value?.month?.branch?.name,
+                vm.paiPanData.value?.day?.branch?.name,
+                vm.paiPanData.value?.hour?.branch?.name
             )
         )
         val intent = Intent(context, ZhiNengSiZhuActivity::class.java).apply {
-            putExtra("bundle", mViewModel.bundle)
+            putExtra("bundle", vm.bundle)
             putExtra("isSmall", false)
             putStringArrayListExtra("trunkList", kongWang)
             putStringArrayListExtra("branchList", wangZhi)
@@ -383,7 +383,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         // chart from that bundle.
         val dt = mViewModel.bundle?.getString("dateTime")?.toDate(com.pridatec.base.R.string.format_date1.toResString())?.time?.plus(millis)
         mViewModel.bundle?.putString("dateTime", formatMillis(dt, com.pridatec.base.R.string.format_date1))
-        mViewModel.loadPaipan(mViewModel.bundle)
+        vm.loadPaipan(vm.bundle)
     }
 
 

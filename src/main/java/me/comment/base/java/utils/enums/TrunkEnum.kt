@@ -6,20 +6,23 @@ import android.text.style.ForegroundColorSpan
 import app.common.KvStore
 
 /** The ten heavenly stems in order; even ordinals are yang. */
-enum class TrunkEnum(val label: String, val element: FiveElementsEnum) {
+enum class TrunkEnum(private val label: String, val element: FiveElementsEnum) {
     JIA("甲", FiveElementsEnum.MU), YI("乙", FiveElementsEnum.MU),
     BING("丙", FiveElementsEnum.HUO), DING("丁", FiveElementsEnum.HUO),
     WU("戊", FiveElementsEnum.TU), JI("己", FiveElementsEnum.TU),
     GENG("庚", FiveElementsEnum.JIN), XIN("辛", FiveElementsEnum.JIN),
     REN("壬", FiveElementsEnum.SHUI), GUI("癸", FiveElementsEnum.SHUI);
 
+    /** The stem's character. */
+    fun t() = label
+
     /** Yang stem (甲丙戊庚壬); the charts show it in the selected state. */
-    fun isYang() = ordinal % 2 == 0
+    fun isFlagged() = ordinal % 2 == 0
 
     /** The ten god [other] is to this stem as day master. */
     fun godTenOf(other: TrunkEnum?): GodTenEnum? {
         other ?: return null
-        return GodTenEnum.entries[element.stepsTo(other.element) * 2 + if (isYang() == other.isYang()) 0 else 1]
+        return GodTenEnum.entries[element.stepsTo(other.element) * 2 + if (isFlagged() == other.isFlagged()) 0 else 1]
     }
 
     /** The ten-god pair an element is to this stem as day master, e.g. 官杀 for the element that controls it. */
