@@ -53,7 +53,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             // null.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleView);
             androidx.databinding.ObservableField<java.lang.String> vmCountryCode = null;
-            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.viewModel;
+            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.mViewModel;
             boolean vmJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
@@ -76,7 +76,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             // agreeProtocol is null.
             boolean callbackArg_0 = agreementBox.isChecked();
             androidx.databinding.ObservableField<java.lang.Boolean> vmAgreeProtocol = null;
-            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.viewModel;
+            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.mViewModel;
             boolean vmJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
@@ -99,7 +99,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             // phoneInput, so both directions of this pair use one field.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             androidx.databinding.ObservableField<java.lang.String> vmVerifyCode = null;
-            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.viewModel;
+            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.mViewModel;
             boolean vmJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
@@ -121,7 +121,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             // codeInput's text goes into phoneInput, mirroring the forward binding of phoneInput
             // onto codeInput.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityLoginVerifyCodeBindingImpl.super.codeInput);
-            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.viewModel;
+            com.alsara.xypp.VM vm = ActivityLoginVerifyCodeBindingImpl.super.mViewModel;
             androidx.databinding.ObservableField<java.lang.String> vmPhoneInput = null;
             boolean vmJavaLangObjectNull = false;
 
@@ -145,7 +145,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
      */
     @Override
     public void setViewModel(@Nullable com.alsara.xypp.VM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -304,7 +304,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         boolean viewModelAgreeProtocolGetJavaLangBooleanAgreementBoxAndroidCheckedAgreement = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelAgreeProtocol = null;
         java.lang.String viewModelCountryCodeGet = null;
-        com.alsara.xypp.VM viewModel = super.viewModel;
+        com.alsara.xypp.VM viewModel = super.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCountryCode = null;
 
