@@ -8,8 +8,10 @@ import android.content.Context
  * With no dex files to scan, the tables of this build are handed over through that cache.
  */
 object RouteCache {
-    private val roots = listOf("app", "dangan", "paipan", "me")
-        .map { "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$it" }
+    /** The tables of this build's modules, and arouter-api's own (its interceptor and autowired services). */
+    private val roots = listOf("app", "dangan", "paipan", "me", "arouterapi")
+        .map { "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$it" } +
+        "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi"
 
     fun write(context: Context) {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
