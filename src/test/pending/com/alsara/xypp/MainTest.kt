@@ -10,6 +10,10 @@ import com.alsara.xypp.app.App
 import com.alsara.xypp.ui.LoginActivity
 import com.alsara.xypp.ui.MainActivity
 import com.alsara.xypp.ui.StartActivity
+import com.alsara.xypp.ui.MediationSplashActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.alsara.xypp.ui.dialog.WarmPromptDialog
 import me.comment.base.appVM
 import me.comment.base.data.ADBean
@@ -72,5 +76,26 @@ class MainTest {
         val login = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         assertNotNull(login)
         assertEquals(LoginActivity::class.java.name, login.component?.className)
+    }
+
+    @Test
+    fun returningUserPassesTheAdStandInAndGetsTheSplashBackAfterThreeMinutes() {
+        KvStore.mmkv().encode("versionCode", 1)
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        env.idleUntil { false }
+        assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity?.component?.className)
+
+        val top = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        KvStore.mmkv().encode("stop_time", System.currentTimeMillis() - 4 * 60 * 1000L)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        assertTrue(env.idleUntil { shadowOf(top).peekNextStartedActivity() != null })
+        val splash = shadowOf(top).nextStartedActivity
+        assertEquals(MediationSplashActivity::class.java.name, splash.component?.className)
+        // the ad stand-in has no ad: the splash closes at once
+        val shown = Robolectric.buildActivity(MediationSplashActivity::class.java, splash).setup().get()
+        env.idleUntil { shown.isFinishing }
+        assertTrue(shown.isFinishing)
     }
 }
