@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new cn.bmob.calendar.DataBinderMapperImpl());
         addMapper(new cn.bmob.duanfa.DataBinderMapperImpl());
         addMapper(new cn.bmob.me.DataBinderMapperImpl());
+        addMapper(new com.pridatec.base.DataBinderMapperImpl());
+        addMapper(new com.zy.datanet.DataBinderMapperImpl());
     }
 }

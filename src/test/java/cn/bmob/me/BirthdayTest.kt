@@ -46,6 +46,16 @@ class BirthdayTest : MeJobTest() {
         assertEquals(listOf("李四"), activity.mDBing.recyclerView.models!!.map { (it as BirthdayRemindDetailsBean).name })
         activity.mDBing.editText.setText("")
         assertEquals(2, activity.mDBing.recyclerView.models!!.size)
+        // A row opens its detail; "+" opens an empty form.
+        val rv = activity.mDBing.recyclerView
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 4000)
+        click(rv.getChildAt(0).findViewById(R.id.cons1))
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(BirthdayDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals((rv.models!![0] as BirthdayRemindDetailsBean).id, detail.getLongExtra("id", -1))
+        click(activity.mDBing.includeTitle.tvToolbarRight)
+        assertEquals(BirthdayUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -87,7 +97,7 @@ class BirthdayTest : MeJobTest() {
     }
 
     @Test
-    fun detailShowsOneReminderAndEditKeepsItsId() {
+    fun detailShowsOneReminderAndItsFormEditsIt() {
         val id = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.single { it["name"].asString == "李四" }["id"].asLong
         val activity = Robolectric.buildActivity(BirthdayDetailActivity::class.java, Intent().putExtra("id", id)).setup().get()
@@ -95,8 +105,12 @@ class BirthdayTest : MeJobTest() {
         assertEquals("李四", activity.mDBing.tvName.text.toString())
         assertEquals("每年提醒", activity.mDBing.tvNotify.text.toString())
         click(activity.mDBing.includeTitle.tvToolbarRight)
-        val edit = shadowOf(activity).nextStartedActivity
-        assertEquals(id, (edit.getParcelableExtra<BirthdayRemindDetailsBean>("bean"))!!.id)
+        val form = Robolectric.buildActivity(BirthdayUpdateActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("李四", form.mDBing.etName.text.toString())
+        form.mDBing.etName.setText("李四四")
+        click(form.mDBing.tvBirthday)
+        waitFor { form.isFinishing }
+        assertEquals(listOf("张三", "李四四").sorted(), serverNames())
     }
 
     @Test
