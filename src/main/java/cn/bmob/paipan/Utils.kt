@@ -97,7 +97,7 @@ object Utils {
 
     @JvmStatic
     @BindingAdapter(value = ["clickNotePop"], requireAll = false)
-    fun setClickNotePop(tv: TextView, note: Any?) {
+    fun bindGodTen(tv: TextView, note: Any?) {
         tv.clickNoRepeat {
             val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let{ ViewModelProvider(it).get(VM::class.java)}
             // Only GodTenEnum notes open the popup; any other value is ignored.

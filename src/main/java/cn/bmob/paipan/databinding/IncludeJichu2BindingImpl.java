@@ -609,7 +609,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             TextViewBindingAdapter.setText(this.hourBranchText, hourBranchStr);
             // Each god-ten, twelve-stage and at-sound view is first styled from its enum, then
             // given its text. A null enum reaches these helpers unchanged.
-            Utils.setClickNotePop(this.yearGodTenText, yearGodTenEnum);
+            Utils.bindGodTen(this.yearGodTenText, yearGodTenEnum);
             TextViewBindingAdapter.setText(this.yearGodTenText, yearGodTen);
             Utils.bindTwelveZs(this.yearXingYunText, yearXingYun);
             TextViewBindingAdapter.setText(this.yearXingYunText, yearXingYunLabel);
@@ -627,7 +627,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             TextViewBindingAdapter.setText(this.dayZiZuoText, dayZiZuoLabel);
             Utils.bindTwelveZs(this.hourZiZuoText, hourZiZuo);
             TextViewBindingAdapter.setText(this.hourZiZuoText, hourZiZuoLabel);
-            Utils.setClickNotePop(this.monthGodTenText, monthGodTenEnum);
+            Utils.bindGodTen(this.monthGodTenText, monthGodTenEnum);
             TextViewBindingAdapter.setText(this.monthGodTenText, monthGodTen);
             TextViewBindingAdapter.setText(this.yearKongWangText, yearKongWang);
             TextViewBindingAdapter.setText(this.monthKongWangText, monthKongWang);
@@ -654,7 +654,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             Utils.bindShenSha(this.monthShenShaList, monthShenSha, null, false);
             Utils.bindShenSha(this.dayShenShaList, dayShenSha, null, false);
             Utils.bindShenSha(this.hourShenShaList, hourShenSha, null, false);
-            Utils.setClickNotePop(this.hourGodTenText, hourGodTenEnum);
+            Utils.bindGodTen(this.hourGodTenText, hourGodTenEnum);
             TextViewBindingAdapter.setText(this.hourGodTenText, hourGodTen);
             ViewBindingUtils.setHighlighted(this.yearTrunkText, yearTrunkHighlighted);
             TextViewBindingAdapter.setText(this.yearTrunkText, yearTrunkStr);

@@ -114,7 +114,7 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
             } else if (enumValue instanceof me.comment.base.java.utils.enums.AtSoundEnum) {
                 cn.bmob.paipan.Utils.bindAtSound(this.zhuXingTv, (me.comment.base.java.utils.enums.AtSoundEnum) enumValue);
             } else if (enumValue instanceof me.comment.base.java.utils.enums.GodTenEnum) {
-                cn.bmob.paipan.Utils.setClickNotePop(this.zhuXingTv, enumValue);
+                cn.bmob.paipan.Utils.bindGodTen(this.zhuXingTv, enumValue);
             }
             this.zhuXingTv.setVisibility(safeUnbox(show) ? View.VISIBLE : View.INVISIBLE);
         }
