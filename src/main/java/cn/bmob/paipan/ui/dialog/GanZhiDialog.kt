@@ -62,8 +62,8 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
         // Trunk and branch names are paired by position, so both arguments must be present and the
         // branch list at least as long. A name not in its lookup throws.
         for (i in 0 until trunk!!.size) {
-            trunkEnums.add(TrunkEnum.fromName(trunk[i])!!)
-            branchEnums.add(BranchEnum.fromName(branch!![i])!!)
+            trunkEnums.add(TrunkEnum.lookup.find(trunk[i])!!)
+            branchEnums.add(BranchEnum.lookup.find(branch!![i])!!)
             list.add(GanZhiStr(trunk[i], branch[i]))
         }
         mDataBind.trunks = trunkEnums

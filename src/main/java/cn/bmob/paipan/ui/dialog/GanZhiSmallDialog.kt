@@ -40,9 +40,9 @@ class GanZhiSmallDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiSm
         // least as long as trunkList. Both lists must be present and every name must resolve, or
         // the !! throws.
         trunkList!!.indices.forEach {
-            val trunkEnum = TrunkEnum.fromName(trunkList[it])!!
+            val trunkEnum = TrunkEnum.lookup.find(trunkList[it])!!
             trunkEnums.add(trunkEnum)
-            val branchEnum = BranchEnum.fromName(branchList!![it])!!
+            val branchEnum = BranchEnum.lookup.find(branchList!![it])!!
             branchEnums.add(branchEnum)
             arrayListOf.add(GanZhiStr(trunkList[it], branchList[it]))
         }

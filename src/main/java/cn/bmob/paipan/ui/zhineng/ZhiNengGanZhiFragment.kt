@@ -59,8 +59,8 @@ class ZhiNengGanZhiFragment:BaseFragment<VM, FragmentZhiNengGanZhiBinding>(){
                 trunks.add(null)
                 branches.add(null)
             } else {
-                trunks.add(TrunkEnum.fromName(t))           // TrunkEnum / BranchEnum 映射工具
-                branches.add(BranchEnum.fromName(branchList!![i]))
+                trunks.add(TrunkEnum.lookup.find(t))           // TrunkEnum / BranchEnum 映射工具
+                branches.add(BranchEnum.lookup.find(branchList!![i]))
                 ganZhiStrs.add(GanZhiStr(t, branchList[i]))
             }
         }

@@ -37,10 +37,10 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         val size = trunkList!!.size
         for (index in 0 until size) {
             // Both the stem and branch names must resolve to enums, or this throws.
-            val trunkEnum = TrunkEnum.fromName(trunkList[index])!!
+            val trunkEnum = TrunkEnum.lookup.find(trunkList[index])!!
             trunkEnums.add(trunkEnum)
 
-            val branchEnum = BranchEnum.fromName(branchList!![index])!!
+            val branchEnum = BranchEnum.lookup.find(branchList!![index])!!
             branchEnums.add(branchEnum)
             relationList.add(GanZhiStr(trunkList[index], branchList[index]))
         }

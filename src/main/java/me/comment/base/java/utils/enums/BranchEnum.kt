@@ -35,9 +35,8 @@ enum class BranchEnum(private val label: String, val element: FiveElementsEnum, 
         return sb
     }
 
-    companion object {
-        /** The branch with this constant name (as the server sends it), or null. */
-        @JvmStatic
-        fun fromName(name: String?) = entries.firstOrNull { it.name == name }
+    /** find: the branch with this constant name (as the server sends it), or null. */
+    object lookup {
+        fun find(name: String?) = BranchEnum.entries.firstOrNull { it.name == name }
     }
 }

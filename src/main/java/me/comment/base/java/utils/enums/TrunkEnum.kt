@@ -31,12 +31,13 @@ enum class TrunkEnum(private val label: String, val element: FiveElementsEnum) {
     /** The stem in its element colour; plain when the KV switch [key] is off. */
     fun trunkSpan(key: String? = null): CharSequence = elementSpan(label, element, key)
 
+    /** find: the stem with this constant name (as the server sends it), or null. */
+    object lookup {
+        fun find(name: String?) = TrunkEnum.entries.firstOrNull { it.name == name }
+    }
+
     companion object {
         private val SHI_SHEN = arrayOf("比劫", "食伤", "财才", "官杀", "印枭")
-
-        /** The stem with this constant name (as the server sends it), or null. */
-        @JvmStatic
-        fun fromName(name: String?) = entries.firstOrNull { it.name == name }
     }
 }
 
