@@ -13,7 +13,7 @@ for root, _, files in os.walk(src):
             m = re.search(r"class (\w+)\s*\{", line)
             if m:
                 kind = m.group(1)
-            m = re.search(r"static final int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
+            m = re.search(r"static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
             if m and kind not in ("styleable", "attr"):  # aapt1 needs attr as its first type; attr ids come from aapt
                 ids[(kind, m.group(1))] = int(m.group(2), 0)
 

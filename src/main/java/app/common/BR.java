@@ -33,4 +33,9 @@ public class BR {
     public static final int type = 23;
     /** BRV's item model variable; App passes 25 to AppSetup.configure. */
     public static final int m = 25;
+    public static final int bean1 = 26;
+    public static final int bean2 = 27;
+    public static final int user = 28;
+    public static final int user1 = 29;
+    public static final int user2 = 30;
 }

@@ -1,5 +1,7 @@
 package me.comment.base.data
 
+import android.os.Parcelable
+import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import com.nlf.calendar.Lunar
@@ -8,9 +10,12 @@ import me.comment.base.utils.formatDateWithPattern
 import me.comment.base.utils.formatDateWithTime
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
 /** A saved chart record (app/bazi/record/list); sex is "MAN" or "WOMAN", dateTime "yyyy-MM-dd HH:mm:ss". */
 @Keep
+@Parcelize
 data class ArchiveListItem(
     val id: Int? = null,
     val name: String? = null,
@@ -21,7 +26,7 @@ data class ArchiveListItem(
     val areaName: String? = null,
     var checked: Boolean = false,
     var show: Boolean = false,
-) : BaseObservable() {
+) : BaseObservable(), Parcelable {
 
     fun showSexStr(): String = if (sex == "MAN") "男" else "女"
 
@@ -31,7 +36,7 @@ data class ArchiveListItem(
     fun chinaTime(): String = formatDateWithTime(dateTime ?: "").removeSuffix(":00")
 
     /** The year's stem-branch, e.g. "甲辰年". */
-    fun chineseEra(): String = runCatching {
+    fun chineseEra(): SpannableStringBuilder = SpannableStringBuilder(runCatching {
         Lunar.fromDate(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(dateTime!!)!!).yearInGanZhi + "年"
-    }.getOrDefault("")
+    }.getOrDefault(""))
 }

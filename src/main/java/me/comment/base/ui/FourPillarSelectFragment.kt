@@ -274,17 +274,17 @@ class FourPillarSelectFragment(
         when (clickView) {
             5 -> {
                 viewModel.yearBranchLand.postValue(FourPillarLandBean(t, true))
-                viewModel.onSiZhuClick(siZhuDb.fourGod2, "god", 2)
+                viewModel.onSiZhuClick(siZhuDb.monthStemView, "god", 2)
             }
 
             6 -> {
                 viewModel.monthBranchLand.postValue(FourPillarLandBean(t, true))
-                viewModel.onSiZhuClick(siZhuDb.fourGod3, "god", 3)
+                viewModel.onSiZhuClick(siZhuDb.dayStemView, "god", 3)
             }
 
             7 -> {
                 viewModel.dayBranchLand.postValue(FourPillarLandBean(t, true))
-                viewModel.onSiZhuClick(siZhuDb.fourGod4, "god", 4)
+                viewModel.onSiZhuClick(siZhuDb.hourStemView, "god", 4)
             }
 
             // The hour is the last pillar, so its branch has no next stem to open.

@@ -30,7 +30,7 @@ class FourPillarTimeFragment(
                 onBind {}
                 onClick(R.id.tv) {
                     vm.titleText.value =
-                        "${getModel<String>()}".formatDateRes(R.string.format_date_dmy11, R.string.format_date_dmy1)
+                        formatDateRes(getModel<String>(), R.string.format_date_dmy11, R.string.format_date_dmy1)
                     // Set after titleText so observers get the formatted text rather than the raw
                     // option string.
                     selectTime.value = Pair(vm.titleText.value, 2)

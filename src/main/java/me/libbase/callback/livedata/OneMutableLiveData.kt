@@ -13,7 +13,7 @@ class OneMutableLiveData<T> : MutableLiveData<T>() {
     private var version = 0
     private var delivered = 0
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         version++
         super.setValue(value)
     }

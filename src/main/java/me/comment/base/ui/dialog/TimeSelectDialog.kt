@@ -114,15 +114,15 @@ class TimeSelectDialog(
         // all eight stems and branches must be selected before fourPillarSelect runs.
         tvSubmit.clickNoRepeat {
             if (siZhuFm.visibility == View.VISIBLE) {
-                if (!vm.getTitleText().value.isNullOrEmpty()) {
-                    selectTime.value = Pair(vm.getTitleText().value!!, type)
+                if (!vm.titleText.value.isNullOrEmpty()) {
+                    selectTime.value = Pair(vm.titleText.value!!, type)
                     pvTime.dismiss()
                     return@clickNoRepeat
                 }
-                if (!vm.yearStemGod.value?.isSelect()!! || !vm.monthStemGod.value?.isSelect()!! || !vm.dayStemGod.value?.isSelect()!! || !vm.hourStemGod.value?.isSelect()!!
-                    || !vm.yearBranchLand.value?.isSelect()!! || !vm.monthBranchLand.value?.isSelect()!! || !vm.dayBranchLand.value?.isSelect()!! || !vm.hourBranchLand.value?.isSelect()!! || !vm.hourBranchLand.value?.isSelect()!!
+                if (!vm.yearStemGod.value?.isSelect!! || !vm.monthStemGod.value?.isSelect!! || !vm.dayStemGod.value?.isSelect!! || !vm.hourStemGod.value?.isSelect!!
+                    || !vm.yearBranchLand.value?.isSelect!! || !vm.monthBranchLand.value?.isSelect!! || !vm.dayBranchLand.value?.isSelect!! || !vm.hourBranchLand.value?.isSelect!! || !vm.hourBranchLand.value?.isSelect!!
                 ) {
-                    ToastUtils.W("请选择天干地支")
+                    ToastUtils.showShort("请选择天干地支")
                     return@clickNoRepeat
                 } else {
                     vm.fourPillarSelect()
