@@ -1,0 +1,131 @@
+package cn.bmob.dangan
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import app.common.BR
+import app.common.KvStore
+import com.blankj.utilcode.util.Utils
+import com.drake.brv.utils.BRV
+import com.drake.net.NetConfig
+import com.tencent.mmkv.MMKV
+import com.zy.datanet.NetInit
+import me.libbase.base.appContext
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import kotlin.random.Random
+
+/** Shared set-up of the archive and merge tests: server stand-in, Net host, MMKV, a logged-in user, binding lookup. */
+object ArchiveTestEnv {
+    private val server: StubServer by lazy { StubServer.start(0) }
+    private val http = OkHttpClient()
+    var auth: String = ""
+
+    /** Starts the app's pieces and logs a fresh user in (its token where the app reads it). */
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        appContext = app
+        MMKV.initialize(app)
+        Utils.init(app)
+        NetInit.init(app)
+        NetConfig.host = "http://localhost:${server.port()}/"
+        BRV.modelId = BR.item
+        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+        (field.get(null) as MergedDataBinderMapper).addMapper(ByName())
+        val phone = "139" + Random.nextInt(10_000_000, 99_999_999)
+        val out = System.out
+        val log = ByteArrayOutputStream()
+        System.setOut(PrintStream(log, true))
+        try {
+            post("app/v1/user/msg/code", "phone" to phone)
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("code for \\S+: (\\d{6})").find(log.toString())!!.groupValues[1]
+        auth = JSONObject(post("app/v1/user/login", "phone" to phone, "code" to code)).getJSONObject("data").getString("auth")
+        KvStore.mmkv().encode(KvStore.TOKEN, auth)
+        // The app's click throttles count from boot; a fresh test clock would drop the first tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    /** A call straight to the server as the logged-in user; returns the envelope's text. */
+    fun post(path: String, vararg form: Pair<String, String>): String {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(NetConfig.host + path).post(body).header("Authorization", auth).build()
+        return http.newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** Saves a record on the server (as the record screen does) and returns its id. */
+    fun addRecord(name: String, dateTime: String, sex: String = "MAN", type: String? = null): String {
+        val form = listOfNotNull("name" to name, "dateTime" to dateTime, "sex" to sex, type?.let { "type" to it })
+        return JSONObject(post("app/bazi/record/add", *form.toTypedArray())).getJSONObject("data").getString("id")
+    }
+
+    /** Shows [fragment] in a plain activity. */
+    fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    /** The text of the latest toast (utilcode shows it through a view of its own). */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val t = ShadowToast.getLatestToast() ?: return null
+        fun text(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getTextOfLatestToast() ?: text(t.view)
+    }
+
+    /** Runs the main looper until [done] holds (requests finish on other threads). */
+    fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Finds "<pkg>.databinding.<Layout>BindingImpl" for a layout, as the module mappers do. */
+    private class ByName : DataBinderMapper() {
+        private val packages = listOf("cn.bmob.dangan", "cn.bmob.paipan", "me.libbase", "com.pridatec.base")
+
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
+            val name = view.resources.getResourceEntryName(layoutId).split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+            val cls = packages.firstNotNullOfOrNull { runCatching { Class.forName("$it.databinding.${name}BindingImpl") }.getOrNull() } ?: return null
+            return cls.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
+        }
+
+        override fun getDataBinder(component: DataBindingComponent?, view: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+
+        override fun getLayoutId(tag: String?): Int {
+            val app = RuntimeEnvironment.getApplication()
+            val name = tag?.removePrefix("layout/")?.substringBeforeLast("_") ?: return 0
+            return app.resources.getIdentifier(name, "layout", app.packageName)
+        }
+
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+}
