@@ -524,7 +524,7 @@ public final class StubServer {
                 rec.put("jsonData", GSON.toJson(jd));
                 rec.put("name1", jd.get("name1"));
                 rec.put("name2", jd.get("name2"));
-                rec.put("createTime", Bazi.text(LocalDateTime.now().withNano(0)));
+                rec.put("createTime", Bazi.number(LocalDateTime.now().withNano(0)));
                 result.put("id", rec.get("id"));
             }
             return result;

@@ -101,7 +101,7 @@ object ArchiveTestEnv {
     /** Runs the main looper until [done] holds (requests finish on other threads). */
     fun await(done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // lets delayed posts (refresh animations) run
             if (done()) return
             Thread.sleep(20)
         }

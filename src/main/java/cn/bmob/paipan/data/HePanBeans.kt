@@ -11,7 +11,7 @@ data class HePanBean(
     val id: Int? = null,
     val user1: User? = null,
     val user2: User? = null,
-    val relation: String? = null,
+    val relation: Map<String, Any>? = null,
 ) {
     @Keep
     data class User(

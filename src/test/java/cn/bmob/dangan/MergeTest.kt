@@ -1,0 +1,105 @@
+package cn.bmob.dangan
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.core.os.bundleOf
+import cn.bmob.dangan.ui.DangAnActivity
+import cn.bmob.hepan.dialog.RecordDelTipDialog
+import cn.bmob.hepan.ui.HePanActivity
+import cn.bmob.hepan.ui.MergeFragment
+import cn.bmob.hepan.ui.MergeHistoryActivity
+import cn.bmob.hepan.ui.MergeResultActivity
+import cn.bmob.paipan.R
+import com.drake.brv.utils.models
+import github.com.st235.lib_swipetoactionlayout.SwipeAction
+import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** H1-H6: choose two people, merge them, save the merge, replace one, reopen and delete saved merges. */
+@RunWith(RobolectricTestRunner::class)
+class MergeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val zhang = bundleOf("name" to "张三", "sex" to "MAN", "dateTime" to "19900102030405")
+    private val li = bundleOf("name" to "李四", "sex" to "WOMAN", "dateTime" to "19920304050607")
+
+    @Before
+    fun setUp() = ArchiveTestEnv.start()
+
+    private fun savedMerges() = JSONObject(ArchiveTestEnv.post("app/bazi/hepan/record")).getJSONArray("data")
+
+    private fun result(vararg extras: Pair<String, Any>): MergeResultActivity {
+        val intent = Intent(app, MergeResultActivity::class.java).putExtras(bundleOf(*extras))
+        val page = Robolectric.buildActivity(MergeResultActivity::class.java, intent).setup().get()
+        ArchiveTestEnv.await { page.mDBing.bean != null }
+        return page
+    }
+
+    @Test
+    fun choosePeopleThenMergeNeedsBoth() {
+        val intent = Intent(app, HePanActivity::class.java).putExtras(bundleOf("he_pan_index" to 0).apply { putAll(zhang) })
+        val host = Robolectric.buildActivity(HePanActivity::class.java, intent).setup().get()
+        val merge = host.supportFragmentManager.fragments.filterIsInstance<MergeFragment>().single()
+        ArchiveTestEnv.await { merge.mDBing.bean1 != null }
+        assertEquals("张三", merge.mDBing.layoutIn1.tvName.text.toString())
+        assertEquals(View.VISIBLE, merge.mDBing.layoutIn1.llhavehepanIn.visibility)
+        assertTrue(merge.mDBing.layoutIn1.daYunRv.models!!.isNotEmpty())
+
+        merge.mDBing.btnHepan.performClick()
+        assertEquals("请添加合盘人物", ArchiveTestEnv.toast())
+    }
+
+    @Test
+    fun mergeShowsBothThenSaves() {
+        val page = result("bundle1" to zhang, "bundle2" to li)
+        assertEquals(View.VISIBLE, page.mDBing.layout.visibility)
+        assertEquals("张三", page.mDBing.layout2.tvNamee1.text.toString())
+        assertEquals("李四", page.mDBing.layout1.layout12.tvName.text.toString())
+        assertTrue(page.mDBing.layout1.layout11.rv.models!!.isNotEmpty())
+
+        page.mDBing.title.tvToolbarRight.performClick()
+        ArchiveTestEnv.await { savedMerges().length() == 1 }
+        assertEquals("保存成功", ArchiveTestEnv.toast())
+    }
+
+    @Test
+    fun replacedPersonIsMergedAgain() {
+        val page = result("bundle1" to zhang, "bundle2" to li)
+        val wang = bundleOf("he_pan_index" to 1, "name" to "王五", "sex" to "MAN", "dateTime" to "19800101000000")
+        // The archive page (D7) answers the switch with the chosen record and its slot.
+        page.danganLauncher.launch(Intent(app, DangAnActivity::class.java))
+        val asked = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtras(wang))
+        ArchiveTestEnv.await { page.mDBing.layout2.tvNamee2.text.toString() == "王五" }
+        assertEquals("张三", page.mDBing.layout2.tvNamee1.text.toString())
+    }
+
+    @Test
+    fun historyReopensAndDeletes() {
+        repeat(2) {
+            ArchiveTestEnv.post("app/bazi/hepan/save", "name1" to "张三", "sex1" to "MAN", "dateTime1" to "19900102030405",
+                "name2" to "李四", "sex2" to "WOMAN", "dateTime2" to "19920304050607")
+        }
+        val history = Robolectric.buildActivity(MergeHistoryActivity::class.java).setup().get()
+        ArchiveTestEnv.await { history.mDBing.rv.models?.size == 2 }
+
+        val swipe = SwipeToActionLayout(history)
+        history.MenuListener(0, swipe).onActionClicked(swipe, SwipeAction(R.id.delete, 0, text = "删除"))
+        val id = savedMerges().getJSONObject(0).getInt("id").toString()
+        val dialog = history.supportFragmentManager.findFragmentByTag(id) as RecordDelTipDialog
+        ArchiveTestEnv.await { dialog.isResumed }
+        Thread.sleep(600)
+        dialog.mDataBind.ok.performClick()
+        ArchiveTestEnv.await { history.mDBing.rv.models?.size == 1 }
+        assertEquals(1, savedMerges().length())
+    }
+}
