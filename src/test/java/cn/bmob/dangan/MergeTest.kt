@@ -95,6 +95,7 @@ class MergeTest {
         val swipe = SwipeToActionLayout(history)
         history.MenuListener(0, swipe).onActionClicked(swipe, SwipeAction(R.id.delete, 0, text = "删除"))
         val id = savedMerges().getJSONObject(0).getInt("id").toString()
+        ArchiveTestEnv.await { history.supportFragmentManager.findFragmentByTag(id) != null }
         val dialog = history.supportFragmentManager.findFragmentByTag(id) as RecordDelTipDialog
         ArchiveTestEnv.await { dialog.isResumed }
         Thread.sleep(600)
