@@ -84,7 +84,7 @@ class MergeTest {
     }
 
     @Test
-    fun historyReopensAndDeletes() {
+    fun historyDeletesAndReopens() {
         repeat(2) {
             ArchiveTestEnv.post("app/bazi/hepan/save", "name1" to "张三", "sex1" to "MAN", "dateTime1" to "19900102030405",
                 "name2" to "李四", "sex2" to "WOMAN", "dateTime2" to "19920304050607")
@@ -102,5 +102,13 @@ class MergeTest {
         dialog.mDataBind.ok.performClick()
         ArchiveTestEnv.await { history.mDBing.rv.models?.size == 1 }
         assertEquals(1, savedMerges().length())
+
+        // Tapping the saved merge hands it back to the result page.
+        val rv = history.mDBing.rv
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(history).resultCode)
+        assertEquals(savedMerges().getJSONObject(0).getInt("id"), shadowOf(history).resultIntent.getIntExtra("id", -1))
     }
 }
