@@ -80,7 +80,7 @@ class VM: BaseViewModel() {
      fun modifyBindUserInfo(type: Int, value: String?, activity: FragmentActivity? = getActivity()) {
         activity?.let { _ ->
             activity.scopeDialog {
-                bindUserInfoRequest(type, value, activity, this@VM)
+                modifyBindUserInfoBlock(type, value ?: "", activity, this@VM)
             }.catch {
             }
         }
@@ -93,23 +93,23 @@ class VM: BaseViewModel() {
         // Checks run in this order and stop at the first failure, so only one toast shows per
         // attempt.
         if (data.name.isNullOrBlank()) {
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         if (birthdayDate.value?.first.isNullOrBlank()) {
-            ToastUtils.W("请选择出生日期")
+            ToastUtils.showShort("请选择出生日期")
             return
         }
         if (data.remindTime.isEmpty()) {
-            ToastUtils.W("请选择提醒时间")
+            ToastUtils.showShort("请选择提醒时间")
             return
         }
         if (data.remindWay == null) {
-            ToastUtils.W("请选择提醒方式")
+            ToastUtils.showShort("请选择提醒方式")
             return
         }
         if (data.remindDateType == null) {
-            ToastUtils.W("请选择提醒历法")
+            ToastUtils.showShort("请选择提醒历法")
             return
         }
         
@@ -117,9 +117,10 @@ class VM: BaseViewModel() {
                 activity.scopeDialog {
                     // 没有 id 时新增，否则更新
                     val result = Post<String>(if (data.id == null) "app/v1/remind/add" else "app/v1/remind/update") {
-                        // Only name, birthday and the optional file are sent as parameters;
-                        // remindTime, remindWay and remindDateType are only checked for presence
-                        // above.
+                        // Only the id (when editing), name, birthday and the optional file are
+                        // sent as parameters; remindTime, remindWay and remindDateType are only
+                        // checked for presence above.
+                        data.id?.let { param("id", it) }
                         param("name", data.name)
                         param("birthday", birthdayDate.value?.first)
                         file?.let { param("file", it) }
@@ -286,7 +287,7 @@ class VM: BaseViewModel() {
         // A null list does not count as empty here, so the toast and early return happen only when
         // both lists are non-null and have nothing selected; otherwise the request is sent.
         if (filteredInitial?.isEmpty() == true && filteredIntermediate?.isEmpty() == true) {
-            ToastUtils.W("至少选择一项筛选条件")
+            ToastUtils.showShort("至少选择一项筛选条件")
             return
         }
         

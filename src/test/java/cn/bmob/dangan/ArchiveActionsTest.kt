@@ -13,6 +13,7 @@ import me.comment.base.data.DangAnData
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class ArchiveActionsTest {
         ArchiveTestEnv.addRecord("张三", "19900102030405")
         ArchiveTestEnv.addRecord("李四", "19850607080910", "WOMAN")
     }
+
+    @After
+    fun tearDown() = ArchiveTestEnv.finish()
 
     private fun open(vararg args: Pair<String, Any>): DanAnSelfFragment {
         val page = ArchiveTestEnv.host(DanAnSelfFragment().apply { arguments = bundleOf(*args) })

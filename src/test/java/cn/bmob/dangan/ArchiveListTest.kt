@@ -4,6 +4,7 @@ import cn.bmob.dangan.ui.DanAnSelfFragment
 import com.drake.brv.utils.models
 import me.comment.base.data.ArchiveListItem
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 class ArchiveListTest {
     @Before
     fun setUp() = ArchiveTestEnv.start()
+
+    @After
+    fun tearDown() = ArchiveTestEnv.finish()
 
     private fun names(page: DanAnSelfFragment) = page.mDBing.recyclerView.models.orEmpty().map { (it as ArchiveListItem).name }
 

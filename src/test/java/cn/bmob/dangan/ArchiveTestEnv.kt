@@ -18,6 +18,7 @@ import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
 import com.tencent.mmkv.MMKV
 import com.zy.datanet.NetInit
+import common.lastClickTime
 import me.libbase.base.appContext
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -41,6 +42,7 @@ object ArchiveTestEnv {
 
     /** Starts the app's pieces and logs a fresh user in (its token where the app reads it). */
     fun start() {
+        lastClickTime = 0L // clickNoRepeat's one-tap-per-500-ms gate counts wall-clock time across tests
         val app = RuntimeEnvironment.getApplication()
         appContext = app
         MMKV.initialize(app)
@@ -64,6 +66,11 @@ object ArchiveTestEnv {
         KvStore.mmkv().encode(KvStore.TOKEN, auth)
         // The app's click throttles count from boot; a fresh test clock would drop the first tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    /** Leaves the click gate open for the next test. */
+    fun finish() {
+        lastClickTime = 0L
     }
 
     /** A call straight to the server as the logged-in user; returns the envelope's text. */

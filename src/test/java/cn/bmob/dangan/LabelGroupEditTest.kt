@@ -9,6 +9,7 @@ import me.comment.base.data.DangAnEnum
 import me.comment.base.utils.labels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 class LabelGroupEditTest {
     @Before
     fun setUp() = ArchiveTestEnv.start()
+
+    @After
+    fun tearDown() = ArchiveTestEnv.finish()
 
     @Test
     fun draggedOrderIsStored() {

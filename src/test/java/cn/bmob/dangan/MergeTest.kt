@@ -17,6 +17,7 @@ import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ class MergeTest {
 
     @Before
     fun setUp() = ArchiveTestEnv.start()
+
+    @After
+    fun tearDown() = ArchiveTestEnv.finish()
 
     private fun savedMerges() = JSONObject(ArchiveTestEnv.post("app/bazi/hepan/record")).getJSONArray("data")
 

@@ -6,6 +6,7 @@ import cn.bmob.dangan.ui.DangAanUpdateActivity
 import me.comment.base.data.ArchiveListItem
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 class RecordFormTest {
     @Before
     fun setUp() = ArchiveTestEnv.start()
+
+    @After
+    fun tearDown() = ArchiveTestEnv.finish()
 
     private fun serverNames() = JSONObject(ArchiveTestEnv.post("app/bazi/record/list")).getJSONArray("data")
         .let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("name") } }
