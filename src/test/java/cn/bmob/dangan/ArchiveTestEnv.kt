@@ -26,6 +26,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -39,6 +40,7 @@ object ArchiveTestEnv {
     private val server: StubServer by lazy { StubServer.start(0) }
     private val http = OkHttpClient()
     var auth: String = ""
+    private val hosts = mutableListOf<ActivityController<AppCompatActivity>>()
 
     /** Starts the app's pieces and logs a fresh user in (its token where the app reads it). */
     fun start() {
@@ -70,6 +72,8 @@ object ArchiveTestEnv {
 
     /** Leaves the click gate open for the next test. */
     fun finish() {
+        hosts.forEach { it.pause().stop().destroy() }
+        hosts.clear()
         lastClickTime = 0L
     }
 
@@ -88,7 +92,7 @@ object ArchiveTestEnv {
 
     /** Shows [fragment] in a plain activity. */
     fun <F : Fragment> host(fragment: F): F {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { hosts += it }.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
