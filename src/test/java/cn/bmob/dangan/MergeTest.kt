@@ -71,7 +71,7 @@ class MergeTest {
         assertTrue(page.mDBing.layout1.layout11.rv.models!!.isNotEmpty())
 
         page.mDBing.title.tvToolbarRight.performClick()
-        ArchiveTestEnv.await { savedMerges().length() == 1 }
+        ArchiveTestEnv.await { savedMerges().length() == 1 && ArchiveTestEnv.toast() != null }
         assertEquals("保存成功", ArchiveTestEnv.toast())
     }
 
