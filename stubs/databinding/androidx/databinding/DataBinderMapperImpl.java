@@ -5,10 +5,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // The app module's own mapper (com.alsara.xypp) is added here and each module's mapper as its package comes into the build;
         // they pull in their dependencies.
+        addMapper(new com.alsara.xypp.DataBinderMapperImpl());
         addMapper(new cn.bmob.calendar.DataBinderMapperImpl());
         addMapper(new cn.bmob.dangan.DataBinderMapperImpl());
         addMapper(new cn.bmob.duanfa.DataBinderMapperImpl());
         addMapper(new cn.bmob.me.DataBinderMapperImpl());
+        addMapper(new cn.bmob.paipan.DataBinderMapperImpl());
         addMapper(new com.pridatec.base.DataBinderMapperImpl());
         addMapper(new com.zy.datanet.DataBinderMapperImpl());
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import app.common.AppSetup
 import app.common.BR
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.drake.net.NetConfig
 import com.tencent.mmkv.MMKV
@@ -30,6 +31,7 @@ class ShellTestEnv {
         NetInit.init(app)
         AppSetup.instance.configure(BR.m)
         NetConfig.host = "http://localhost:${server.port()}/"
+        rebindRouter()
         System.setOut(PrintStream(log, true))
     }
 
@@ -55,4 +57,21 @@ class ShellTestEnv {
     fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
         (v as? TextView ?: v.findViewById(android.R.id.message))?.text?.toString()
     } ?: ShadowToast.getTextOfLatestToast()
+}
+
+/** ARouter is initialised once per JVM and keeps the first test's Application: point it at this test's one. */
+fun rebindRouter() {
+    ARouter.init(RuntimeEnvironment.getApplication())
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+}
+
+/** The next activity started on this test's Application; ARouter may start it from its executor thread. */
+fun nextStarted(): android.content.Intent? {
+    repeat(150) {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+        Thread.sleep(20)
+    }
+    return null
 }

@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config
 class RouteTest {
     @Test
     fun routesReachTheirScreens() {
+        rebindRouter()
         ARouter.getInstance().build("/app/LoginActivity").navigation()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val started = nextStarted()!!
         assertEquals("com.alsara.xypp.ui.LoginActivity", started.component?.className)
         val f = ARouter.getInstance().build("/dangan/DanAnSelfFragment").navigation()
         assertEquals("cn.bmob.dangan.ui.DanAnSelfFragment", f?.javaClass?.name)

@@ -73,9 +73,9 @@ class MainTest {
         val notice = ShadowDialog.getLatestDialog() as AlertDialog
         notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val login = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val login = nextStarted()
         assertNotNull(login)
-        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertEquals(LoginActivity::class.java.name, login?.component?.className)
     }
 
     @Test
