@@ -32,6 +32,7 @@ class ShellTestEnv {
         AppSetup.instance.configure(BR.m)
         NetConfig.host = "http://localhost:${server.port()}/"
         rebindRouter()
+        common.lastClickTime = 0L // a click of the previous test must not count as a repeat
         System.setOut(PrintStream(log, true))
     }
 
