@@ -1,6 +1,10 @@
 package cn.bmob.dangan
 
+import android.view.View
 import cn.bmob.dangan.ui.DanAnSelfFragment
+import com.alsara.xypp.app.RouteCache
+import com.alsara.xypp.nextStarted
+import com.alsara.xypp.rebindRouter
 import com.drake.brv.utils.models
 import me.comment.base.data.ArchiveListItem
 import org.junit.Assert.assertEquals
@@ -9,8 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** D1: the archive page lists the user's records in pinyin order and filters them by name. */
+/** D1: the archive page lists the user's records in pinyin order and filters them by name; D2: a tapped row opens its chart. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveListTest {
     @Before
@@ -32,5 +37,26 @@ class ArchiveListTest {
         page.mDBing.searchEdit.setText("张")
         ArchiveTestEnv.await { names(page).size == 1 }
         assertEquals(listOf("张三"), names(page))
+    }
+
+    @Test
+    fun tappedRowOpensItsChart() {
+        RouteCache.write(RuntimeEnvironment.getApplication())
+        rebindRouter()
+        ArchiveTestEnv.post("app/bazi/record/add", "name" to "王五", "dateTime" to "19920304050607", "sex" to "WOMAN", "areaId" to "-1")
+        val page = ArchiveTestEnv.host(DanAnSelfFragment())
+        ArchiveTestEnv.await { names(page).size == 1 }
+        val rv = page.mDBing.recyclerView
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.recordLl).performClick()
+
+        val started = nextStarted()!!
+        assertEquals("cn.bmob.paipan.ui.PaiPanActivity", started.component?.className)
+        val bundle = started.getBundleExtra("bundle")!!
+        assertEquals("王五", bundle.getString("name"))
+        assertEquals("WOMAN", bundle.getString("sex"))
+        assertEquals("19920304050607", bundle.getString("dateTime"))
+        assertEquals("-1", bundle.getString("areaId"))
     }
 }

@@ -7,9 +7,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.alsara.xypp.data.AreaCodeBean
 import com.alsara.xypp.ui.AreaActivity
+import com.alsara.xypp.ui.BindPhoneActivity
 import com.drake.brv.utils.models
 import org.robolectric.Shadows.shadowOf
 import app.common.KvStore
+import common.lastClickTime
 import com.alsara.xypp.ui.LoginActivity
 import com.alsara.xypp.ui.dialog.WarmPromptDialog
 import org.junit.After
@@ -24,6 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.alsara.xypp.app.App
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -31,7 +37,10 @@ class LoginTest {
     private lateinit var env: ShellTestEnv
 
     @Before
-    fun setUp() { env = ShellTestEnv() }
+    fun setUp() {
+        lastClickTime = 0L // the click gate counts wall-clock time across tests
+        env = ShellTestEnv()
+    }
 
     @After
     fun tearDown() = env.stop()
@@ -100,5 +109,40 @@ class LoginTest {
         shadowOf(login).receiveResult(pick.intent, result.resultCode, result.resultIntent)
         assertEquals("+852", login.mDBing.titleView.text.toString())
         assertEquals(8, login.mVM.phoneLength)
+    }
+
+    private fun call(path: String, vararg form: Pair<String, String>): String {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url("http://localhost:${env.server.port()}/$path").post(body)
+            .header("Authorization", KvStore.mmkv().decodeString(KvStore.TOKEN).orEmpty()).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    @Test
+    fun phoneChangedWithTheCodeSentToTheNewNumber() {
+        call("app/v1/user/msg/code", "phone" to "13800000002")
+        val login = call("app/v1/user/login", "phone" to "13800000002", "code" to env.smsCode("+86-13800000002")!!)
+        KvStore.mmkv().encode(KvStore.TOKEN, JSONObject(login).getJSONObject("data").getString("auth"))
+        val activity = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        val b = activity.mDBing
+
+        b.codeInput.setText("1390000")
+        b.submitView.performClick()
+        assertEquals("电话号码错误", env.lastToast())
+
+        b.codeInput.setText("13900000003")
+        b.submitView.performClick()
+        assertTrue(env.idleUntil { env.smsCode("+86-13900000003") != null })
+        b.phoneInput.setText("123")
+        b.nameLabel.performClick()
+        assertEquals("验证码错误", env.lastToast())
+
+        lastClickTime = 0L // taps within half a second of the last one are dropped
+        b.phoneInput.setText(env.smsCode("+86-13900000003"))
+        b.nameLabel.performClick()
+        assertTrue(env.idleUntil { activity.isFinishing })
+        assertEquals("修改成功", env.lastToast())
+        val account = call("app/v1/user/account")
+        assertTrue(account, account.contains("13900000003"))
     }
 }
