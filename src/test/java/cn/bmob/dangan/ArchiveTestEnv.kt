@@ -5,11 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.common.BR
 import app.common.KvStore
@@ -52,8 +47,6 @@ object ArchiveTestEnv {
         NetInit.init(app)
         NetConfig.host = "http://localhost:${server.port()}/"
         BRV.modelId = BR.item
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(ByName())
         val phone = "139" + Random.nextInt(10_000_000, 99_999_999)
         val out = System.out
         val log = ByteArrayOutputStream()
@@ -117,26 +110,5 @@ object ArchiveTestEnv {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
-    }
-
-    /** Finds "<pkg>.databinding.<Layout>BindingImpl" for a layout, as the module mappers do. */
-    private class ByName : DataBinderMapper() {
-        private val packages = listOf("cn.bmob.dangan", "cn.bmob.paipan", "me.libbase", "com.pridatec.base")
-
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
-            val name = view.resources.getResourceEntryName(layoutId).split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
-            val cls = packages.firstNotNullOfOrNull { runCatching { Class.forName("$it.databinding.${name}BindingImpl") }.getOrNull() } ?: return null
-            return cls.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
-        }
-
-        override fun getDataBinder(component: DataBindingComponent?, view: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-
-        override fun getLayoutId(tag: String?): Int {
-            val app = RuntimeEnvironment.getApplication()
-            val name = tag?.removePrefix("layout/")?.substringBeforeLast("_") ?: return 0
-            return app.resources.getIdentifier(name, "layout", app.packageName)
-        }
-
-        override fun convertBrIdToString(id: Int): String? = null
     }
 }

@@ -1,12 +1,6 @@
 package cn.bmob.paipan
 
 import android.os.Looper
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import app.common.KvStore
 import com.blankj.utilcode.util.Utils
 import com.drake.net.NetConfig
@@ -29,8 +23,6 @@ object ChartTestEnv {
         Utils.init(app)
         NetInit.init(app)
         NetConfig.host = "http://localhost:${server.port()}/"
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(ByName())
     }
 
     /** Logs a new phone user in on the server stand-in (reading its SMS code) and stores the token. */
@@ -53,26 +45,5 @@ object ChartTestEnv {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
-    }
-
-    /** Finds "<pkg>.databinding.<Layout>BindingImpl" for a layout, as the module mappers do. */
-    private class ByName : DataBinderMapper() {
-        private val packages = listOf("cn.bmob.paipan", "me.libbase", "com.pridatec.base")
-
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
-            val name = view.resources.getResourceEntryName(layoutId).split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
-            val cls = packages.firstNotNullOfOrNull { runCatching { Class.forName("$it.databinding.${name}BindingImpl") }.getOrNull() } ?: return null
-            return cls.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
-        }
-
-        override fun getDataBinder(component: DataBindingComponent?, view: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-
-        override fun getLayoutId(tag: String?): Int {
-            val app = RuntimeEnvironment.getApplication()
-            val name = tag?.removePrefix("layout/")?.substringBeforeLast("_") ?: return 0
-            return app.resources.getIdentifier(name, "layout", app.packageName)
-        }
-
-        override fun convertBrIdToString(id: Int): String? = null
     }
 }
