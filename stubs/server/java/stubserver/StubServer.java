@@ -47,6 +47,8 @@ public final class StubServer {
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<String, Path> files = new ConcurrentHashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();
+    /** Heartbeats (app/v1/user/access): the caller's phone, "" when logged out. */
+    final List<String> visits = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong(1);
     private final Path fileDir;
 
@@ -371,7 +373,10 @@ public final class StubServer {
             sessions.values().removeIf(x -> x == u);
             return null;
         });
-        routes.put("app/v1/user/access", r -> null);
+        routes.put("app/v1/user/access", r -> {
+            visits.add(r.user == null ? "" : r.user.phone);
+            return null;
+        });
         routes.put("app/v1/user/account", r -> {
             if (r.user == null) return null;
             Map<String, Object> m = new LinkedHashMap<>();

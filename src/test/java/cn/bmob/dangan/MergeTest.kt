@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
+import cn.bmob.dangan.ui.DangAanUpdateActivity
 import cn.bmob.dangan.ui.DangAnActivity
 import cn.bmob.hepan.dialog.RecordDelTipDialog
 import cn.bmob.hepan.ui.HePanActivity
@@ -11,6 +12,8 @@ import cn.bmob.hepan.ui.MergeFragment
 import cn.bmob.hepan.ui.MergeHistoryActivity
 import cn.bmob.hepan.ui.MergeResultActivity
 import cn.bmob.paipan.R
+import com.alsara.xypp.nextStarted
+import com.alsara.xypp.rebindRouter
 import com.drake.brv.utils.models
 import github.com.st235.lib_swipetoactionlayout.SwipeAction
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H1-H6: choose two people, merge them, save the merge, replace one, reopen and delete saved merges. */
+/** The merge page from the new-record form's diversion (way 3, its route); H1-H6: choose two people, merge them, save the merge, replace one, reopen and delete saved merges. */
 @RunWith(RobolectricTestRunner::class)
 class MergeTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -46,6 +49,15 @@ class MergeTest {
         val page = Robolectric.buildActivity(MergeResultActivity::class.java, intent).setup().get()
         ArchiveTestEnv.await { page.mDBing.bean != null }
         return page
+    }
+
+    @Test
+    fun newRecordFormLeadsToTheMergePage() {
+        rebindRouter()
+        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java).setup().get()
+        ArchiveTestEnv.await { form.mDBing.ivDiversion.visibility == View.VISIBLE }
+        form.mDBing.ivDiversion.performClick()
+        assertEquals(HePanActivity::class.java.name, nextStarted()?.component?.className)
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,18 +80,23 @@ class MainTest {
     }
 
     @Test
-    fun returningUserPassesTheAdStandInAndGetsTheSplashBackAfterThreeMinutes() {
+    fun returningUserPassesTheAdStandInSendsHeartbeatsAndGetsTheSplashBackAfterThreeMinutes() {
         KvStore.mmkv().encode("versionCode", 1)
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         env.idleUntil { false }
         assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity?.component?.className)
 
         val top = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val visits = StubServer::class.java.getDeclaredField("visits").apply { isAccessible = true }.get(env.server) as List<*>
+        val before = visits.size
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         KvStore.mmkv().encode("stop_time", System.currentTimeMillis() - 4 * 60 * 1000L)
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
         assertTrue(env.idleUntil { shadowOf(top).peekNextStartedActivity() != null })
+        // coming back sends the heartbeat, logged out too (A10)
+        assertTrue(env.idleUntil { visits.size > before })
+        assertEquals("", visits.last())
         val splash = shadowOf(top).nextStartedActivity
         assertEquals(MediationSplashActivity::class.java.name, splash.component?.className)
         // the ad stand-in has no ad: the splash closes at once

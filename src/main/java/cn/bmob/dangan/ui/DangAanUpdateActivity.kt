@@ -11,6 +11,7 @@ import android.widget.TextView
 import app.common.ContextCompat2
 import common.DateUtils
 import common.clickNoRepeat
+import common.setVisible
 import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityDangAnUpdateBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,6 +20,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
 import com.pridatec.base.R
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.Area
@@ -96,6 +98,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         fillFromRecord()
         initAreaPick()
         mVM.loadData()
+        mVM.fetchDiversion()
         // Sun data for a passed record is fetched only when it has an area.
         archiveItem?.run {
             if (areaId!=null){
@@ -212,6 +215,12 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     override fun createObserver() {
+        // The server's diversion picture opens its target (BannerListBean.startAc), e.g. the merge page.
+        mVM.diversionBanner.observe(this) { bean ->
+            mDBing.ivDiversion.setVisible(bean != null)
+            if (!bean?.img.isNullOrEmpty()) Glide.with(this).load(bean?.img).into(mDBing.ivDiversion)
+            mDBing.ivDiversion.clickNoRepeat { bean?.startAc(this) }
+        }
         mVM.sunData.observe(this) {
             with(mDBing.layoutPaipan) {
                 tvTrueSolar.text =
