@@ -12,7 +12,13 @@ import cn.bmob.me.ui.SettingBaseActivity
 import cn.bmob.me.ui.SettingPaiPanActivity
 import cn.bmob.me.ui.SettingXiPanActivity
 import cn.bmob.me.ui.dialog.BirthTipDialog
+import com.alsara.xypp.nextStarted
+import com.alsara.xypp.rebindRouter
+import com.alsara.xypp.ui.LoginActivity
 import com.blankj.utilcode.util.AppUtils
+import me.comment.base.appVM
+import me.comment.base.data.AppVersionBean
+import me.comment.base.data.UpgradeEnum
 import me.comment.base.ui.dialog.ShareDialog
 import me.comment.base.ui.dialog.UpgradeDialog
 import me.comment.base.utils.isVip
@@ -29,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Page 4 of the main screen: profile (M1), birthday popup (M2) and the menu rows (M13, M15-M18). */
+/** Page 4 of the main screen: profile (M1), birthday popup (M2), the upgrade dialog (B7) and the menu rows (M13, M15-M18). */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest : MeJobTest() {
     private lateinit var activity: AppCompatActivity
@@ -52,8 +58,12 @@ class MeFragmentTest : MeJobTest() {
     }
 
     @Test
-    fun profileShowsTheServersUserAndKeepsItsMemberLevel() {
-        assertNull(open().mDBing.selfInfo)
+    fun profileLeadsALoggedOutUserToLoginThenShowsTheServersUser() {
+        rebindRouter()
+        val loggedOut = open()
+        assertNull(loggedOut.mDBing.selfInfo)
+        click(loggedOut.mDBing.phoneText)
+        assertEquals(LoginActivity::class.java.name, nextStarted()?.component?.className)
         login()
         val fragment = open()
         waitFor { fragment.mDBing.selfInfo != null }
@@ -91,6 +101,19 @@ class MeFragmentTest : MeJobTest() {
         assertEquals(0, AppUtils.getAppVersionCode())
         fragment.tap("检查更新")
         waitFor { activity.supportFragmentManager.fragments.any { it is UpgradeDialog } }
+    }
+
+    @Test
+    fun skippedWeakPromptStaysQuietForThatBuild() {
+        open()
+        val bean = AppVersionBean("9", "android", UpgradeEnum.WEAK_PROMPT_UP, "新版本", null, false, "", 9)
+        appVM().appVersion.value = bean
+        activity.idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<UpgradeDialog>().single()
+        assertEquals("跳过该版本", dialog.mDataBind.tvNext.text.toString())
+        click(dialog.mDataBind.tvNext)
+        assertEquals(9, KvStore.mmkv().decodeInt("weakTips"))
+        assertFalse(bean.showUpDialog())
     }
 
     @Test

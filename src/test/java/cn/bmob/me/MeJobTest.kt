@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.common.BR
 import app.common.KvStore
+import com.alsara.xypp.app.App
 import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
@@ -14,7 +15,6 @@ import com.google.gson.JsonParser
 import com.tencent.mmkv.MMKV
 import com.zy.datanet.NetInit
 import me.comment.base.utils.saveLoginInfo
-import me.libbase.base.BaseApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,9 +38,9 @@ val PICTURE: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAABA
 
 /**
  * Base of the profile-page job tests: the server stand-in in-process, Net pointed at it. The app
- * view model (appVM) lives on the Application, so BaseApp is the test application.
+ * view model (appVM) lives on the Application; the app's own (App) is the test application.
  */
-@Config(application = BaseApp::class)
+@Config(application = App::class)
 abstract class MeJobTest {
     lateinit var server: StubServer
     var auth: String? = null

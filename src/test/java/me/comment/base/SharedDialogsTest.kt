@@ -21,14 +21,17 @@ import com.alsara.xypp.nextStarted
 import com.pridatec.base.R
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.BirthTimeEnum
+import me.comment.base.data.DangAnEnum
 import me.comment.base.data.FourPillarGodBean
 import me.comment.base.data.FourPillarLandBean
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.ui.FourPillarTimeFragment
 import me.comment.base.ui.WebActivity
+import me.comment.base.utils.labels
 import me.comment.base.ui.dialog.BirthTimeDialog
 import me.comment.base.ui.dialog.BirthTypeDialog
+import me.comment.base.ui.dialog.DangAnTypeDialog
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import me.comment.base.ui.dialog.TimeSelectDialog
 import org.junit.After
@@ -45,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The shared dialogs of me.comment.base: date/time and four pillars (B1, B2), reminders (B4, B5), photo (B6), banner (B9), agreement (B10). */
+/** The shared dialogs of me.comment.base: date/time and four pillars (B1, B2), label or relation (B3), reminders (B4, B5), photo (B6), banner (B9), agreement (B10). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SharedDialogsTest {
@@ -126,6 +129,27 @@ class SharedDialogsTest {
         assertTrue(env.idleUntil { selected.value != null })
         assertTrue(selected.value!!.first, selected.value!!.first.startsWith("1995-01-01 12:00"))
         assertEquals(2, selected.value!!.second)
+    }
+
+    @Test
+    fun labelDialogStartsOnTheFirstLabelAndReturnsThePickedRelation() {
+        val plain = DangAnTypeDialog()
+        var label: DangAnEnum? = null
+        plain.selectListener = { label = it }
+        plain.show(activity.supportFragmentManager, "label")
+        env.idleUntil { true }
+        plain.mDataBind.rv.row(0) // lays the list out: binding the first label selects it
+        click(plain.mDataBind.tvSubmit)
+        assertEquals(DangAnEnum.values().labels()[0], label)
+
+        val relation = DangAnTypeDialog().apply { arguments = Bundle().apply { putBoolean("relation", true) } }
+        relation.selectListener = { label = it }
+        relation.show(activity.supportFragmentManager, "relation")
+        env.idleUntil { true }
+        assertEquals("关系", relation.mDataBind.tvTitle.text.toString())
+        click(relation.mDataBind.rv.row(2).findViewById(R.id.tv))
+        click(relation.mDataBind.tvSubmit)
+        assertEquals(DangAnEnum.values().labels()[2], label)
     }
 
     @Test
