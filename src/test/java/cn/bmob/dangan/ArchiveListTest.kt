@@ -1,6 +1,8 @@
 package cn.bmob.dangan
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import cn.bmob.dangan.databinding.ItemLibraryBinding
 import cn.bmob.dangan.ui.DanAnSelfFragment
 import com.alsara.xypp.app.RouteCache
 import com.alsara.xypp.nextStarted
@@ -33,6 +35,11 @@ class ArchiveListTest {
         val page = ArchiveTestEnv.host(DanAnSelfFragment())
         ArchiveTestEnv.await { names(page).size == 2 }
         assertEquals(listOf("李四", "张三"), names(page))
+        val rv = page.mDBing.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        // the server's 14-digit time as the lunar year and date (before the 1990 new year)
+        val row = DataBindingUtil.getBinding<ItemLibraryBinding>(rv.getChildAt(1))!!
+        assertEquals("己巳年", row.eraText.text.toString())
+        assertEquals("一九八九年腊月初六 03:04:05", row.dateText.text.toString())
 
         page.mDBing.searchEdit.setText("张")
         ArchiveTestEnv.await { names(page).size == 1 }

@@ -4,16 +4,16 @@ import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
+import com.blankj.utilcode.util.StringUtils
 import com.nlf.calendar.Lunar
+import common.toDate
 import com.pridatec.base.R
 import me.comment.base.utils.formatDateWithPattern
 import me.comment.base.utils.formatDateWithTime
-import java.text.SimpleDateFormat
-import java.util.Locale
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
-/** A saved chart record (app/bazi/record/list); sex is "MAN" or "WOMAN", dateTime "yyyy-MM-dd HH:mm:ss". */
+/** A saved chart record (app/bazi/record/list); sex is "MAN" or "WOMAN", dateTime as the server sends it (R.string.format_date1). */
 @Keep
 @Parcelize
 data class ArchiveListItem(
@@ -33,10 +33,10 @@ data class ArchiveListItem(
     fun showBirthday(): String = dateTime.formatDateWithPattern(R.string.format_date_dmy2)
 
     /** Lunar date and time without seconds. */
-    fun chinaTime(): String = formatDateWithTime(dateTime ?: "").removeSuffix(":00")
+    fun chinaTime(): String = formatDateWithTime(dateTime.formatDateWithPattern(R.string.format_date_dmy1)).removeSuffix(":00")
 
     /** The year's stem-branch, e.g. "甲辰年". */
     fun chineseEra(): SpannableStringBuilder = SpannableStringBuilder(runCatching {
-        Lunar.fromDate(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(dateTime!!)!!).yearInGanZhi + "年"
+        Lunar.fromDate(dateTime!!.toDate(StringUtils.getString(R.string.format_date1))).yearInGanZhi + "年"
     }.getOrDefault(""))
 }
