@@ -33,6 +33,7 @@ import me.comment.base.utils.formatDateRes
 import me.comment.base.utils.formatDateWithPattern
 import me.comment.base.utils.formatDateWithTime
 import me.comment.base.utils.formatTwoDecimals
+import me.comment.base.utils.startMarquee
 
 @Route(path = "/dangan/DangAanUpdateActivity")
 class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
@@ -99,6 +100,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         initAreaPick()
         mVM.loadData()
         mVM.fetchDiversion()
+        mVM.fetchScrollText()
         // Sun data for a passed record is fetched only when it has an area.
         archiveItem?.run {
             if (areaId!=null){
@@ -220,6 +222,10 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             mDBing.ivDiversion.setVisible(bean != null)
             if (!bean?.img.isNullOrEmpty()) Glide.with(this).load(bean?.img).into(mDBing.ivDiversion)
             mDBing.ivDiversion.clickNoRepeat { bean?.startAc(this) }
+        }
+        mVM.scrollTexts.observe(this) { texts ->
+            mDBing.tvScroll.text = texts?.joinToString("    ") { it.content.orEmpty() }
+            mDBing.tvScroll.startMarquee()
         }
         mVM.sunData.observe(this) {
             with(mDBing.layoutPaipan) {
