@@ -7,14 +7,15 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.dangan.ui.DanAnSelfFragment
 import cn.bmob.dangan.ui.dialog.RecordDelTipDialog
+import com.alsara.xypp.ShellTestEnv
 import com.drake.brv.utils.models
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DangAnData
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +24,22 @@ import org.robolectric.Shadows.shadowOf
 /** D5 delete one, D6 delete several, D7 pick a record for another screen, D9 share the invite link. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveActionsTest {
+    @get:Rule val env = ShellTestEnv()
+
     @Before
     fun setUp() {
-        ArchiveTestEnv.start()
-        ArchiveTestEnv.addRecord("张三", "19900102030405")
-        ArchiveTestEnv.addRecord("李四", "19850607080910", "WOMAN")
+        env.startArchive()
+        env.addRecord("张三", "19900102030405")
+        env.addRecord("李四", "19850607080910", "WOMAN")
     }
 
-    @After
-    fun tearDown() = ArchiveTestEnv.finish()
-
     private fun open(vararg args: Pair<String, Any>): DanAnSelfFragment {
-        val page = ArchiveTestEnv.host(DanAnSelfFragment().apply { arguments = bundleOf(*args) })
-        ArchiveTestEnv.await { page.mDBing.recyclerView.models?.size == 2 }
+        val page = env.host(DanAnSelfFragment().apply { arguments = bundleOf(*args) })
+        env.await { page.mDBing.recyclerView.models?.size == 2 }
         return page
     }
 
-    private fun serverNames() = JSONObject(ArchiveTestEnv.post("app/bazi/record/list")).getJSONArray("data")
+    private fun serverNames() = JSONObject(env.post("app/bazi/record/list")).getJSONArray("data")
         .let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("name") } }
 
     private fun row(rv: RecyclerView, position: Int): View {
@@ -54,9 +54,9 @@ class ArchiveActionsTest {
         val first = page.mDBing.recyclerView.models!![0] as ArchiveListItem
         val dialog = RecordDelTipDialog(page.mViewModel, arrayListOf(0), arrayListOf(first))
         dialog.show(page.parentFragmentManager, "del")
-        ArchiveTestEnv.await { dialog.isResumed }
+        env.await { dialog.isResumed }
         dialog.mDataBind.ok.performClick()
-        ArchiveTestEnv.await { page.mDBing.recyclerView.models?.size == 1 }
+        env.await { page.mDBing.recyclerView.models?.size == 1 }
         assertEquals(listOf("张三"), serverNames())
     }
 
@@ -64,17 +64,17 @@ class ArchiveActionsTest {
     fun bulkDeleteNeedsACheckedRow() {
         val page = open(DangAnData.MUILT_DEL to true)
         page.mDBing.tvTitle.performClick()
-        assertEquals("请至少选择一个删除档案", ArchiveTestEnv.toast())
+        assertEquals("请至少选择一个删除档案", env.lastToast())
 
         page.mDBing.checkBox.performClick()
         Thread.sleep(600) // clickNoRepeat lets one tap through per 500 ms of wall-clock time
         page.mDBing.tvTitle.performClick()
-        ArchiveTestEnv.await { page.parentFragmentManager.findFragmentByTag("del") != null }
+        env.await { page.parentFragmentManager.findFragmentByTag("del") != null }
         val dialog = page.parentFragmentManager.findFragmentByTag("del") as RecordDelTipDialog
-        ArchiveTestEnv.await { dialog.isResumed }
+        env.await { dialog.isResumed }
         Thread.sleep(600)
         dialog.mDataBind.ok.performClick()
-        ArchiveTestEnv.await { serverNames().isEmpty() }
+        env.await { serverNames().isEmpty() }
     }
 
     @Test

@@ -4,14 +4,15 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import cn.bmob.dangan.databinding.ItemLibraryBinding
 import cn.bmob.dangan.ui.DanAnSelfFragment
+import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.app.RouteCache
 import com.alsara.xypp.nextStarted
 import com.alsara.xypp.rebindRouter
 import com.drake.brv.utils.models
 import me.comment.base.data.ArchiveListItem
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,20 +21,19 @@ import org.robolectric.RuntimeEnvironment
 /** D1: the archive page lists the user's records in pinyin order and filters them by name; D2: a tapped row opens its chart. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveListTest {
-    @Before
-    fun setUp() = ArchiveTestEnv.start()
+    @get:Rule val env = ShellTestEnv()
 
-    @After
-    fun tearDown() = ArchiveTestEnv.finish()
+    @Before
+    fun setUp() = env.startArchive()
 
     private fun names(page: DanAnSelfFragment) = page.mDBing.recyclerView.models.orEmpty().map { (it as ArchiveListItem).name }
 
     @Test
     fun listSortedThenSearched() {
-        ArchiveTestEnv.addRecord("张三", "19900102030405")
-        ArchiveTestEnv.addRecord("李四", "19850607080910", "WOMAN")
-        val page = ArchiveTestEnv.host(DanAnSelfFragment())
-        ArchiveTestEnv.await { names(page).size == 2 }
+        env.addRecord("张三", "19900102030405")
+        env.addRecord("李四", "19850607080910", "WOMAN")
+        val page = env.host(DanAnSelfFragment())
+        env.await { names(page).size == 2 }
         assertEquals(listOf("李四", "张三"), names(page))
         val rv = page.mDBing.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
         // the server's 14-digit time as the lunar year and date (before the 1990 new year)
@@ -42,7 +42,7 @@ class ArchiveListTest {
         assertEquals("一九八九年腊月初六 03:04:05", row.dateText.text.toString())
 
         page.mDBing.searchEdit.setText("张")
-        ArchiveTestEnv.await { names(page).size == 1 }
+        env.await { names(page).size == 1 }
         assertEquals(listOf("张三"), names(page))
     }
 
@@ -50,9 +50,9 @@ class ArchiveListTest {
     fun tappedRowOpensItsChart() {
         RouteCache.write(RuntimeEnvironment.getApplication())
         rebindRouter()
-        ArchiveTestEnv.post("app/bazi/record/add", "name" to "王五", "dateTime" to "19920304050607", "sex" to "WOMAN", "areaId" to "-1")
-        val page = ArchiveTestEnv.host(DanAnSelfFragment())
-        ArchiveTestEnv.await { names(page).size == 1 }
+        env.post("app/bazi/record/add", "name" to "王五", "dateTime" to "19920304050607", "sex" to "WOMAN", "areaId" to "-1")
+        val page = env.host(DanAnSelfFragment())
+        env.await { names(page).size == 1 }
         val rv = page.mDBing.recyclerView
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)

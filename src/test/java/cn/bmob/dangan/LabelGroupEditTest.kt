@@ -3,14 +3,15 @@ package cn.bmob.dangan
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import cn.bmob.dangan.ui.LabelGroupEditActivity
+import com.alsara.xypp.ShellTestEnv
 import com.drake.brv.utils.bindingAdapter
 import me.comment.base.data.DangAnData
 import me.comment.base.data.DangAnEnum
 import me.comment.base.utils.labels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +20,10 @@ import org.robolectric.RobolectricTestRunner
 /** D8: dragging a label group to another place is kept, and the archive page rebuilds its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class LabelGroupEditTest {
-    @Before
-    fun setUp() = ArchiveTestEnv.start()
+    @get:Rule val env = ShellTestEnv()
 
-    @After
-    fun tearDown() = ArchiveTestEnv.finish()
+    @Before
+    fun setUp() = env.startArchive()
 
     @Test
     fun draggedOrderIsStored() {

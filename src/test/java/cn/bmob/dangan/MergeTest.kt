@@ -12,6 +12,7 @@ import cn.bmob.hepan.ui.MergeFragment
 import cn.bmob.hepan.ui.MergeHistoryActivity
 import cn.bmob.hepan.ui.MergeResultActivity
 import cn.bmob.paipan.R
+import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.nextStarted
 import com.alsara.xypp.rebindRouter
 import com.drake.brv.utils.models
@@ -20,8 +21,8 @@ import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,18 +37,17 @@ class MergeTest {
     private val zhang = bundleOf("name" to "张三", "sex" to "MAN", "dateTime" to "19900102030405")
     private val li = bundleOf("name" to "李四", "sex" to "WOMAN", "dateTime" to "19920304050607")
 
+    @get:Rule val env = ShellTestEnv()
+
     @Before
-    fun setUp() = ArchiveTestEnv.start()
+    fun setUp() = env.startArchive()
 
-    @After
-    fun tearDown() = ArchiveTestEnv.finish()
-
-    private fun savedMerges() = JSONObject(ArchiveTestEnv.post("app/bazi/hepan/record")).getJSONArray("data")
+    private fun savedMerges() = JSONObject(env.post("app/bazi/hepan/record")).getJSONArray("data")
 
     private fun result(vararg extras: Pair<String, Any>): MergeResultActivity {
         val intent = Intent(app, MergeResultActivity::class.java).putExtras(bundleOf(*extras))
         val page = Robolectric.buildActivity(MergeResultActivity::class.java, intent).setup().get()
-        ArchiveTestEnv.await { page.mDBing.bean != null }
+        env.await { page.mDBing.bean != null }
         return page
     }
 
@@ -55,7 +55,7 @@ class MergeTest {
     fun newRecordFormLeadsToTheMergePage() {
         rebindRouter()
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java).setup().get()
-        ArchiveTestEnv.await { form.mDBing.ivDiversion.visibility == View.VISIBLE }
+        env.await { form.mDBing.ivDiversion.visibility == View.VISIBLE }
         form.mDBing.ivDiversion.performClick()
         assertEquals(HePanActivity::class.java.name, nextStarted()?.component?.className)
     }
@@ -65,13 +65,13 @@ class MergeTest {
         val intent = Intent(app, HePanActivity::class.java).putExtras(bundleOf("he_pan_index" to 0).apply { putAll(zhang) })
         val host = Robolectric.buildActivity(HePanActivity::class.java, intent).setup().get()
         val merge = host.supportFragmentManager.fragments.filterIsInstance<MergeFragment>().single()
-        ArchiveTestEnv.await { merge.mDBing.bean1 != null }
+        env.await { merge.mDBing.bean1 != null }
         assertEquals("张三", merge.mDBing.layoutIn1.tvName.text.toString())
         assertEquals(View.VISIBLE, merge.mDBing.layoutIn1.llhavehepanIn.visibility)
         assertTrue(merge.mDBing.layoutIn1.daYunRv.models!!.isNotEmpty())
 
         merge.mDBing.btnHepan.performClick()
-        assertEquals("请添加合盘人物", ArchiveTestEnv.toast())
+        assertEquals("请添加合盘人物", env.lastToast())
     }
 
     @Test
@@ -83,8 +83,8 @@ class MergeTest {
         assertTrue(page.mDBing.layout1.layout11.rv.models!!.isNotEmpty())
 
         page.mDBing.title.tvToolbarRight.performClick()
-        ArchiveTestEnv.await { savedMerges().length() == 1 && ArchiveTestEnv.toast() != null }
-        assertEquals("保存成功", ArchiveTestEnv.toast())
+        env.await { savedMerges().length() == 1 && env.lastToast() != null }
+        assertEquals("保存成功", env.lastToast())
     }
 
     @Test
@@ -95,28 +95,28 @@ class MergeTest {
         page.danganLauncher.launch(Intent(app, DangAnActivity::class.java))
         val asked = shadowOf(page).nextStartedActivityForResult
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtras(wang))
-        ArchiveTestEnv.await { page.mDBing.layout2.tvNamee2.text.toString() == "王五" }
+        env.await { page.mDBing.layout2.tvNamee2.text.toString() == "王五" }
         assertEquals("张三", page.mDBing.layout2.tvNamee1.text.toString())
     }
 
     @Test
     fun historyDeletesAndReopens() {
         repeat(2) {
-            ArchiveTestEnv.post("app/bazi/hepan/save", "name1" to "张三", "sex1" to "MAN", "dateTime1" to "19900102030405",
+            env.post("app/bazi/hepan/save", "name1" to "张三", "sex1" to "MAN", "dateTime1" to "19900102030405",
                 "name2" to "李四", "sex2" to "WOMAN", "dateTime2" to "19920304050607")
         }
         val history = Robolectric.buildActivity(MergeHistoryActivity::class.java).setup().get()
-        ArchiveTestEnv.await { history.mDBing.rv.models?.size == 2 }
+        env.await { history.mDBing.rv.models?.size == 2 }
 
         val swipe = SwipeToActionLayout(history)
         history.MenuListener(0, swipe).onActionClicked(swipe, SwipeAction(R.id.delete, 0, text = "删除"))
         val id = savedMerges().getJSONObject(0).getInt("id").toString()
-        ArchiveTestEnv.await { history.supportFragmentManager.findFragmentByTag(id) != null }
+        env.await { history.supportFragmentManager.findFragmentByTag(id) != null }
         val dialog = history.supportFragmentManager.findFragmentByTag(id) as RecordDelTipDialog
-        ArchiveTestEnv.await { dialog.isResumed }
+        env.await { dialog.isResumed }
         Thread.sleep(600)
         dialog.mDataBind.ok.performClick()
-        ArchiveTestEnv.await { history.mDBing.rv.models?.size == 1 }
+        env.await { history.mDBing.rv.models?.size == 1 }
         assertEquals(1, savedMerges().length())
 
         // Tapping the saved merge hands it back to the result page.

@@ -3,11 +3,12 @@ package cn.bmob.dangan
 import android.app.Activity
 import android.content.Intent
 import cn.bmob.dangan.ui.DangAanUpdateActivity
+import com.alsara.xypp.ShellTestEnv
 import me.comment.base.data.ArchiveListItem
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,42 +19,41 @@ import org.robolectric.Shadows.shadowOf
 /** D3 create a record, D4 edit one: the record form saves to the server and closes. */
 @RunWith(RobolectricTestRunner::class)
 class RecordFormTest {
+    @get:Rule val env = ShellTestEnv()
+
     @Before
-    fun setUp() = ArchiveTestEnv.start()
+    fun setUp() = env.startArchive()
 
-    @After
-    fun tearDown() = ArchiveTestEnv.finish()
-
-    private fun serverNames() = JSONObject(ArchiveTestEnv.post("app/bazi/record/list")).getJSONArray("data")
+    private fun serverNames() = JSONObject(env.post("app/bazi/record/list")).getJSONArray("data")
         .let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("name") } }
 
     @Test
     fun newRecordNeedsATimeThenLandsInTheList() {
-        ArchiveTestEnv.addRecord("张三", "19900102030405")
+        env.addRecord("张三", "19900102030405")
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java).setup().get()
         form.mDBing.layoutPaipan.tvPaiPan.performClick()
-        assertEquals("请选择出生时间", ArchiveTestEnv.toast())
+        assertEquals("请选择出生时间", env.lastToast())
 
         form.mDBing.layoutPaipan.etName.setText("王五")
         form.mVM.areaPair.value = Pair("1992-03-04 05:06:00", 0) // what the time picker posts
-        ArchiveTestEnv.await { form.mDBing.layoutPaipan.tvTrueSolar.text.startsWith("真太阳时：1992-03-04") }
+        env.await { form.mDBing.layoutPaipan.tvTrueSolar.text.startsWith("真太阳时：1992-03-04") }
         Thread.sleep(600) // clickNoRepeat lets one tap through per 500 ms
         form.mDBing.layoutPaipan.tvPaiPan.performClick()
-        ArchiveTestEnv.await { form.isFinishing }
+        env.await { form.isFinishing }
         assertEquals(setOf("张三", "王五"), serverNames().toSet())
     }
 
     @Test
     fun editedRecordIsSaved() {
-        val id = ArchiveTestEnv.addRecord("张三", "19900102030405")
-        ArchiveTestEnv.addRecord("李四", "19850607080910", "WOMAN")
+        val id = env.addRecord("张三", "19900102030405")
+        env.addRecord("李四", "19850607080910", "WOMAN")
         val record = ArchiveListItem(id = id.toInt(), name = "张三", sex = "MAN", dateTime = "19900102030405")
         val intent = Intent(RuntimeEnvironment.getApplication(), DangAanUpdateActivity::class.java).putExtra("RecordBean", record)
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, intent).setup().get()
         form.mDBing.layoutPaipan.etName.setText("张三丰")
         form.mDBing.layoutPaipan.tvPaiPan.performClick()
-        ArchiveTestEnv.await { form.isFinishing }
-        assertEquals("修改成功", ArchiveTestEnv.toast())
+        env.await { form.isFinishing }
+        assertEquals("修改成功", env.lastToast())
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals(setOf("张三丰", "李四"), serverNames().toSet())
     }

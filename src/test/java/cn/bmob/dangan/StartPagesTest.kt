@@ -4,11 +4,12 @@ import android.widget.TextView
 import androidx.core.view.children
 import cn.bmob.dangan.ui.DuoPanFragment
 import cn.bmob.dangan.ui.MiddleFragment
+import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.app.App
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,18 +19,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class) // appVM() lives on the application
 class StartPagesTest {
-    @Before
-    fun setUp() = ArchiveTestEnv.start()
+    @get:Rule val env = ShellTestEnv()
 
-    @After
-    fun tearDown() = ArchiveTestEnv.finish()
+    @Before
+    fun setUp() = env.startArchive()
 
     @Test
     fun fourStartTabs() {
-        val page = ArchiveTestEnv.host(DuoPanFragment())
+        val page = env.host(DuoPanFragment())
         assertEquals((1..4).map { "玄易排盘$it" }, page.mDBing.dt.children.map { (it as TextView).text.toString() }.toList())
         assertFalse(page.mDBing.vp2.isUserInputEnabled)
         assertEquals(4, page.fragments.filterIsInstance<MiddleFragment>().size)
-        ArchiveTestEnv.await { !page.mViewModel.areaList.value.isNullOrEmpty() }
+        env.await { !page.mViewModel.areaList.value.isNullOrEmpty() }
     }
 }

@@ -2,7 +2,6 @@ package cn.bmob.duanfa
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import cn.bmob.duanfa.ui.BuFaNoteActivity
 import cn.bmob.duanfa.ui.fragment.BuFaFragment
 import cn.bmob.duanfa.ui.fragment.BuFaItemFragment
@@ -10,9 +9,8 @@ import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.nextStarted
 import com.alsara.xypp.ui.LoginActivity
 import me.comment.base.adapter.FaAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,23 +20,9 @@ import org.robolectric.Shadows.shadowOf
 /** Page 3: judgement-method types and texts (F1), a note full-screen (F2); the user is logged out. */
 @RunWith(RobolectricTestRunner::class)
 class BuFaTest {
-    private lateinit var env: ShellTestEnv
-    private lateinit var activity: AppCompatActivity
+    @get:Rule val env = ShellTestEnv()
 
-    @Before
-    fun setUp() {
-        env = ShellTestEnv()
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() = env.stop()
-
-    private fun open(): BuFaFragment {
-        val page = BuFaFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        return page
-    }
+    private fun open() = env.host(BuFaFragment())
 
     @Test
     fun typesBecomeTabsTheFirstTextLoadsAndOpensFullScreen() {
@@ -51,7 +35,7 @@ class BuFaTest {
         assertEquals(true, item.mDBing.content?.startsWith("正官透干有根"))
 
         page.mDBing.bigTv.performClick()
-        val note = shadowOf(activity).nextStartedActivity
+        val note = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(BuFaNoteActivity::class.java.name, note.component?.className)
         assertEquals("十神断法[官杀-正官]", note.getStringExtra("title"))
 

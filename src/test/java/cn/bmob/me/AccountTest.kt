@@ -26,47 +26,47 @@ class AccountTest : MeJobTest() {
 
     @Test
     fun weChatBindNeedsTheWeChatAppAndCancellingLogsOut() {
-        login()
+        env.login()
         val activity = Robolectric.buildActivity(SettingAccountActivity::class.java).setup().get()
-        waitFor { activity.mDBing.wxText.text.toString() == "未绑定" }
-        click(activity.mDBing.wxLayout)
-        assertEquals("未安装微信或微信版本过低", lastToast())
-        click(activity.mDBing.registerText)
+        env.await { activity.mDBing.wxText.text.toString() == "未绑定" }
+        env.click(activity.mDBing.wxLayout)
+        assertEquals("未安装微信或微信版本过低", env.lastToast())
+        env.click(activity.mDBing.registerText)
         val signOut = Robolectric.buildActivity(SettingAccountSignOutActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        click(signOut.mDBing.secondaryText)
-        assertEquals("请先勾选注销须知", lastToast())
+        env.click(signOut.mDBing.secondaryText)
+        assertEquals("请先勾选注销须知", env.lastToast())
         assertTrue(KvStore.isLoggedIn())
-        click(signOut.mDBing.confirmCheckBox)
-        click(signOut.mDBing.secondaryText)
-        waitFor { signOut.isFinishing }
+        env.click(signOut.mDBing.confirmCheckBox)
+        env.click(signOut.mDBing.secondaryText)
+        env.await { signOut.isFinishing }
         assertFalse(KvStore.isLoggedIn())
-        assertEquals(401, JsonParser.parseString(call("app/v1/user/info", "{}")).asJsonObject["code"].asInt)
+        assertEquals(401, JsonParser.parseString(env.post("app/v1/user/info")).asJsonObject["code"].asInt)
     }
 
     @Test
     fun feedbackIsSentWithTheAlbumPictures() {
-        login()
+        env.login()
         val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
-        click(activity.mDBing.includeTitle.tvToolbarRight)
-        assertEquals("请输入反馈内容", lastToast())
+        env.click(activity.mDBing.includeTitle.tvToolbarRight)
+        assertEquals("请输入反馈内容", env.lastToast())
         activity.mDBing.opinionInput.setText("排盘很好用")
         assertEquals("5/1000", activity.mDBing.infoText.text.toString())
         for (name in listOf("a.png", "b.png")) {
             val rv = activity.mDBing.recyclerView
             rv.measure(0, 0)
             rv.layout(0, 0, 1080, 800)
-            click(rv.getChildAt(rv.childCount - 1).findViewById(R.id.image))
+            env.click(rv.getChildAt(rv.childCount - 1).findViewById(R.id.image))
             val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ShotOrPhotoDialog>().last()
-            click(sheet.mDataBind.photo)
+            env.click(sheet.mDataBind.photo)
             val picture = File(activity.cacheDir, name).apply { writeBytes(PICTURE) }
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         }
         assertEquals(3, activity.mVM.helpImages.size)
-        click(activity.mDBing.includeTitle.tvToolbarRight)
-        waitFor { activity.isFinishing }
-        assertEquals("提交成功", lastToast())
+        env.click(activity.mDBing.includeTitle.tvToolbarRight)
+        env.await { activity.isFinishing }
+        assertEquals("提交成功", env.lastToast())
         // The stand-in keeps what it received (package-private list).
-        val sent = (StubServer::class.java.getDeclaredField("feedback").apply { isAccessible = true }.get(server) as List<*>).single() as Map<*, *>
+        val sent = (StubServer::class.java.getDeclaredField("feedback").apply { isAccessible = true }.get(env.server) as List<*>).single() as Map<*, *>
         assertEquals("排盘很好用", sent["content"])
         assertEquals(2, (sent["files"] as List<*>).size)
     }

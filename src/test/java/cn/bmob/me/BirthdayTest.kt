@@ -30,18 +30,18 @@ class BirthdayTest : MeJobTest() {
 
     @Before
     fun twoBirthdays() {
-        login()
+        env.login()
         addBirthday("张三", "1990-03-01 08:00")
         addBirthday("李四", "1985-07-15 20:30")
     }
 
-    private fun serverNames() = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
+    private fun serverNames() = JsonParser.parseString(env.post("app/v1/remind/list")).asJsonObject["data"].asJsonArray
         .map { it.asJsonObject["name"].asString }.sorted()
 
     @Test
     fun listShowsTheRemindersAndTheSearchFiltersByName() {
         val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
-        waitFor { activity.mDBing.recyclerView.models?.size == 2 }
+        env.await { activity.mDBing.recyclerView.models?.size == 2 }
         activity.mDBing.editText.setText("李")
         assertEquals(listOf("李四"), activity.mDBing.recyclerView.models!!.map { (it as BirthdayRemindDetailsBean).name })
         activity.mDBing.editText.setText("")
@@ -50,11 +50,11 @@ class BirthdayTest : MeJobTest() {
         val rv = activity.mDBing.recyclerView
         rv.measure(0, 0)
         rv.layout(0, 0, 1080, 4000)
-        click(rv.getChildAt(0).findViewById(R.id.cons1))
+        env.click(rv.getChildAt(0).findViewById(R.id.cons1))
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(BirthdayDetailActivity::class.java.name, detail.component!!.className)
         assertEquals((rv.models!![0] as BirthdayRemindDetailsBean).id, detail.getLongExtra("id", -1))
-        click(activity.mDBing.includeTitle.tvToolbarRight)
+        env.click(activity.mDBing.includeTitle.tvToolbarRight)
         assertEquals(BirthdayUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
@@ -62,54 +62,54 @@ class BirthdayTest : MeJobTest() {
     fun savingChecksEachFieldInOrderThenAddsWithTheAlbumPicture() {
         val activity = Robolectric.buildActivity(BirthdayUpdateActivity::class.java).setup().get()
         val save = activity.mDBing.tvBirthday
-        click(save)
-        assertEquals("请输入姓名", lastToast())
+        env.click(save)
+        assertEquals("请输入姓名", env.lastToast())
         activity.mDBing.etName.setText("王五")
-        click(save)
-        assertEquals("请选择出生日期", lastToast())
+        env.click(save)
+        assertEquals("请选择出生日期", env.lastToast())
         activity.mVM.birthdayDate.value = Pair("2000-05-06 10:00", 1)
-        click(save)
-        assertEquals("请选择提醒时间", lastToast())
-        click(activity.mDBing.tvLabel)
+        env.click(save)
+        assertEquals("请选择提醒时间", env.lastToast())
+        env.click(activity.mDBing.tvLabel)
         activity.supportFragmentManager.fragments.filterIsInstance<BirthTimeDialog>().single().onSelected!!.invoke(arrayListOf(BirthTimeEnum.SAME_DAY))
-        click(save)
-        assertEquals("请选择提醒方式", lastToast())
-        click(activity.mDBing.tvRemind)
+        env.click(save)
+        assertEquals("请选择提醒方式", env.lastToast())
+        env.click(activity.mDBing.tvRemind)
         activity.supportFragmentManager.fragments.filterIsInstance<BirthTypeDialog>().last().onSelected!!.invoke(2 to "每年提醒")
-        click(save)
-        assertEquals("请选择提醒历法", lastToast())
-        click(activity.mDBing.tvName)
+        env.click(save)
+        assertEquals("请选择提醒历法", env.lastToast())
+        env.click(activity.mDBing.tvName)
         activity.supportFragmentManager.fragments.filterIsInstance<BirthTypeDialog>().last().onSelected!!.invoke(1 to "公历生日提醒")
         // The avatar from the album, through the system picker stand-in.
-        click(activity.mDBing.ivArrow4)
+        env.click(activity.mDBing.ivArrow4)
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ShotOrPhotoDialog>().single()
-        click(sheet.mDataBind.photo)
+        env.click(sheet.mDataBind.photo)
         val picture = File(activity.cacheDir, "face.png").apply { writeBytes(PICTURE) }
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        click(save)
-        waitFor { activity.isFinishing }
-        assertEquals("保存成功", lastToast())
+        env.click(save)
+        env.await { activity.isFinishing }
+        assertEquals("保存成功", env.lastToast())
         assertEquals(listOf("张三", "李四", "王五").sorted(), serverNames())
-        val added = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
+        val added = JsonParser.parseString(env.post("app/v1/remind/list")).asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.single { it["name"].asString == "王五" }
         assertTrue(added["avatar"].asString.contains("/files/"))
     }
 
     @Test
     fun detailShowsOneReminderAndItsFormEditsIt() {
-        val id = JsonParser.parseString(call("app/v1/remind/list", "{}")).asJsonObject["data"].asJsonArray
+        val id = JsonParser.parseString(env.post("app/v1/remind/list")).asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.single { it["name"].asString == "李四" }["id"].asLong
         val activity = Robolectric.buildActivity(BirthdayDetailActivity::class.java, Intent().putExtra("id", id)).setup().get()
-        waitFor { activity.mDBing.birthdayDetails != null }
+        env.await { activity.mDBing.birthdayDetails != null }
         assertEquals("李四", activity.mDBing.tvName.text.toString())
         assertEquals("每年提醒", activity.mDBing.tvNotify.text.toString())
-        click(activity.mDBing.includeTitle.tvToolbarRight)
+        env.click(activity.mDBing.includeTitle.tvToolbarRight)
         val form = Robolectric.buildActivity(BirthdayUpdateActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals("李四", form.mDBing.etName.text.toString())
         form.mDBing.etName.setText("李四四")
-        click(form.mDBing.tvBirthday)
-        waitFor { form.isFinishing }
+        env.click(form.mDBing.tvBirthday)
+        env.await { form.isFinishing }
         assertEquals(listOf("张三", "李四四").sorted(), serverNames())
     }
 
@@ -117,13 +117,13 @@ class BirthdayTest : MeJobTest() {
     fun swipeDeleteRemovesTheReminderAndReloads() {
         val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
         val rv = activity.mDBing.recyclerView
-        waitFor { rv.models?.size == 2 }
+        env.await { rv.models?.size == 2 }
         rv.measure(0, 0)
         rv.layout(0, 0, 1080, 4000)
         val swipe = rv.getChildAt(0).findViewById<SwipeToActionLayout>(R.id.swipe)
         val deleted = (rv.models!![0] as BirthdayRemindDetailsBean).name
-        click(swipe.findViewById(R.id.delete))
-        waitFor { rv.models?.size == 1 }
+        env.click(swipe.findViewById(R.id.delete))
+        env.await { rv.models?.size == 1 }
         assertEquals(listOf("张三", "李四").minus(deleted), serverNames())
     }
 }

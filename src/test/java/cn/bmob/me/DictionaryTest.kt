@@ -6,6 +6,7 @@ import cn.bmob.me.ui.DictionariesFiveActivity
 import cn.bmob.me.ui.DictionaryActivity
 import cn.bmob.me.ui.DictionaryDetailActivity
 import cn.bmob.me.ui.dialog.DictBiHuaDialog
+import com.alsara.xypp.textOf
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,53 +21,53 @@ class DictionaryTest : MeJobTest() {
 
     @Test
     fun looksUpOneChineseCharacter() {
-        login()
+        env.login()
         val activity = Robolectric.buildActivity(DictionaryActivity::class.java).setup().get()
-        click(activity.mDBing.tvResult)
-        assertEquals("请输入一个汉字", lastToast())
+        env.click(activity.mDBing.tvResult)
+        assertEquals("请输入一个汉字", env.lastToast())
         activity.mDBing.etSearch.setText("a")
         assertEquals("", activity.mDBing.etSearch.text.toString())
         activity.mDBing.etSearch.setText("林")
-        click(activity.mDBing.tvResult)
-        waitFor { activity.mDBing.dictory != null }
+        env.click(activity.mDBing.tvResult)
+        env.await { activity.mDBing.dictory != null }
         assertEquals("MU", activity.mDBing.dictory!!.wuxingCode)
         activity.mDBing.etSearch.setText("海")
-        click(activity.mDBing.tvResult)
-        waitFor { activity.mDBing.dictory?.hz == "海" }
+        env.click(activity.mDBing.tvResult)
+        env.await { activity.mDBing.dictory?.hz == "海" }
         assertEquals("11", activity.mDBing.dictory!!.kxStrokes)
-        click(activity.mDBing.includeTitle.toolbarRight)
+        env.click(activity.mDBing.includeTitle.toolbarRight)
         assertEquals(DictionariesFiveActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun findsCharactersByElementAndStrokesAndOpensOne() {
         val activity = Robolectric.buildActivity(DictionariesFiveActivity::class.java).setup().get()
-        click(activity.mDBing.tvLabel1)
-        assertEquals("至少选择一项筛选条件", lastToast())
+        env.click(activity.mDBing.tvLabel1)
+        assertEquals("至少选择一项筛选条件", env.lastToast())
         val elements = activity.mDBing.rvFirst
         elements.measure(0, 0)
         elements.layout(0, 0, 1080, 400)
-        click(elements.getChildAt(2).findViewById(R.id.fiveTv)) // 水
-        click(activity.mDBing.tvLabel1)
-        waitFor { activity.mDBing.rvSecond.models != null }
+        env.click(elements.getChildAt(2).findViewById(R.id.fiveTv)) // 水
+        env.click(activity.mDBing.tvLabel1)
+        env.await { activity.mDBing.rvSecond.models != null }
         assertEquals(listOf("水", "江", "海"), activity.mDBing.rvSecond.models!!.map { (it as DictoryBean).hz })
         assertEquals("符合条件的共有3字", activity.mDBing.tvFooter.text.toString())
         // Strokes come from the 1-40 strokes dialog: 11 strokes leaves 海.
-        click(activity.mDBing.layoutRoot)
+        env.click(activity.mDBing.layoutRoot)
         val strokes = activity.supportFragmentManager.fragments.filterIsInstance<DictBiHuaDialog>().single()
         val grid = strokes.mDataBind.recyclerView
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 4000)
-        click(grid.getChildAt(10).findViewById(R.id.tv))
-        click(strokes.mDataBind.secondText)
+        env.click(grid.getChildAt(10).findViewById(R.id.tv))
+        env.click(strokes.mDataBind.secondText)
         assertEquals("11画", activity.mDBing.tvTitle.text.toString())
-        click(activity.mDBing.tvLabel1)
-        waitFor { activity.mDBing.rvSecond.models?.size == 1 }
+        env.click(activity.mDBing.tvLabel1)
+        env.await { activity.mDBing.rvSecond.models?.size == 1 }
         assertEquals("符合条件的共有1字", activity.mDBing.tvFooter.text.toString())
         val words = activity.mDBing.rvSecond
         words.measure(0, 0)
         words.layout(0, 0, 1080, 800)
-        click(words.getChildAt(0).findViewById(R.id.wordCons))
+        env.click(words.getChildAt(0).findViewById(R.id.wordCons))
         val open = shadowOf(activity).nextStartedActivity
         val detail = Robolectric.buildActivity(DictionaryDetailActivity::class.java, Intent(open)).setup().get()
         assertEquals("海", detail.mDBing.dictionary!!.hz)

@@ -14,6 +14,7 @@ import cn.bmob.me.ui.SettingXiPanActivity
 import cn.bmob.me.ui.dialog.BirthTipDialog
 import com.alsara.xypp.nextStarted
 import com.alsara.xypp.rebindRouter
+import com.alsara.xypp.textOf
 import com.alsara.xypp.ui.LoginActivity
 import com.blankj.utilcode.util.AppUtils
 import me.comment.base.appVM
@@ -28,7 +29,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,12 +40,9 @@ import java.time.format.DateTimeFormatter
 class MeFragmentTest : MeJobTest() {
     private lateinit var activity: AppCompatActivity
 
-    private fun open(): MeFragment {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = MeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        activity.idle()
-        return fragment
+    private fun open(): MeFragment = env.host(MeFragment()).also {
+        activity = it.requireActivity() as AppCompatActivity
+        env.idle()
     }
 
     /** Taps the menu row with this title. */
@@ -54,7 +51,7 @@ class MeFragmentTest : MeJobTest() {
         rv.measure(0, 0)
         rv.layout(0, 0, 1080, 20000)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { textOf(it).contains(title) }
-        click(row.findViewById(R.id.meLl))
+        env.click(row.findViewById(R.id.meLl))
     }
 
     @Test
@@ -62,14 +59,14 @@ class MeFragmentTest : MeJobTest() {
         rebindRouter()
         val loggedOut = open()
         assertNull(loggedOut.mDBing.selfInfo)
-        click(loggedOut.mDBing.phoneText)
+        env.click(loggedOut.mDBing.phoneText)
         assertEquals(LoginActivity::class.java.name, nextStarted()?.component?.className)
-        login()
+        env.login()
         val fragment = open()
-        waitFor { fragment.mDBing.selfInfo != null }
+        env.await { fragment.mDBing.selfInfo != null }
         assertTrue(fragment.mDBing.selfInfo!!.phone!!.endsWith("13800000007"))
         assertEquals(fragment.mDBing.selfInfo!!.uid, KvStore.mmkv().decodeString("uid"))
-        activity.idle()
+        env.idle()
         assertEquals(fragment.mDBing.selfInfo!!.userName, fragment.mDBing.nameText.text.toString())
         assertEquals("0", KvStore.mmkv().decodeString("memberLevel"))
         assertFalse(isVip())
@@ -77,17 +74,17 @@ class MeFragmentTest : MeJobTest() {
 
     @Test
     fun todaysBirthdaysPopUpOncePerDay() {
-        login()
+        env.login()
         val f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
         addBirthday("张三", LocalDateTime.now().minusYears(30).format(f))
-        addBirthday("李四", LocalDateTime.now().minusYears(20).plusDays(3).format(f), """["3"]""")
+        addBirthday("李四", LocalDateTime.now().minusYears(20).plusDays(3).format(f), "3")
         open()
-        waitFor { activity.supportFragmentManager.fragments.any { it is BirthTipDialog } }
+        env.await { activity.supportFragmentManager.fragments.any { it is BirthTipDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BirthTipDialog>().single()
         assertEquals(listOf("张三", "李四"), dialog.birthdays!!.map { it.name })
         dialog.dismissNow()
         open()
-        activity.idle()
+        env.idle()
         assertTrue(activity.supportFragmentManager.fragments.none { it is BirthTipDialog })
     }
 
@@ -95,12 +92,12 @@ class MeFragmentTest : MeJobTest() {
     fun versionCheckSaysNoUpdateOrOffersANewerBuild() {
         val fragment = open()
         fragment.tap("检查更新")
-        waitFor { lastToast() == "无更新" }
+        env.await { env.lastToast() == "无更新" }
         shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).versionCode = 0
         shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).longVersionCode = 0
         assertEquals(0, AppUtils.getAppVersionCode())
         fragment.tap("检查更新")
-        waitFor { activity.supportFragmentManager.fragments.any { it is UpgradeDialog } }
+        env.await { activity.supportFragmentManager.fragments.any { it is UpgradeDialog } }
     }
 
     @Test
@@ -108,17 +105,17 @@ class MeFragmentTest : MeJobTest() {
         open()
         val bean = AppVersionBean("9", "android", UpgradeEnum.WEAK_PROMPT_UP, "新版本", null, false, "", 9)
         appVM().appVersion.value = bean
-        activity.idle()
+        env.idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<UpgradeDialog>().single()
         assertEquals("跳过该版本", dialog.mDataBind.tvNext.text.toString())
-        click(dialog.mDataBind.tvNext)
+        env.click(dialog.mDataBind.tvNext)
         assertEquals(9, KvStore.mmkv().decodeInt("weakTips"))
         assertFalse(bean.showUpDialog())
     }
 
     @Test
     fun menuRowsOpenTheirScreens() {
-        login()
+        env.login()
         val fragment = open()
         mapOf(
             "排盘偏好设置" to SettingPaiPanActivity::class.java, "基础命盘设置" to SettingBaseActivity::class.java,

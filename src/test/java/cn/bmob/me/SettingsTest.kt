@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.KvStore
 import cn.bmob.me.ui.AboutActivity
 import cn.bmob.paipan.PaipanParams
+import com.alsara.xypp.textOf
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import okio.Buffer
@@ -38,14 +39,14 @@ class SettingsTest : MeJobTest() {
     fun chartPreferencesStoreTheSchoolAndTheFirstPage() {
         val activity = Robolectric.buildActivity(SettingPaiPanActivity::class.java).setup().get()
         assertTrue(activity.mDBing.ziPingCb.isChecked)
-        click(activity.mDBing.shenFengCb)
+        env.click(activity.mDBing.shenFengCb)
         assertEquals(3, kv.decodeInt("preferenceRenYuan", 0))
         assertFalse(activity.mDBing.ziPingCb.isChecked)
         // The chart request reads the school back.
         val chart = BodyRequest().apply { setUrl("http://127.0.0.1/"); method = Method.POST }
         PaipanParams(null).putParams(chart)
         assertTrue(Buffer().also { chart.buildRequest().body!!.writeTo(it) }.readUtf8().contains("personnel=SHEN_FENG"))
-        click(activity.mDBing.paiPanRv.box("默认显示专业细盘"))
+        env.click(activity.mDBing.paiPanRv.box("默认显示专业细盘"))
         assertFalse(kv.decodeBool("preferenceXipan", true))
     }
 
@@ -53,12 +54,12 @@ class SettingsTest : MeJobTest() {
     fun basicChartRowsToggleAndReset() {
         val activity = Robolectric.buildActivity(SettingBaseActivity::class.java).setup().get()
         val rv = activity.mDBing.recyclerView
-        click(rv.box("藏干"))
-        click(rv.box("神煞"))
+        env.click(rv.box("藏干"))
+        env.click(rv.box("神煞"))
         assertFalse(kv.decodeBool("jibenZanggan", true))
         assertFalse(kv.decodeBool("jibenShensha", true))
         assertEquals(android.view.View.GONE, rv.box("天干地支").visibility)
-        click(activity.mDBing.includeTitle.tvToolbarRight)
+        env.click(activity.mDBing.includeTitle.tvToolbarRight)
         assertTrue(kv.decodeBool("jibenZanggan", false) && kv.decodeBool("jibenShensha", false))
         assertTrue(rv.box("藏干").isChecked)
     }
@@ -67,11 +68,11 @@ class SettingsTest : MeJobTest() {
     fun detailedChartRowsToggleAndReset() {
         val activity = Robolectric.buildActivity(SettingXiPanActivity::class.java).setup().get()
         val rv = activity.mDBing.xiPanRv
-        click(rv.box("主星"))
-        click(rv.box("流日"))
+        env.click(rv.box("主星"))
+        env.click(rv.box("流日"))
         assertFalse(kv.decodeBool("xipanGodTen", true))
         assertFalse(kv.decodeBool("xipanLiuRi", true))
-        click(activity.mDBing.includeTitle.tvToolbarRight)
+        env.click(activity.mDBing.includeTitle.tvToolbarRight)
         assertTrue(kv.decodeBool("xipanGodTen", false) && kv.decodeBool("xipanLiuRi", false))
     }
 
@@ -79,7 +80,7 @@ class SettingsTest : MeJobTest() {
     fun ziHourSwitchIsStoredAndReadBackForTheChart() {
         assertEquals(0, getZaowanType())
         val activity = Robolectric.buildActivity(ZIShiActivity::class.java).setup().get()
-        click(activity.findViewById(R.id.cb))
+        env.click(activity.findViewById(R.id.cb))
         assertEquals(1, getZaowanType())
         assertTrue(Robolectric.buildActivity(ZIShiActivity::class.java).setup().get().findViewById<AppCompatCheckBox>(R.id.cb).isChecked)
     }

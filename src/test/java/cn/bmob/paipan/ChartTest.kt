@@ -17,13 +17,14 @@ import cn.bmob.paipan.ui.PaiPanDuoPanFragment
 import cn.bmob.paipan.ui.pan.FleetYearFragment
 import cn.bmob.paipan.ui.pan.LuckFragment
 import cn.bmob.paipan.ui.xp.XpFragment
+import com.alsara.xypp.ShellTestEnv
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.statelayout.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,8 +39,7 @@ class ChartTest {
     private lateinit var activity: FragmentActivity
     private lateinit var chart: PaiPanDuoPanFragment
 
-    @Before
-    fun setUp() = ChartTestEnv.start()
+    @get:Rule val env = ShellTestEnv()
 
     private fun open(vararg record: Pair<String, String>) {
         val intent = Intent(RuntimeEnvironment.getApplication(), PaiPanActivity::class.java).putExtra("bundle", bundleOf(*record))
@@ -49,7 +49,7 @@ class ChartTest {
 
     private fun openRecord(): PaiPanBean {
         open("dateTime" to "19950101120000", "sex" to "MAN", "name" to "张三")
-        ChartTestEnv.await { chart.mViewModel.paiPanData.value != null }
+        env.await { chart.mViewModel.paiPanData.value != null }
         return chart.mViewModel.paiPanData.value!!
     }
 
@@ -67,7 +67,7 @@ class ChartTest {
     @Test
     fun recordWithoutBirthTimeShowsTheErrorState() {
         open("sex" to "MAN", "name" to "张三")
-        ChartTestEnv.await { chart.mDBing.stateLayout.status == Status.ERROR }
+        env.await { chart.mDBing.stateLayout.status == Status.ERROR }
         assertNull(chart.mViewModel.paiPanData.value)
     }
 
@@ -75,7 +75,7 @@ class ChartTest {
     fun birthTimeMovesTwoHoursLater() {
         openRecord()
         page<JiBenFragment>().mDBing.include1.closeImage.performClick()
-        ChartTestEnv.await { pillars(chart.mViewModel.paiPanData.value)[3] == "丁未" }
+        env.await { pillars(chart.mViewModel.paiPanData.value)[3] == "丁未" }
         assertEquals("19950101140000", chart.mViewModel.bundle!!.getString("dateTime"))
     }
 
@@ -91,7 +91,7 @@ class ChartTest {
     fun basicChartShowsTheBookPassageWithoutMemberExamples() {
         openRecord()
         val books = page<JiChuFragment>().mDBing.include3
-        ChartTestEnv.await { chart.mViewModel.bookDetailData.value != null }
+        env.await { chart.mViewModel.bookDetailData.value != null }
         assertTrue(books.bookContent.text.isNotBlank())
         assertNull(books.bookExampleRv.models)
     }
@@ -100,19 +100,19 @@ class ChartTest {
     fun detailedChartFillsLuckAndYearColumnsAndKeepsDaysForVip() {
         val pan = openRecord()
         val xp = page<XpFragment>()
-        ChartTestEnv.await { xp.mDBing.body1.columns?.get(1) != null }
+        env.await { xp.mDBing.body1.columns?.get(1) != null }
         assertEquals(pan.lucks!![pan.defaultLucksSelectedIndex].trunkBranch, xp.mDBing.body1.columns!![0]!!.ganZhi)
         assertTrue(xp.mDBing.body2.vipCard.isShown)
         val years = xp.mDBing.body2.liuNianRv
         val other = (years.bindingAdapter.checkedPosition[0] + 1) % years.models!!.size
         years.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
-        ChartTestEnv.await { xp.mDBing.body1.columns!![1]!!.ganZhi == years.bindingAdapter.getModel<FleetYear>(other).ganZhi }
+        env.await { xp.mDBing.body1.columns!![1]!!.ganZhi == years.bindingAdapter.getModel<FleetYear>(other).ganZhi }
     }
 
     @Test
     fun luckAndFlowingYearPages() {
         val pan = openRecord()
-        ChartTestEnv.await { page<LuckFragment>().mDBing.rv.models != null }
+        env.await { page<LuckFragment>().mDBing.rv.models != null }
         assertTrue(page<LuckFragment>().mDBing.tvLuckDate.text.contains("起运"))
         assertEquals(pan.lucks!!.size, page<LuckFragment>().mDBing.rv.models!!.size)
         assertEquals(pan.lucks!!.sumOf { it.years!!.size }, page<FleetYearFragment>().mDBing.rv.models!!.size)
@@ -126,20 +126,20 @@ class ChartTest {
         val asked = shadowOf(activity).nextStartedActivityForResult
         val edited = Intent().putExtras(bundleOf("dateTime" to "19950101120000", "sex" to "WOMAN", "name" to "李四"))
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, edited)
-        ChartTestEnv.await { chart.mViewModel.paiPanData.value?.name == "李四" }
+        env.await { chart.mViewModel.paiPanData.value?.name == "李四" }
         assertEquals("WOMAN", chart.mViewModel.bundle!!.getString("sex"))
     }
 
     @Test
     fun caseNotesAreSavedAndReadBack() {
-        ChartTestEnv.login()
+        env.login()
         openRecord()
         val notes = page<DuanShiFragment1>().mDBing
         notes.firstEdit.setText("身体康健")
         notes.ninthLabel.performClick()
         val vm = chart.mViewModel
-        ChartTestEnv.await { vm.bundle!!.getString("id") != null }
-        ChartTestEnv.await {
+        env.await { vm.bundle!!.getString("id") != null }
+        env.await {
             vm.loadDuanShi(vm.bundle!!.getString("id"))
             Thread.sleep(100)
             vm.fateRecords.value?.health == "身体康健"
@@ -150,7 +150,7 @@ class ChartTest {
     fun tappedShenShaShowsItsExplanation() {
         openRecord()
         GodEvilSpan(chart.mViewModel, GodEvilBean("天乙贵人", "TIANYI")).onClick(chart.requireView())
-        ChartTestEnv.await { activity.supportFragmentManager.fragments.any { it is ShenShaDialog } }
+        env.await { activity.supportFragmentManager.fragments.any { it is ShenShaDialog } }
         assertTrue(page<ShenShaDialog>().shenShaData.value!!.content!!.contains("贵人"))
     }
 }

@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import cn.bmob.paipan.ui.dialog.GanZhiSmallDialog
 import cn.bmob.paipan.ui.zhineng.ZhiNengGanZhiSmallFragment
 import cn.bmob.paipan.ui.zhineng.ZhiNengSiZhuActivity
+import com.alsara.xypp.ShellTestEnv
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +21,7 @@ import org.robolectric.RuntimeEnvironment
 /** P11/P12: smart four pillars and the relation dialog show the relations among pillars (the chart 甲戌 丙子 壬辰 丙午; 甲己 combine). */
 @RunWith(RobolectricTestRunner::class)
 class RelationTest {
-    @Before
-    fun setUp() = ChartTestEnv.start()
+    @get:Rule val env = ShellTestEnv()
 
     @Test
     fun fourPillarsShowTheirBranchRelations() {
@@ -31,7 +31,7 @@ class RelationTest {
             .putStringArrayListExtra("branchList", arrayListOf("XU", "ZI", "CHEN", "WU"))
         val activity = Robolectric.buildActivity(ZhiNengSiZhuActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<ZhiNengGanZhiSmallFragment>().single()
-        ChartTestEnv.await { page.mViewModel.ganZhiData.value != null }
+        env.await { page.mViewModel.ganZhiData.value != null }
         val branch = page.mViewModel.ganZhiData.value!!.branch!!
         assertTrue(branch.any { it.index == listOf(1, 3) })
         assertEquals(branch.size, page.mDBing.ganZhiBottomRv.models!!.size)
@@ -46,7 +46,7 @@ class RelationTest {
             arguments = bundleOf("trunkList" to arrayListOf("JIA", "JI"), "branchList" to arrayListOf("ZI", "CHOU"))
         }
         dialog.show(activity.supportFragmentManager, "")
-        ChartTestEnv.await { dialog.mDataBind.ganZhiTopRv.models != null }
+        env.await { dialog.mDataBind.ganZhiTopRv.models != null }
         assertTrue(vm.ganZhiData.value!!.trunk!!.any { it.index == listOf(0, 1) })
     }
 }

@@ -14,41 +14,27 @@ import app.common.KvStore
 import common.lastClickTime
 import com.alsara.xypp.ui.LoginActivity
 import com.alsara.xypp.ui.dialog.WarmPromptDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.alsara.xypp.app.App
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LoginTest {
-    private lateinit var env: ShellTestEnv
-
-    @Before
-    fun setUp() {
-        lastClickTime = 0L // the click gate counts wall-clock time across tests
-        env = ShellTestEnv()
-    }
-
-    @After
-    fun tearDown() = env.stop()
+    @get:Rule val env = ShellTestEnv()
 
     @Test
     fun agreeThenLogInWithPhoneAndSmsCode() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        env.idleUntil { true }
+        env.idle()
         val prompt = activity.supportFragmentManager.fragments.filterIsInstance<WarmPromptDialog>().single()
         prompt.mDataBind.confirmText.performClick()
         // agreeing stores the version; the one-key stand-in reports it is unavailable, so the code panel shows
@@ -111,18 +97,9 @@ class LoginTest {
         assertEquals(8, login.mVM.phoneLength)
     }
 
-    private fun call(path: String, vararg form: Pair<String, String>): String {
-        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url("http://localhost:${env.server.port()}/$path").post(body)
-            .header("Authorization", KvStore.mmkv().decodeString(KvStore.TOKEN).orEmpty()).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
-
     @Test
     fun phoneChangedWithTheCodeSentToTheNewNumber() {
-        call("app/v1/user/msg/code", "phone" to "13800000002")
-        val login = call("app/v1/user/login", "phone" to "13800000002", "code" to env.smsCode("+86-13800000002")!!)
-        KvStore.mmkv().encode(KvStore.TOKEN, JSONObject(login).getJSONObject("data").getString("auth"))
+        env.login("+86-13800000002")
         val activity = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
         val b = activity.mDBing
 
@@ -142,7 +119,7 @@ class LoginTest {
         b.nameLabel.performClick()
         assertTrue(env.idleUntil { activity.isFinishing })
         assertEquals("修改成功", env.lastToast())
-        val account = call("app/v1/user/account")
+        val account = env.post("app/v1/user/account")
         assertTrue(account, account.contains("13900000003"))
     }
 }

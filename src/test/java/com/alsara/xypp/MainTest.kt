@@ -17,11 +17,10 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.alsara.xypp.ui.dialog.WarmPromptDialog
 import me.comment.base.appVM
 import me.comment.base.data.ADBean
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,13 +34,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MainTest {
-    private lateinit var env: ShellTestEnv
-
-    @Before
-    fun setUp() { env = ShellTestEnv() }
-
-    @After
-    fun tearDown() = env.stop()
+    @get:Rule val env = ShellTestEnv()
 
     @Test
     fun firstStartPromptsThenShowsTheFivePages() {
@@ -52,7 +45,7 @@ class MainTest {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         val main = controller.get()
-        env.idleUntil { true }
+        env.idle()
         val prompt = main.supportFragmentManager.fragments.filterIsInstance<WarmPromptDialog>().single()
         prompt.mDataBind.confirmText.performClick()
         assertTrue(env.idleUntil { main.mDBing.mainTab.visibility == View.VISIBLE && appVM().appVersion.value != null })

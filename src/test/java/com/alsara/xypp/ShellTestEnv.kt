@@ -1,27 +1,51 @@
 package com.alsara.xypp
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import app.common.AppSetup
 import app.common.BR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.drake.net.NetConfig
+import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.zy.datanet.NetInit
+import me.comment.base.utils.saveLoginInfo
 import me.libbase.base.appContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.time.Duration
 
-/** The app's start-up pieces a plain test Application lacks, the server stand-in, its SMS log and toasts. */
-class ShellTestEnv {
+/**
+ * The app's start-up pieces a plain test Application lacks, the server stand-in, its SMS log and toasts.
+ * As a JUnit rule (`@get:Rule val env = ShellTestEnv()`) it stops after the test.
+ */
+class ShellTestEnv : ExternalResource() {
     val server: StubServer = StubServer.start(0)
     private val log = ByteArrayOutputStream()
     private val out = System.out
+    private val hosts = mutableListOf<ActivityController<*>>()
+
+    /** The token of the user [login] logged in, sent with [post]. */
+    var auth: String? = null
 
     init {
         val app = RuntimeEnvironment.getApplication()
@@ -36,28 +60,76 @@ class ShellTestEnv {
         System.setOut(PrintStream(log, true))
     }
 
+    override fun after() = stop()
+
     fun stop() {
+        hosts.forEach { it.pause().stop().destroy() }
         System.setOut(out)
         server.stop()
+        common.lastClickTime = 0L
     }
 
     /** The last SMS code the server sent to [phone] ("+86-138…"), or null. */
     fun smsCode(phone: String): String? =
         Regex("SMS code for ${Regex.escape(phone)}: (\\d{6})").findAll(log.toString()).lastOrNull()?.groupValues?.get(1)
 
-    /** Runs the main looper until [done] holds (requests finish on other threads). */
+    /** Logs [phone] in with the SMS code the server logs and stores the token as the app does. */
+    fun login(phone: String = "+86-13800000007") {
+        post("app/v1/user/msg/code", "phone" to phone)
+        auth = JSONObject(post("app/v1/user/login", "phone" to phone, "code" to smsCode(phone)!!)).getJSONObject("data").getString("auth")
+        saveLoginInfo(auth, phone)
+    }
+
+    /** A JSON call straight to the server stand-in as the logged-in user; returns the body. */
+    fun post(path: String, vararg fields: Pair<String, Any>): String {
+        val req = Request.Builder().url(NetConfig.host + path)
+            .post(Gson().toJson(mapOf(*fields)).toRequestBody("application/json".toMediaType()))
+        auth?.let { req.header("Authorization", it) }
+        return OkHttpClient().newCall(req.build()).execute().use { it.body!!.string() }
+    }
+
+    /** Shows [fragment] in a plain activity (closed at [stop]). */
+    fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { hosts += it }.get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Clicks [v] as a user would; resets the double-click guard first. */
+    fun click(v: View) {
+        common.lastClickTime = 0L
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        v.performClick()
+        idle()
+    }
+
+    /** Runs the main looper, its clock 50 ms on each round for delayed posts (refresh animations), until [done] holds. */
     fun idleUntil(done: () -> Boolean): Boolean {
         repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(20)
         }
         return false
     }
 
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
-        (v as? TextView ?: v.findViewById(android.R.id.message))?.text?.toString()
-    } ?: ShadowToast.getTextOfLatestToast()
+    /** [idleUntil] that fails the test on time-out (requests finish on other threads). */
+    fun await(done: () -> Boolean) = assertTrue("timed out", idleUntil(done))
+
+    /** The text of the latest toast (utilcode shows it in a view of its own). */
+    fun lastToast(): String? {
+        idle()
+        return ShadowToast.getLatestToast()?.view?.let { textOf(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
+    }
+}
+
+/** The texts of [v] and its descendants, in layout order. */
+fun textOf(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is ViewGroup -> (0 until v.childCount).flatMap { textOf(v.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** ARouter is initialised once per JVM and keeps the first test's Application: point it at this test's one. */

@@ -34,10 +34,10 @@ import me.comment.base.ui.dialog.BirthTypeDialog
 import me.comment.base.ui.dialog.DangAnTypeDialog
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import me.comment.base.ui.dialog.TimeSelectDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,33 +45,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** The shared dialogs of me.comment.base: date/time and four pillars (B1, B2), label or relation (B3), reminders (B4, B5), photo (B6), banner (B9), agreement (B10). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SharedDialogsTest {
-    private lateinit var env: ShellTestEnv
+    @get:Rule val env = ShellTestEnv()
     private lateinit var activity: AppCompatActivity
 
     @Before
     fun setUp() {
-        env = ShellTestEnv()
         val ctl = Robolectric.buildActivity(AppCompatActivity::class.java)
         ctl.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         activity = ctl.setup().get()
-    }
-
-    @After
-    fun tearDown() = env.stop()
-
-    /** Clicks [v] as a user would; resets the double-click guard first. */
-    private fun click(v: View) {
-        common.lastClickTime = 0L
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        v.performClick()
-        env.idleUntil { true }
     }
 
     private fun RecyclerView.row(i: Int): View {
@@ -84,7 +70,7 @@ class SharedDialogsTest {
         val selected = MutableLiveData<Pair<String, Int>>()
         val dialog = TimeSelectDialog(activity, selected)
         dialog.pvTime.show(activity.supportFragmentManager)
-        env.idleUntil { true }
+        env.idle()
         return dialog to selected
     }
 
@@ -99,7 +85,7 @@ class SharedDialogsTest {
         wheels[0].value = 2000 - 1900
         wheels[3].value = 8
         wheels[4].value = 30
-        click(root.findViewById(R.id.tvSubmit))
+        env.click(root.findViewById(R.id.tvSubmit))
         assertEquals(Pair("2000-01-01 08:30:00", 0), selected.value)
     }
 
@@ -107,7 +93,7 @@ class SharedDialogsTest {
     fun fourPillarsNeedEveryPillarThenListTheMatchingTimes() {
         val (dialog, selected) = timeDialog()
         dialog.timeTable.setCurrentItem(2)
-        env.idleUntil { true }
+        env.idle()
         val submit = dialog.pvTime.dialog.requireView().findViewById<TextView>(R.id.tvSubmit)
         val vm = dialog.vm
         vm.yearStemGod.value = FourPillarGodBean(TrunkEnum.JIA, true)
@@ -118,14 +104,14 @@ class SharedDialogsTest {
         vm.dayBranchLand.value = FourPillarLandBean(BranchEnum.CHEN, true)
         vm.hourStemGod.value = FourPillarGodBean(TrunkEnum.BING, true)
         vm.hourBranchLand.value = FourPillarLandBean(BranchEnum.WU, false)
-        click(submit)
+        env.click(submit)
         assertEquals("请选择天干地支", env.lastToast())
         vm.hourBranchLand.value = FourPillarLandBean(BranchEnum.WU, true)
-        click(submit)
+        env.click(submit)
         val fm = dialog.pvTime.dialog.childFragmentManager
         assertTrue(env.idleUntil { (fm.findFragmentByTag("FourPillar") as? FourPillarTimeFragment)?.view != null })
         val rv = (fm.findFragmentByTag("FourPillar") as FourPillarTimeFragment).mDBing.rv
-        click(rv.row(0).findViewById(R.id.tv))
+        env.click(rv.row(0).findViewById(R.id.tv))
         assertTrue(env.idleUntil { selected.value != null })
         assertTrue(selected.value!!.first, selected.value!!.first.startsWith("1995-01-01 12:00"))
         assertEquals(2, selected.value!!.second)
@@ -137,18 +123,18 @@ class SharedDialogsTest {
         var label: DangAnEnum? = null
         plain.selectListener = { label = it }
         plain.show(activity.supportFragmentManager, "label")
-        env.idleUntil { true }
+        env.idle()
         plain.mDataBind.rv.row(0) // lays the list out: binding the first label selects it
-        click(plain.mDataBind.tvSubmit)
+        env.click(plain.mDataBind.tvSubmit)
         assertEquals(DangAnEnum.values().labels()[0], label)
 
         val relation = DangAnTypeDialog().apply { arguments = Bundle().apply { putBoolean("relation", true) } }
         relation.selectListener = { label = it }
         relation.show(activity.supportFragmentManager, "relation")
-        env.idleUntil { true }
+        env.idle()
         assertEquals("关系", relation.mDataBind.tvTitle.text.toString())
-        click(relation.mDataBind.rv.row(2).findViewById(R.id.tv))
-        click(relation.mDataBind.tvSubmit)
+        env.click(relation.mDataBind.rv.row(2).findViewById(R.id.tv))
+        env.click(relation.mDataBind.tvSubmit)
         assertEquals(DangAnEnum.values().labels()[2], label)
     }
 
@@ -158,11 +144,11 @@ class SharedDialogsTest {
         var result: List<BirthTimeEnum>? = null
         dialog.onSelected = { result = it }
         dialog.show(activity.supportFragmentManager, "time")
-        env.idleUntil { true }
+        env.idle()
         val rv = dialog.mDataBind.birthTimeRv
-        click(rv.row(0).findViewById(R.id.timeRl))
-        click(rv.row(BirthTimeEnum.values().size - 1).findViewById(R.id.timeRl))
-        click(dialog.mDataBind.okTv)
+        env.click(rv.row(0).findViewById(R.id.timeRl))
+        env.click(rv.row(BirthTimeEnum.values().size - 1).findViewById(R.id.timeRl))
+        env.click(dialog.mDataBind.okTv)
         assertEquals(listOf(BirthTimeEnum.NONE), result)
     }
 
@@ -172,8 +158,8 @@ class SharedDialogsTest {
         var result: Pair<Int, String>? = null
         dialog.onSelected = { result = it }
         dialog.show(activity.supportFragmentManager, "type")
-        env.idleUntil { true }
-        click(dialog.mDataBind.birthTimeRv.row(2).findViewById(R.id.birthTv))
+        env.idle()
+        env.click(dialog.mDataBind.birthTimeRv.row(2).findViewById(R.id.birthTv))
         assertEquals(3 to "公历和农历都提醒", result)
     }
 
@@ -181,14 +167,14 @@ class SharedDialogsTest {
     fun deniedCameraPermissionSaysSo() {
         val sheet = ShotOrPhotoDialog()
         sheet.show(activity.supportFragmentManager, "photo")
-        env.idleUntil { true }
-        click(sheet.mDataBind.shot)
+        env.idle()
+        env.click(sheet.mDataBind.shot)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         env.idleUntil { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        env.idleUntil { true }
+        env.idle()
         assertEquals("权限拒绝", env.lastToast())
     }
 
