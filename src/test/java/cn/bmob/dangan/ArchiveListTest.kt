@@ -5,9 +5,7 @@ import androidx.databinding.DataBindingUtil
 import cn.bmob.dangan.databinding.ItemLibraryBinding
 import cn.bmob.dangan.ui.DanAnSelfFragment
 import com.alsara.xypp.ShellTestEnv
-import com.alsara.xypp.app.RouteCache
 import com.alsara.xypp.nextStarted
-import com.alsara.xypp.rebindRouter
 import com.drake.brv.utils.models
 import me.comment.base.data.ArchiveListItem
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** D1: the archive page lists the user's records in pinyin order and filters them by name; D2: a tapped row opens its chart. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +45,6 @@ class ArchiveListTest {
 
     @Test
     fun tappedRowOpensItsChart() {
-        RouteCache.write(RuntimeEnvironment.getApplication())
-        rebindRouter()
         env.post("app/bazi/record/add", "name" to "王五", "dateTime" to "19920304050607", "sex" to "WOMAN", "areaId" to "-1")
         val page = env.host(DanAnSelfFragment())
         env.await { names(page).size == 1 }

@@ -14,7 +14,6 @@ import cn.bmob.hepan.ui.MergeResultActivity
 import cn.bmob.paipan.R
 import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.nextStarted
-import com.alsara.xypp.rebindRouter
 import com.drake.brv.utils.models
 import github.com.st235.lib_swipetoactionlayout.SwipeAction
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
@@ -52,10 +51,10 @@ class MergeTest {
     }
 
     @Test
-    fun newRecordFormLeadsToTheMergePage() {
-        rebindRouter()
+    fun newRecordFormShowsTheServersTextsAndLeadsToTheMergePage() {
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java).setup().get()
-        env.await { form.mDBing.ivDiversion.visibility == View.VISIBLE }
+        env.await { form.mDBing.ivDiversion.visibility == View.VISIBLE && form.mDBing.tvScroll.text.isNotEmpty() }
+        assertEquals("欢迎使用排盘工具，档案保存在您自己的账号下。", form.mDBing.tvScroll.text.toString())
         form.mDBing.ivDiversion.performClick()
         assertEquals(HePanActivity::class.java.name, nextStarted()?.component?.className)
     }

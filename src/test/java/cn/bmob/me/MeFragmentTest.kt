@@ -13,7 +13,6 @@ import cn.bmob.me.ui.SettingPaiPanActivity
 import cn.bmob.me.ui.SettingXiPanActivity
 import cn.bmob.me.ui.dialog.BirthTipDialog
 import com.alsara.xypp.nextStarted
-import com.alsara.xypp.rebindRouter
 import com.alsara.xypp.textOf
 import com.alsara.xypp.ui.LoginActivity
 import com.blankj.utilcode.util.AppUtils
@@ -56,7 +55,6 @@ class MeFragmentTest : MeJobTest() {
 
     @Test
     fun profileLeadsALoggedOutUserToLoginThenShowsTheServersUser() {
-        rebindRouter()
         val loggedOut = open()
         assertNull(loggedOut.mDBing.selfInfo)
         env.click(loggedOut.mDBing.phoneText)
