@@ -6,8 +6,8 @@ import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import com.blankj.utilcode.util.StringUtils
 import com.nlf.calendar.Lunar
-import common.toDate
 import com.pridatec.base.R
+import common.toDate
 import me.comment.base.utils.formatDateWithPattern
 import me.comment.base.utils.formatDateWithTime
 import kotlinx.parcelize.IgnoredOnParcel
