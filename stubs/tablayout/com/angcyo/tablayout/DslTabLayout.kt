@@ -5,11 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 /**
  * Lays its child tab views out left to right (spare width shared among them) and keeps one selected:
- * the selected child has isSelected = true, so layouts style it through state lists. A tap on a tab
- * selects it; with no selection yet, the first tab is selected after layout.
+ * the selected child has isSelected = true, so layouts style it through state lists, and text tabs
+ * are drawn in the select colour (the others in the deselect colour). A tap on a tab selects it; with
+ * no selection yet, the first tab is selected after layout.
  */
 class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewGroup(context, attrs) {
@@ -41,7 +43,10 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         val from = currentItemIndex
         val reselect = from == index
         selectedTab = getChildAt(index)
-        for (i in 0 until childCount) getChildAt(i).isSelected = i == index
+        for (i in 0 until childCount) getChildAt(i).let { tab ->
+            tab.isSelected = i == index
+            (tab as? TextView)?.setTextColor(if (i == index) SELECT_COLOR else DESELECT_COLOR)
+        }
         if (!reselect) viewPagerDelegate?.onSetCurrentItem(from, index, false, fromUser)
         if (notify) indexChangeActions.toList().forEach { it(from, index, reselect, fromUser) }
     }
@@ -103,6 +108,11 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (p is MarginLayoutParams) LayoutParams(p) else LayoutParams(p)
 
     override fun checkLayoutParams(p: ViewGroup.LayoutParams?) = p is LayoutParams
+
+    companion object {
+        private const val SELECT_COLOR = 0xFF4471F1.toInt()
+        private const val DESELECT_COLOR = 0xFF999999.toInt()
+    }
 
     class LayoutParams : MarginLayoutParams {
         constructor(c: Context, attrs: AttributeSet?) : super(c, attrs)
