@@ -1,20 +1,23 @@
 package cn.bmob.calendar
 
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.KeyEvent
 import java.time.Duration
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppSetup
-import app.common.BR
+import app.common.KvStore
 import cn.bmob.calendar.ui.fragment.CalendarFragment
 import cn.bmob.calendar.ui.fragment.CalendarH5Fragment
-import com.blankj.utilcode.util.Utils
-import com.tencent.mmkv.MMKV
-import me.libbase.base.appContext
+import com.alsara.xypp.ShellTestEnv
+import com.alsara.xypp.ui.MainActivity
+import com.blankj.utilcode.util.AppUtils
+import com.drake.statelayout.Status
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        MMKV.initialize(app)
-        Utils.init(app)
-        appContext = app
-        AppSetup.instance.configure(BR.m)
-    }
+    @get:Rule val env = ShellTestEnv()
 
     private fun <F : Fragment> show(fragment: F): F {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -58,9 +54,21 @@ class CalendarTest {
     }
 
     @Test
-    fun webCalendarLoadsItsPage() {
-        val page = show(CalendarH5Fragment())
+    fun webCalendarLoadsItsPageShowsTheErrorOfflineAndBackGoesBackInIt() {
+        KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mDBing.nvp.currentItem = 1
+        env.idle()
+        val page = main.mVM.getFragments()[1] as CalendarH5Fragment
         val web = page.mDBing.stateLayout.getChildAt(0) as WebView
         assertEquals("https://web.calendar.example/date/index/", shadowOf(web).lastLoadedUrl)
+        assertEquals(Status.CONTENT, page.stateLayout?.status)
+        shadowOf(web).setCanGoBack(true)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(1, shadowOf(web).goBackInvocations)
+        assertFalse(main.exitArmed)
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertEquals(Status.ERROR, show(CalendarH5Fragment()).stateLayout?.status)
     }
 }
