@@ -179,7 +179,7 @@ class SharedDialogsTest {
     }
 
     @Test
-    fun bannerOpensItsPageInAppOrInTheBrowser() {
+    fun bannerOpensItsPageInAppOrInTheBrowserOrAsksForAnUpgrade() {
         BannerListBean(way = 1, webUrl = "https://site.example/a.html").startAc(activity)
         val web = nextStarted()!!
         assertEquals(WebActivity::class.java.name, web.component!!.className)
@@ -188,6 +188,11 @@ class SharedDialogsTest {
         val browser = nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://site.example/b.html", browser.dataString)
+        // a route this build lacks: the upgrade hint
+        BannerListBean(way = 3, androidUrl = "/nowhere/Page").startAc(activity)
+        env.idle()
+        val lost = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("目标页面未找到，请升级到最新版本", lost.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 
     @Test
