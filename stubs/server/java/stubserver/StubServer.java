@@ -284,6 +284,15 @@ public final class StubServer {
         throw new Err(404, "记录不存在");
     }
 
+    /** Removes the entries of {@code list} (one of the user's) whose ids the call names; none of them found is a 404. */
+    private static Object removeIds(User u, List<Map<String, Object>> list, Req r) {
+        List<String> del = idList(r);
+        synchronized (u) {
+            if (del.isEmpty() || !list.removeIf(m -> del.contains(String.valueOf(m.get("id"))))) throw new Err(404, "记录不存在");
+        }
+        return null;
+    }
+
     /** Ids from "id" (list, number or comma text) or from a raw JSON array body. */
     @SuppressWarnings("unchecked")
     private static List<String> idList(Req r) {
@@ -485,11 +494,7 @@ public final class StubServer {
         });
         routes.put("app/bazi/record/del", r -> {
             User u = r.login();
-            List<String> del = idList(r);
-            synchronized (u) {
-                if (del.isEmpty() || !u.records.removeIf(m -> del.contains(String.valueOf(m.get("id"))))) throw new Err(404, "记录不存在");
-            }
-            return null;
+            return removeIds(u, u.records, r);
         });
         routes.put("app/bazi/record/remark", r -> {
             User u = r.login();
@@ -542,11 +547,7 @@ public final class StubServer {
         });
         routes.put("app/bazi/hepan/record/del", r -> {
             User u = r.login();
-            List<String> del = idList(r);
-            synchronized (u) {
-                if (del.isEmpty() || !u.merges.removeIf(m -> del.contains(String.valueOf(m.get("id"))))) throw new Err(404, "记录不存在");
-            }
-            return null;
+            return removeIds(u, u.merges, r);
         });
     }
 
