@@ -1,5 +1,6 @@
 package cn.bmob.dangan
 
+import com.alsara.xypp.rows
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import cn.bmob.dangan.databinding.ItemLibraryBinding
@@ -32,9 +33,8 @@ class ArchiveListTest {
         val page = env.host(DanAnSelfFragment())
         env.await { names(page).size == 2 }
         assertEquals(listOf("李四", "张三"), names(page))
-        val rv = page.mDBing.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
         // the server's 14-digit time as the lunar year and date (before the 1990 new year)
-        val row = DataBindingUtil.getBinding<ItemLibraryBinding>(rv.getChildAt(1))!!
+        val row = DataBindingUtil.getBinding<ItemLibraryBinding>(page.mDBing.recyclerView.rows()[1])!!
         assertEquals("己巳年", row.eraText.text.toString())
         assertEquals("一九八九年腊月初六 03:04:05", row.dateText.text.toString())
 

@@ -1,5 +1,6 @@
 package cn.bmob.me
 
+import com.alsara.xypp.rows
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 import java.io.File
 
 /** Account security: WeChat binding and cancelling the account (M20); feedback with pictures (M19). */
@@ -52,10 +52,7 @@ class AccountTest : MeJobTest() {
         activity.mDBing.opinionInput.setText("排盘很好用")
         assertEquals("5/1000", activity.mDBing.infoText.text.toString())
         for (name in listOf("a.png", "b.png")) {
-            val rv = activity.mDBing.recyclerView
-            rv.measure(0, 0)
-            rv.layout(0, 0, 1080, 800)
-            env.click(rv.getChildAt(rv.childCount - 1).findViewById(R.id.image))
+            env.click(activity.mDBing.recyclerView.rows().last().findViewById(R.id.image))
             val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ShotOrPhotoDialog>().last()
             env.click(sheet.mDataBind.photo)
             val picture = File(activity.cacheDir, name).apply { writeBytes(PICTURE) }
@@ -66,7 +63,7 @@ class AccountTest : MeJobTest() {
         env.await { activity.isFinishing }
         assertEquals("提交成功", env.lastToast())
         // The stand-in keeps what it received (package-private list).
-        val sent = (StubServer::class.java.getDeclaredField("feedback").apply { isAccessible = true }.get(env.server) as List<*>).single() as Map<*, *>
+        val sent = env.recorded("feedback").single() as Map<*, *>
         assertEquals("排盘很好用", sent["content"])
         assertEquals(2, (sent["files"] as List<*>).size)
     }

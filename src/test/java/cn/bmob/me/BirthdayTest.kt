@@ -1,5 +1,6 @@
 package cn.bmob.me
 
+import com.alsara.xypp.rows
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -48,9 +49,7 @@ class BirthdayTest : MeJobTest() {
         assertEquals(2, activity.mDBing.recyclerView.models!!.size)
         // A row opens its detail; "+" opens an empty form.
         val rv = activity.mDBing.recyclerView
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1080, 4000)
-        env.click(rv.getChildAt(0).findViewById(R.id.cons1))
+        env.click(rv.rows()[0].findViewById(R.id.cons1))
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(BirthdayDetailActivity::class.java.name, detail.component!!.className)
         assertEquals((rv.models!![0] as BirthdayRemindDetailsBean).id, detail.getLongExtra("id", -1))
@@ -118,9 +117,7 @@ class BirthdayTest : MeJobTest() {
         val activity = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
         val rv = activity.mDBing.recyclerView
         env.await { rv.models?.size == 2 }
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1080, 4000)
-        val swipe = rv.getChildAt(0).findViewById<SwipeToActionLayout>(R.id.swipe)
+        val swipe = rv.rows()[0].findViewById<SwipeToActionLayout>(R.id.swipe)
         val deleted = (rv.models!![0] as BirthdayRemindDetailsBean).name
         env.click(swipe.findViewById(R.id.delete))
         env.await { rv.models?.size == 1 }

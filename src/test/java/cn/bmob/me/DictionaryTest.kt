@@ -1,5 +1,6 @@
 package cn.bmob.me
 
+import com.alsara.xypp.rows
 import android.content.Intent
 import cn.bmob.me.data.DictoryBean
 import cn.bmob.me.ui.DictionariesFiveActivity
@@ -44,10 +45,7 @@ class DictionaryTest : MeJobTest() {
         val activity = Robolectric.buildActivity(DictionariesFiveActivity::class.java).setup().get()
         env.click(activity.mDBing.tvLabel1)
         assertEquals("至少选择一项筛选条件", env.lastToast())
-        val elements = activity.mDBing.rvFirst
-        elements.measure(0, 0)
-        elements.layout(0, 0, 1080, 400)
-        env.click(elements.getChildAt(2).findViewById(R.id.fiveTv)) // 水
+        env.click(activity.mDBing.rvFirst.rows()[2].findViewById(R.id.fiveTv)) // 水
         env.click(activity.mDBing.tvLabel1)
         env.await { activity.mDBing.rvSecond.models != null }
         assertEquals(listOf("水", "江", "海"), activity.mDBing.rvSecond.models!!.map { (it as DictoryBean).hz })
@@ -55,19 +53,13 @@ class DictionaryTest : MeJobTest() {
         // Strokes come from the 1-40 strokes dialog: 11 strokes leaves 海.
         env.click(activity.mDBing.layoutRoot)
         val strokes = activity.supportFragmentManager.fragments.filterIsInstance<DictBiHuaDialog>().single()
-        val grid = strokes.mDataBind.recyclerView
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 4000)
-        env.click(grid.getChildAt(10).findViewById(R.id.tv))
+        env.click(strokes.mDataBind.recyclerView.rows()[10].findViewById(R.id.tv))
         env.click(strokes.mDataBind.secondText)
         assertEquals("11画", activity.mDBing.tvTitle.text.toString())
         env.click(activity.mDBing.tvLabel1)
         env.await { activity.mDBing.rvSecond.models?.size == 1 }
         assertEquals("符合条件的共有1字", activity.mDBing.tvFooter.text.toString())
-        val words = activity.mDBing.rvSecond
-        words.measure(0, 0)
-        words.layout(0, 0, 1080, 800)
-        env.click(words.getChildAt(0).findViewById(R.id.wordCons))
+        env.click(activity.mDBing.rvSecond.rows()[0].findViewById(R.id.wordCons))
         val open = shadowOf(activity).nextStartedActivity
         val detail = Robolectric.buildActivity(DictionaryDetailActivity::class.java, Intent(open)).setup().get()
         assertEquals("海", detail.mDBing.dictionary!!.hz)

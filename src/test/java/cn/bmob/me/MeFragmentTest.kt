@@ -1,5 +1,6 @@
 package cn.bmob.me
 
+import com.alsara.xypp.rows
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import app.common.KvStore
@@ -46,10 +47,7 @@ class MeFragmentTest : MeJobTest() {
 
     /** Taps the menu row with this title. */
     private fun MeFragment.tap(title: String) {
-        val rv = mDBing.recyclerView
-        rv.measure(0, 0)
-        rv.layout(0, 0, 1080, 20000)
-        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { textOf(it).contains(title) }
+        val row = mDBing.recyclerView.rows().first { textOf(it).contains(title) }
         env.click(row.findViewById(R.id.meLl))
     }
 

@@ -1,5 +1,6 @@
 package cn.bmob.me
 
+import com.alsara.xypp.rows
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.RecyclerView
 import app.common.KvStore
@@ -29,11 +30,8 @@ class SettingsTest : MeJobTest() {
     private val kv get() = KvStore.mmkv()
 
     /** The checkbox of the row captioned [title]. */
-    private fun RecyclerView.box(title: String): AppCompatCheckBox {
-        measure(0, 0)
-        layout(0, 0, 1080, 8000)
-        return (0 until childCount).map { getChildAt(it) }.first { textOf(it).firstOrNull() == title }.findViewById(R.id.cb)
-    }
+    private fun RecyclerView.box(title: String): AppCompatCheckBox =
+        rows().first { textOf(it).firstOrNull() == title }.findViewById(R.id.cb)
 
     @Test
     fun chartPreferencesStoreTheSchoolAndTheFirstPage() {

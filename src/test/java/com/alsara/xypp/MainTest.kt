@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +79,7 @@ class MainTest {
         assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity?.component?.className)
 
         val top = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val visits = StubServer::class.java.getDeclaredField("visits").apply { isAccessible = true }.get(env.server) as List<*>
+        val visits = env.recorded("visits")
         val before = visits.size
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)

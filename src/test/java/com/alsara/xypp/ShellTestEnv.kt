@@ -1,5 +1,6 @@
 package com.alsara.xypp
 
+import androidx.recyclerview.widget.RecyclerView
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -69,6 +70,10 @@ class ShellTestEnv : ExternalResource() {
         common.lastClickTime = 0L
     }
 
+    /** What the server stand-in keeps in its package-private list [name] (heartbeats, feedback). */
+    fun recorded(name: String): List<*> =
+        StubServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as List<*>
+
     /** The last SMS code the server sent to [phone] ("+86-138…"), or null. */
     fun smsCode(phone: String): String? =
         Regex("SMS code for ${Regex.escape(phone)}: (\\d{6})").findAll(log.toString()).lastOrNull()?.groupValues?.get(1)
@@ -123,6 +128,13 @@ class ShellTestEnv : ExternalResource() {
         idle()
         return ShadowToast.getLatestToast()?.view?.let { textOf(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
     }
+}
+
+/** The list laid out on a tall screen, so that each row it holds is a child: its child views. */
+fun RecyclerView.rows(): List<View> {
+    measure(0, 0)
+    layout(0, 0, 1080, 20000)
+    return (0 until childCount).map { getChildAt(it) }
 }
 
 /** The texts of [v] and its descendants, in layout order. */

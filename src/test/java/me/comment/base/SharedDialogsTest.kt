@@ -6,18 +6,17 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.Spanned
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.RecyclerView
 import app.common.AppUiUtils
 import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.app.App
 import com.alsara.xypp.nextStarted
+import com.alsara.xypp.rows
 import com.pridatec.base.R
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.BirthTimeEnum
@@ -58,12 +57,6 @@ class SharedDialogsTest {
         val ctl = Robolectric.buildActivity(AppCompatActivity::class.java)
         ctl.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         activity = ctl.setup().get()
-    }
-
-    private fun RecyclerView.row(i: Int): View {
-        measure(0, 0)
-        layout(0, 0, 1080, 4000)
-        return getChildAt(i)
     }
 
     private fun timeDialog(): Pair<TimeSelectDialog, MutableLiveData<Pair<String, Int>>> {
@@ -111,7 +104,7 @@ class SharedDialogsTest {
         val fm = dialog.pvTime.dialog.childFragmentManager
         assertTrue(env.idleUntil { (fm.findFragmentByTag("FourPillar") as? FourPillarTimeFragment)?.view != null })
         val rv = (fm.findFragmentByTag("FourPillar") as FourPillarTimeFragment).mDBing.rv
-        env.click(rv.row(0).findViewById(R.id.tv))
+        env.click(rv.rows()[0].findViewById(R.id.tv))
         assertTrue(env.idleUntil { selected.value != null })
         assertTrue(selected.value!!.first, selected.value!!.first.startsWith("1995-01-01 12:00"))
         assertEquals(2, selected.value!!.second)
@@ -124,7 +117,7 @@ class SharedDialogsTest {
         plain.selectListener = { label = it }
         plain.show(activity.supportFragmentManager, "label")
         env.idle()
-        plain.mDataBind.rv.row(0) // lays the list out: binding the first label selects it
+        plain.mDataBind.rv.rows() // lays the list out: binding the first label selects it
         env.click(plain.mDataBind.tvSubmit)
         assertEquals(DangAnEnum.values().labels()[0], label)
 
@@ -133,7 +126,7 @@ class SharedDialogsTest {
         relation.show(activity.supportFragmentManager, "relation")
         env.idle()
         assertEquals("关系", relation.mDataBind.tvTitle.text.toString())
-        env.click(relation.mDataBind.rv.row(2).findViewById(R.id.tv))
+        env.click(relation.mDataBind.rv.rows()[2].findViewById(R.id.tv))
         env.click(relation.mDataBind.tvSubmit)
         assertEquals(DangAnEnum.values().labels()[2], label)
     }
@@ -146,8 +139,8 @@ class SharedDialogsTest {
         dialog.show(activity.supportFragmentManager, "time")
         env.idle()
         val rv = dialog.mDataBind.birthTimeRv
-        env.click(rv.row(0).findViewById(R.id.timeRl))
-        env.click(rv.row(BirthTimeEnum.values().size - 1).findViewById(R.id.timeRl))
+        env.click(rv.rows()[0].findViewById(R.id.timeRl))
+        env.click(rv.rows()[BirthTimeEnum.values().size - 1].findViewById(R.id.timeRl))
         env.click(dialog.mDataBind.okTv)
         assertEquals(listOf(BirthTimeEnum.NONE), result)
     }
@@ -159,7 +152,7 @@ class SharedDialogsTest {
         dialog.onSelected = { result = it }
         dialog.show(activity.supportFragmentManager, "type")
         env.idle()
-        env.click(dialog.mDataBind.birthTimeRv.row(2).findViewById(R.id.birthTv))
+        env.click(dialog.mDataBind.birthTimeRv.rows()[2].findViewById(R.id.birthTv))
         assertEquals(3 to "公历和农历都提醒", result)
     }
 
