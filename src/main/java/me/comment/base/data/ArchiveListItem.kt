@@ -4,10 +4,10 @@ import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import com.blankj.utilcode.util.StringUtils
 import com.nlf.calendar.Lunar
 import com.pridatec.base.R
 import common.toDate
+import common.toResString
 import me.comment.base.utils.formatDateWithPattern
 import me.comment.base.utils.formatDateWithTime
 import kotlinx.parcelize.IgnoredOnParcel
@@ -37,6 +37,6 @@ data class ArchiveListItem(
 
     /** The year's stem-branch, e.g. "甲辰年". */
     fun chineseEra(): SpannableStringBuilder = SpannableStringBuilder(runCatching {
-        Lunar.fromDate(dateTime!!.toDate(StringUtils.getString(R.string.format_date1))).yearInGanZhi + "年"
+        Lunar.fromDate(dateTime!!.toDate(R.string.format_date1.toResString())).yearInGanZhi + "年"
     }.getOrDefault(""))
 }
