@@ -662,7 +662,7 @@ public final class StubServer {
                     schedule(b, LocalDate.now());
                     List<?> times = (List<?>) b.get("remindTime");
                     Object days = b.get("days");
-                    if (days == null || times.contains("-1")) continue;
+                    if (days == null || times.isEmpty() || times.contains("-1")) continue; // the form sends 不提醒 as ""
                     if ((Long) days == 0 || times.contains(String.valueOf(days))) {
                         Map<String, Object> m = new LinkedHashMap<>();
                         for (String k : List.of("id", "name", "days", "age", "avatar", "sex", "dateType")) m.put(k, b.get(k));

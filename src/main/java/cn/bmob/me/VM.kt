@@ -116,15 +116,8 @@ class VM: BaseViewModel() {
             getActivity()?.let { activity ->
                 activity.scopeDialog {
                     // 没有 id 时新增，否则更新
-                    val result = Post<String>(if (data.id == null) "app/v1/remind/add" else "app/v1/remind/update") {
-                        // Only the id (when editing), name, birthday and the optional file are
-                        // sent as parameters; remindTime, remindWay and remindDateType are only
-                        // checked for presence above.
-                        data.id?.let { param("id", it) }
-                        param("name", data.name)
-                        param("birthday", birthdayDate.value?.first)
-                        file?.let { param("file", it) }
-                    }.await()
+                    val result = Post<String>(if (data.id == null) "app/v1/remind/add" else "app/v1/remind/update",
+                        block = SaveBirthdayFormFiller(data, this@VM, file)).await()
                     saveResult.value = result
                 }
             }

@@ -12,8 +12,10 @@ import com.drake.brv.utils.models
 import com.google.gson.JsonParser
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
 import me.comment.base.data.BirthTimeEnum
+import me.comment.base.data.DangAnEnum
 import me.comment.base.ui.dialog.BirthTimeDialog
 import me.comment.base.ui.dialog.BirthTypeDialog
+import me.comment.base.ui.dialog.DangAnTypeDialog
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +95,35 @@ class BirthdayTest : MeJobTest() {
         val added = JsonParser.parseString(env.post("app/v1/remind/list")).asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.single { it["name"].asString == "王五" }
         assertTrue(added["avatar"].asString.contains("/files/"))
+    }
+
+    @Test
+    fun formSavesEverySettingAndEditingReopensWithThem() {
+        val form = Robolectric.buildActivity(BirthdayUpdateActivity::class.java).setup().get()
+        form.mDBing.etName.setText("李小红")
+        env.click(form.mDBing.cbRemind) // 女
+        form.mVM.birthdayDate.value = Pair("1990-12-17 04:00:00", 1)
+        env.click(form.mDBing.tvLabel)
+        form.supportFragmentManager.fragments.filterIsInstance<BirthTimeDialog>().single().onSelected!!.invoke(arrayListOf(BirthTimeEnum.THREE_DAYS))
+        env.click(form.mDBing.tvRemind)
+        form.supportFragmentManager.fragments.filterIsInstance<BirthTypeDialog>().last().onSelected!!.invoke(2 to "每年提醒")
+        env.click(form.mDBing.tvName)
+        form.supportFragmentManager.fragments.filterIsInstance<BirthTypeDialog>().last().onSelected!!.invoke(2 to "农历生日提醒")
+        env.click(form.mDBing.tvSave)
+        form.supportFragmentManager.fragments.filterIsInstance<DangAnTypeDialog>().single().selectListener!!.invoke(DangAnEnum.FAMILY)
+        env.click(form.mDBing.tvBirthday)
+        env.await { form.isFinishing }
+        val id = JsonParser.parseString(env.post("app/v1/remind/list")).asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.single { it["name"].asString == "李小红" }["id"].asLong
+        val detail = Robolectric.buildActivity(BirthdayDetailActivity::class.java, Intent().putExtra("id", id)).setup().get()
+        env.await { detail.mDBing.birthdayDetails != null }
+        env.click(detail.mDBing.includeTitle.tvToolbarRight)
+        val edit = Robolectric.buildActivity(BirthdayUpdateActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        assertTrue(edit.mDBing.cbRemind.isChecked)
+        assertEquals(listOf("提前3天", "每年提醒", "农历生日提醒", "家人"),
+            listOf(edit.mDBing.tvLabel, edit.mDBing.tvRemind, edit.mDBing.tvName, edit.mDBing.tvSave).map { it.text.toString() })
+        // The detail shows the birthday as the form does, not the server's digits.
+        assertEquals(edit.mDBing.tvRepeat.text.toString(), detail.mDBing.tvDate.text.toString())
     }
 
     @Test

@@ -72,7 +72,7 @@ class MeFragmentTest : MeJobTest() {
     fun todaysBirthdaysPopUpOncePerDay() {
         env.login()
         val f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
-        addBirthday("张三", LocalDateTime.now().minusYears(30).format(f))
+        addBirthday("张三", LocalDateTime.now().minusYears(30).format(f), "0")
         addBirthday("李四", LocalDateTime.now().minusYears(20).plusDays(3).format(f), "3")
         open()
         env.await { activity.supportFragmentManager.fragments.any { it is BirthTipDialog } }

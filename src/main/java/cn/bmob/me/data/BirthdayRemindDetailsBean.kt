@@ -2,9 +2,13 @@ package cn.bmob.me.data
 
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.pridatec.base.R
 import kotlinx.parcelize.Parcelize
 import me.comment.base.data.BirthTimeEnum
 import me.comment.base.data.DangAnEnum
+import me.comment.base.utils.formatDateRes
+import me.comment.base.utils.formatDateWithPattern
+import me.comment.base.utils.formatDateWithTime
 
 /** One birthday reminder (app/v1/remind/list, app/v1/remind/query); also the edit form's state. */
 @Keep
@@ -29,6 +33,13 @@ data class BirthdayRemindDetailsBean(
 ) : Parcelable {
 
     fun showRelation() = DangAnEnum.fromName(relationId ?: "ALL")?.show ?: ""
+
+    /** The birthday as the edit form shows it: lunar with the time for dateType 2 (or none), else "yyyy-MM-dd HH:mm". */
+    fun showBirthday(): String {
+        val date = solarBirthday.formatDateWithPattern(formatRes = R.string.format_date_dmy1)
+        return if ((dateType ?: 2) == 2) formatDateWithTime(date).dropLast(3)
+        else formatDateRes(date, R.string.format_date_dmy1, R.string.format_date_dmy11)
+    }
 
     fun showDays() = when (days) {
         null -> ""

@@ -148,7 +148,7 @@ public class ActivityBirthdayDetailBindingImpl extends ActivityBirthdayDetailBin
         cn.bmob.me.data.BirthdayRemindDetailsBean birthdayDetails = mBirthdayDetails;
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.tvName, birthdayDetails != null ? birthdayDetails.getName() : null);
-            TextViewBindingAdapter.setText(this.tvDate, birthdayDetails != null ? birthdayDetails.getBirthday() : null);
+            TextViewBindingAdapter.setText(this.tvDate, birthdayDetails != null ? birthdayDetails.showBirthday() : null);
             TextViewBindingAdapter.setText(this.tvLunar, birthdayDetails != null ? birthdayDetails.showDays() : null);
             TextViewBindingAdapter.setText(this.tvRemark, birthdayDetails != null ? birthdayDetails.showRelation() : null);
             TextViewBindingAdapter.setText(this.tvRepeat, birthdayDetails != null ? birthdayDetails.tipsTime() : null);
