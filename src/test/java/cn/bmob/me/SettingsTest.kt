@@ -1,11 +1,16 @@
 package cn.bmob.me
 
 import com.alsara.xypp.rows
+import android.content.Intent
+import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.common.KvStore
 import cn.bmob.me.ui.AboutActivity
 import cn.bmob.paipan.PaipanParams
+import cn.bmob.paipan.ui.PaiPanActivity
+import cn.bmob.paipan.ui.xp.XpFragment
 import com.alsara.xypp.textOf
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
@@ -72,6 +77,18 @@ class SettingsTest : MeJobTest() {
         assertFalse(kv.decodeBool("xipanLiuRi", true))
         env.click(activity.mDBing.includeTitle.tvToolbarRight)
         assertTrue(kv.decodeBool("xipanGodTen", false) && kv.decodeBool("xipanLiuRi", false))
+    }
+
+    @Test
+    fun taiYuanSwitchHidesItsRowsOnTheDetailedChart() {
+        val settings = Robolectric.buildActivity(SettingXiPanActivity::class.java).setup().get()
+        env.click(settings.mDBing.xiPanRv.box("胎元、命宫、身宫"))
+        val record = Intent().putExtra("bundle", bundleOf("dateTime" to "19950101120000", "sex" to "MAN", "name" to "张三"))
+        val chart = Robolectric.buildActivity(PaiPanActivity::class.java, record).setup().get()
+        env.idle()
+        val xp = chart.supportFragmentManager.fragments.filterIsInstance<XpFragment>().single()
+        assertEquals(View.GONE, xp.mDBing.body1.taiYuanView.visibility)
+        assertEquals(View.VISIBLE, xp.mDBing.body1.siLinView.visibility)
     }
 
     @Test

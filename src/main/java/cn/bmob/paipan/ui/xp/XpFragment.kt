@@ -225,8 +225,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
 
         val binding = mDBing
 
-        // Every flag defaults to true when its key was never stored. taiYuan is not read here and
-        // keeps the value from XiPanShowOrGone.
+        // Every flag defaults to true when its key was never stored.
         showOrGone.apply {
             godTen = mmkv.decodeBool("xipanGodTen", true)
             canGan = mmkv.decodeBool("xipanCangGan", true)
@@ -236,6 +235,7 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
             xunShou = mmkv.decodeBool("xipanXunShou", true)
             naYin = mmkv.decodeBool("xipanNayin", true)
             shenSha = mmkv.decodeBool("xipanShenSha", true)
+            taiYuan = mmkv.decodeBool("xipanTaiYuan", true)
             siLin = mmkv.decodeBool("xipanSilin", true)
 
             liuRi = mmkv.decodeBool("xipanLiuRi", true)
