@@ -6,12 +6,15 @@ import android.content.Intent
 import android.net.Uri
 import app.common.KvStore
 import cn.bmob.me.ui.FeedbackActivity
+import cn.bmob.me.ui.MeFragment
 import cn.bmob.me.ui.SettingAccountActivity
 import cn.bmob.me.ui.SettingAccountSignOutActivity
+import com.alsara.xypp.ui.BindPhoneActivity
 import com.google.gson.JsonParser
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Account security: WeChat binding and cancelling the account (M20); feedback with pictures (M19). */
+/** Account security: WeChat binding, the phone, logging out and cancelling the account (M20); feedback with pictures (M19). */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : MeJobTest() {
 
@@ -41,6 +44,22 @@ class AccountTest : MeJobTest() {
         env.await { signOut.isFinishing }
         assertFalse(KvStore.isLoggedIn())
         assertEquals(401, JsonParser.parseString(env.post("app/v1/user/info")).asJsonObject["code"].asInt)
+    }
+
+    @Test
+    fun phoneRowOpensTheNumberChangeAndLogOutLeavesTheProfileLoggedOut() {
+        env.login()
+        val loggedIn = env.host(MeFragment())
+        env.await { loggedIn.mDBing.selfInfo != null }
+        val activity = Robolectric.buildActivity(SettingAccountActivity::class.java).setup().get()
+        env.click(activity.mDBing.phoneLayout)
+        assertEquals(BindPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        env.click(activity.mDBing.returnText)
+        assertTrue(activity.isFinishing)
+        assertFalse(KvStore.isLoggedIn())
+        val profile = env.host(MeFragment())
+        env.idle()
+        assertNull(profile.mDBing.selfInfo)
     }
 
     @Test

@@ -7,6 +7,7 @@ import app.common.KvStore
 import cn.bmob.me.ui.AboutActivity
 import cn.bmob.me.ui.BirthdayActivity
 import cn.bmob.me.ui.DictionaryActivity
+import cn.bmob.me.ui.FeedbackActivity
 import cn.bmob.me.ui.MeFragment
 import cn.bmob.me.ui.SettingAccountActivity
 import cn.bmob.me.ui.SettingBaseActivity
@@ -137,7 +138,7 @@ class MeFragmentTest : MeJobTest() {
         val market = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, market.action)
         assertEquals("market://details?id=" + activity.packageName, market.dataString)
-        fragment.tap("联系反馈")
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        fragment.tap("联系反馈") // WeChat isn't installed: the feedback screen instead
+        assertEquals(FeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

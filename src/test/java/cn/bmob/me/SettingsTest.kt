@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /** Chart settings stored locally (M9-M12) and the about page (M14). */
@@ -92,9 +93,11 @@ class SettingsTest : MeJobTest() {
     }
 
     @Test
-    fun ziHourSwitchIsStoredAndReadBackForTheChart() {
+    fun ziHourSwitchOpensFromChartPreferencesAndIsReadBackForTheChart() {
         assertEquals(0, getZaowanType())
-        val activity = Robolectric.buildActivity(ZIShiActivity::class.java).setup().get()
+        val prefs = Robolectric.buildActivity(SettingPaiPanActivity::class.java).setup().get()
+        env.click(prefs.mDBing.paiPanRv.rows().first { textOf(it).firstOrNull() == "早晚子时" })
+        val activity = Robolectric.buildActivity(ZIShiActivity::class.java, shadowOf(prefs).nextStartedActivity).setup().get()
         env.click(activity.findViewById(R.id.cb))
         assertEquals(1, getZaowanType())
         assertTrue(Robolectric.buildActivity(ZIShiActivity::class.java).setup().get().findViewById<AppCompatCheckBox>(R.id.cb).isChecked)

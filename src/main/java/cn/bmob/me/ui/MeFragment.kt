@@ -207,7 +207,9 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
                 }
 
                 "联系反馈" -> {
-                    mActivity.openWechatService()
+                    if (!mActivity.openWechatService()) {
+                        startActivity(Intent(this@MeFragment.context, FeedbackActivity::class.java))
+                    }
                 }
 
                 "账号安全" -> {

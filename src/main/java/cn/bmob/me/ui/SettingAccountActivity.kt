@@ -6,13 +6,16 @@ import app.common.KvStore
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySettingAccountBinding
+import com.alsara.xypp.ui.BindPhoneActivity
 import com.blankj.utilcode.util.ToastUtils
 import common.clickNoRepeat
 import me.comment.base.appVM
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.notifyLoginChanged
+import me.comment.base.utils.saveLoginInfo
 
-/** 账号安全: the phone, WeChat binding (through the WeChat app) and the way to cancel the account. */
+/** 账号安全: the phone (changed on its own screen), WeChat binding (through the WeChat app), log out and the way to cancel the account. */
 class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>() {
 
     override fun layoutId() = R.layout.activity_setting_account
@@ -42,6 +45,13 @@ class SettingAccountActivity : Base2Activity<VM, ActivitySettingAccountBinding>(
         mDBing.wxLayout.clickNoRepeat { appVM().sendWxAuth(this, "wx_bind") }
         mDBing.registerText.clickNoRepeat {
             startActivity(Intent(this, SettingAccountSignOutActivity::class.java))
+        }
+        mDBing.phoneLayout.clickNoRepeat { startActivity(Intent(this, BindPhoneActivity::class.java)) }
+        // 退出登录: logged out as cancelling the account leaves it.
+        mDBing.returnText.clickNoRepeat {
+            saveLoginInfo(null, null)
+            notifyLoginChanged()
+            finish()
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.bmob.me.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatCheckBox
 import app.common.KvStore
@@ -14,7 +15,7 @@ import me.libbase.base.BaseViewModel
 
 /**
  * 排盘偏好设置: the school for the ruling stems (preferenceRenYuan, its index) and the chart page
- * shown first (preferenceXipan), both read by the chart screens.
+ * shown first (preferenceXipan), both read by the chart screens; a row opens the early/late zi-hour switch.
  */
 class SettingPaiPanActivity : Base2Activity<BaseViewModel, ActivitySettingPaipanBinding>() {
 
@@ -38,9 +39,14 @@ class SettingPaiPanActivity : Base2Activity<BaseViewModel, ActivitySettingPaipan
                 getModel<BaseBean>().isSelect = b
                 mmkv.encode(getModel<BaseBean>().msg.orEmpty(), b)
             }
+            // The row without a checkbox opens its own screen.
+            itemView.setOnClickListener {
+                if (!getModel<BaseBean>().isShow) startActivity(Intent(this@SettingPaiPanActivity, ZIShiActivity::class.java))
+            }
         }
         mDBing.paiPanRv.models = listOf(
-            BaseBean("默认显示专业细盘", "preferenceXipan", select = mmkv.decodeBool("preferenceXipan", true))
+            BaseBean("默认显示专业细盘", "preferenceXipan", select = mmkv.decodeBool("preferenceXipan", true)),
+            BaseBean("早晚子时", isShowCb = false)
         )
     }
 }

@@ -27,10 +27,9 @@ fun openUrl(url: String) {
     runCatching { context.startActivity(intent) }
 }
 
-/** Customer service: opens WeChat (the SDK call needs no ids beyond the app id). */
-fun Activity.openWechatService() {
+/** Customer service: opens WeChat (the SDK call needs no ids beyond the app id); false when it couldn't. */
+fun Activity.openWechatService(): Boolean =
     WXAPIFactory.createWXAPI(this, getString(R.string.wechatAppID), true).openWXApp()
-}
 
 /** The app market to send the user to: the install channel. */
 fun getMarket(): String = appVM().channel
