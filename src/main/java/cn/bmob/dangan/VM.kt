@@ -1,7 +1,5 @@
 package cn.bmob.dangan
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
@@ -17,8 +15,6 @@ import me.comment.base.data.Area
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.SunDataBean
-import me.comment.base.appVM
-import me.comment.base.ui.dialog.UpgradeDialog
 import me.comment.base.utils.loadLocalArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
@@ -279,17 +275,11 @@ class VM : BaseViewModel() {
             }
     }
 
-    /** Offers the upgrade on the start page when the version the server names asks for it. */
+    /**
+     * The start page's update check. The prompt for a version answer is MeFragment's (page 4, made
+     * with the main pages, observes the same answer), so none is shown here: one prompt per answer.
+     */
     fun checkUpdate() {
-        val bean = appVM().appVersion.value ?: return
-        val activity = getActivity() ?: return
-        if (!bean.showUpDialog()) return
-        UpgradeDialog().apply {
-            arguments = Bundle().apply { putParcelable("bean", bean) }
-            onConfirmCallback = {
-                bean.url?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
-            }
-        }.show(activity.supportFragmentManager, "upgrade")
     }
 
     /** The start page's content outside audit mode: banners and the scrolling notice. */

@@ -17,6 +17,7 @@ import cn.bmob.me.ui.dialog.BirthTipDialog
 import com.alsara.xypp.nextStarted
 import com.alsara.xypp.textOf
 import com.alsara.xypp.ui.LoginActivity
+import com.alsara.xypp.ui.MainActivity
 import com.blankj.utilcode.util.AppUtils
 import me.comment.base.appVM
 import me.comment.base.data.AppVersionBean
@@ -30,13 +31,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Page 4 of the main screen: profile (M1), birthday popup (M2), the upgrade dialog (B7) and the menu rows (M13, M15-M18). */
+/** Page 4 of the main screen: profile (M1), birthday popup (M2), the upgrade dialog (B7), one per version answer, and the menu rows (M13, M15-M18). */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest : MeJobTest() {
     private lateinit var activity: AppCompatActivity
@@ -140,5 +142,18 @@ class MeFragmentTest : MeJobTest() {
         assertEquals("market://details?id=" + activity.packageName, market.dataString)
         fragment.tap("联系反馈") // WeChat isn't installed: the feedback screen instead
         assertEquals(FeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun oneUpgradePromptPerVersionAnswerConfirmedToTheMarket() {
+        KvStore.mmkv().encode("versionCode", AppUtils.getAppVersionCode())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        env.await { main.supportFragmentManager.fragments.any { it is MeFragment } && appVM().appVersion.value != null }
+        appVM().appVersion.value = AppVersionBean("9", "android", UpgradeEnum.STRONG_PROMPT_UP, "新版本", null, false, null, 9)
+        env.idle()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<UpgradeDialog>().single()
+        env.click(dialog.mDataBind.tvConfirm)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.last()
+        assertEquals("market://details?id=" + main.packageName, started.dataString)
     }
 }
