@@ -109,7 +109,7 @@ public class StubServerTest {
         LocalDate today = LocalDate.now();
         String day = String.format("2000-%02d-%02d 08:00:00", today.getMonthValue(), today.getDayOfMonth());
         String other = today.plusDays(40).withYear(2000).toString() + " 08:00:00";
-        form("app/v1/remind/add", auth, "name=今天&birthday=" + day);
+        form("app/v1/remind/add", auth, "name=今天&remindTime=0&birthday=" + day);
         form("app/v1/remind/add", auth, "name=以后&birthday=" + other);
         JsonArray list = json("app/v1/remind/birthday", auth, "{}").getAsJsonArray("data");
         assertEquals(1, list.size());
