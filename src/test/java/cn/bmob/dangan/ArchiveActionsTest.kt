@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.dangan.ui.DanAnSelfFragment
+import cn.bmob.dangan.ui.DangAnActivity
 import cn.bmob.dangan.ui.dialog.RecordDelTipDialog
 import com.alsara.xypp.ShellTestEnv
 import com.drake.brv.utils.models
@@ -18,7 +19,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** D5 delete one, D6 delete several, D7 pick a record for another screen, D9 share the invite link. */
@@ -35,6 +38,16 @@ class ArchiveActionsTest {
 
     private fun open(vararg args: Pair<String, Any>): DanAnSelfFragment {
         val page = env.host(DanAnSelfFragment().apply { arguments = bundleOf(*args) })
+        env.await { page.mDBing.recyclerView.models?.size == 2 }
+        return page
+    }
+
+    /** The archive page as 批量删除 and 从档案库选择 open it: DangAnActivity with [extras], its list built through ARouter. */
+    private fun archivePage(vararg extras: Pair<String, Any>): DanAnSelfFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DangAnActivity::class.java).putExtras(bundleOf(*extras))
+        val activity = Robolectric.buildActivity(DangAnActivity::class.java, intent).setup().get()
+        env.await { activity.supportFragmentManager.fragments.any { it is DanAnSelfFragment } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<DanAnSelfFragment>().single()
         env.await { page.mDBing.recyclerView.models?.size == 2 }
         return page
     }
@@ -62,7 +75,8 @@ class ArchiveActionsTest {
 
     @Test
     fun bulkDeleteNeedsACheckedRow() {
-        val page = open(DangAnData.MUILT_DEL to true)
+        val page = archivePage(DangAnData.MUILT_DEL to true)
+        assertEquals(View.VISIBLE, page.mDBing.leftLayout.visibility)
         page.mDBing.tvTitle.performClick()
         assertEquals("请至少选择一个删除档案", env.lastToast())
 
@@ -79,10 +93,11 @@ class ArchiveActionsTest {
 
     @Test
     fun pickedRecordGoesBack() {
-        val page = open("selectDangAn" to true)
+        val page = archivePage("he_pan_index" to 1)
         row(page.mDBing.recyclerView, 0).performClick()
         val activity = shadowOf(page.requireActivity())
         assertEquals(Activity.RESULT_OK, activity.resultCode)
+        assertEquals(1, activity.resultIntent.getIntExtra("he_pan_index", -1))
         assertEquals("李四", activity.resultIntent.getStringExtra("name"))
         assertEquals("WOMAN", activity.resultIntent.getStringExtra("sex"))
     }
