@@ -50,6 +50,18 @@ class MergeTest {
         return page
     }
 
+    /** A finger on the middle of [v] where the window shows it: only a view that is there and on top takes it. */
+    private fun tap(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        common.lastClickTime = 0L
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        env.idle()
+    }
+
     @Test
     fun newRecordFormShowsTheServersTextsAndLeadsToTheMergePage() {
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java).setup().get()

@@ -152,7 +152,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         }, {
             val postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
             postcard.withBoolean("HePanActivityAdd", true)
-            postcard.withInt("index", index)
+            postcard.withInt("he_pan_index", index)
             Navigator.navigate(postcard, this@MergeResultActivity, danganLauncher)
         })
 
