@@ -2,11 +2,14 @@ package cn.bmob.dangan
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.os.bundleOf
 import cn.bmob.dangan.ui.DangAanUpdateActivity
 import cn.bmob.dangan.ui.DangAnActivity
 import cn.bmob.hepan.dialog.RecordDelTipDialog
+import cn.bmob.hepan.dialog.SelectDanganDialog
 import cn.bmob.hepan.ui.HePanActivity
 import cn.bmob.hepan.ui.MergeFragment
 import cn.bmob.hepan.ui.MergeHistoryActivity
@@ -93,9 +96,11 @@ class MergeTest {
         assertEquals("李四", page.mDBing.layout1.layout12.tvName.text.toString())
         assertTrue(page.mDBing.layout1.layout11.rv.models!!.isNotEmpty())
 
-        page.mDBing.title.tvToolbarRight.performClick()
+        tap(page.mDBing.title.tvToolbarRight)
         env.await { savedMerges().length() == 1 && env.lastToast() != null }
         assertEquals("保存成功", env.lastToast())
+        tap(page.mDBing.title.toolbarRight)
+        assertEquals(MergeHistoryActivity::class.java.name, shadowOf(page).nextStartedActivityForResult.intent.component?.className)
     }
 
     @Test
@@ -106,6 +111,23 @@ class MergeTest {
         page.danganLauncher.launch(Intent(app, DangAnActivity::class.java))
         val asked = shadowOf(page).nextStartedActivityForResult
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtras(wang))
+        env.await { page.mDBing.layout2.tvNamee2.text.toString() == "王五" }
+        assertEquals("张三", page.mDBing.layout2.tvNamee1.text.toString())
+    }
+
+    @Test
+    fun newRecordFromTheSwitchReplacesThatPerson() {
+        val page = result("bundle1" to zhang, "bundle2" to li)
+        env.click(page.mDBing.layout1.layout12.ivSwitch)
+        val dialog = page.supportFragmentManager.findFragmentByTag("spd") as SelectDanganDialog
+        env.click(dialog.mDataBind.secondText) // 创建新的命盘
+        val asked = shadowOf(page).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, asked.intent).setup().get()
+        form.mDBing.layoutPaipan.etName.setText("王五")
+        form.mVM.areaPair.value = Pair("1980-01-01 00:00:00", 0) // what the time picker posts
+        env.click(form.mDBing.layoutPaipan.tvPaiPan)
+        env.await { form.isFinishing }
+        shadowOf(page).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         env.await { page.mDBing.layout2.tvNamee2.text.toString() == "王五" }
         assertEquals("张三", page.mDBing.layout2.tvNamee1.text.toString())
     }

@@ -104,6 +104,9 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         val showHistory = intent.getBooleanExtra("history", false)
         mDBing.run {
             (title as IncludeTitleBinding).tvToolbarRight.setVisible(!showHistory)
+            title.tvToolbarRight.text = "保存"
+            title.toolbarRight.setImageResource(R.drawable.hp_ic_history)
+            title.toolbarRight.setVisible(true)
             layout1.layout11.ivSwitch.setVisible(!showHistory)
             layout1.layout12.ivSwitch.setVisible(!showHistory)
         }
