@@ -4,7 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import cn.bmob.dangan.ui.DangAanUpdateActivity
 import com.alsara.xypp.ShellTestEnv
+import com.alsara.xypp.rows
+import com.pridatec.base.R
 import me.comment.base.data.ArchiveListItem
+import me.comment.base.data.DangAnEnum
+import me.comment.base.ui.dialog.DangAnTypeDialog
+import me.comment.base.utils.labels
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,17 +49,24 @@ class RecordFormTest {
     }
 
     @Test
-    fun editedRecordIsSaved() {
+    fun editedRecordIsSavedWithItsNewLabel() {
         val id = env.addRecord("张三", "19900102030405")
         env.addRecord("李四", "19850607080910", "WOMAN")
-        val record = ArchiveListItem(id = id.toInt(), name = "张三", sex = "MAN", dateTime = "19900102030405")
+        val record = ArchiveListItem(id = id.toInt(), name = "张三", sex = "MAN", dateTime = "19900102030405", type = DangAnEnum.SELF)
         val intent = Intent(RuntimeEnvironment.getApplication(), DangAanUpdateActivity::class.java).putExtra("RecordBean", record)
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, intent).setup().get()
         form.mDBing.layoutPaipan.etName.setText("张三丰")
-        form.mDBing.layoutPaipan.tvPaiPan.performClick()
+        env.click(form.mDBing.layoutPaipan.dangAnTv)
+        val labels = form.supportFragmentManager.fragments.filterIsInstance<DangAnTypeDialog>().single()
+        env.click(labels.mDataBind.rv.rows()[DangAnEnum.values().labels().indexOf(DangAnEnum.FRIENDS)].findViewById(R.id.tv))
+        env.click(labels.mDataBind.tvSubmit)
+        assertEquals("朋友", form.mDBing.layoutPaipan.dangAnTv.text.toString())
+        env.click(form.mDBing.layoutPaipan.tvPaiPan)
         env.await { form.isFinishing }
         assertEquals("修改成功", env.lastToast())
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals(setOf("张三丰", "李四"), serverNames().toSet())
+        val saved = JSONObject(env.post("app/bazi/record/list")).getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        assertEquals("FRIENDS", saved.single { it.getString("name") == "张三丰" }.getString("type"))
     }
 }

@@ -334,6 +334,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         mVM.updateRecord(it.copy(
                         sex = if (layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN",
                         name = layoutPaipan.etName.text.toString().trim(),
+                        type = DangAnEnum.fromName("${mVM.selectedRegion}").takeIf { it != DangAnEnum.ALL },
                         areaId = mVM.selectedArea.value?.id,
                         // Keep the stored dateTime when no time has been picked.
                         dateTime = if (mVM.areaPair.value== null){
