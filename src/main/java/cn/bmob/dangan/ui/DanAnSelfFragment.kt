@@ -94,6 +94,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
     override fun onResume() {
         super.onResume()
         // Refetches on every resume using the current search text and selected type.
+        needRefresh = true
         mViewModel.fetchArchiveList(mDBing.searchEdit.text.toString(),selectedType)
         setupPopup()
         // A label edit was flagged, so the tabs are rebuilt once. Clearing the flag makes later

@@ -40,6 +40,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
      */
     override fun onResume() {
         super.onResume()
+        firstPage = true
         mVM.loadBirthdayRemindPage(mDBing.refreshLayout)
     }
 
