@@ -104,6 +104,9 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         val showHistory = intent.getBooleanExtra("history", false)
         mDBing.run {
             (title as IncludeTitleBinding).tvToolbarRight.setVisible(!showHistory)
+            title.tvToolbarRight.text = "保存"
+            title.toolbarRight.setImageResource(R.drawable.hp_ic_history)
+            title.toolbarRight.setVisible(true)
             layout1.layout11.ivSwitch.setVisible(!showHistory)
             layout1.layout12.ivSwitch.setVisible(!showHistory)
         }
@@ -152,7 +155,7 @@ class MergeResultActivity : Base2Activity<VM, ActivityHepanResultBinding>() {
         }, {
             val postcard = ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
             postcard.withBoolean("HePanActivityAdd", true)
-            postcard.withInt("index", index)
+            postcard.withInt("he_pan_index", index)
             Navigator.navigate(postcard, this@MergeResultActivity, danganLauncher)
         })
 
