@@ -36,6 +36,10 @@ class DictionaryTest : MeJobTest() {
         env.click(activity.mDBing.tvResult)
         env.await { activity.mDBing.dictory?.hz == "海" }
         assertEquals("11", activity.mDBing.dictory!!.kxStrokes)
+        // a character the server doesn't know: its answer shows as a toast (Net's default error handling)
+        activity.mDBing.etSearch.setText("龙")
+        env.click(activity.mDBing.tvResult)
+        env.await { env.lastToast() == "未收录该字" }
         env.click(activity.mDBing.includeTitle.toolbarRight)
         assertEquals(DictionariesFiveActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

@@ -2,15 +2,19 @@
 package com.drake.net.scope
 
 import android.app.Dialog
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Net
+import com.drake.net.NetConfig
 import com.drake.net.exception.NetException
 import com.drake.statelayout.StateLayout
 import com.drake.statelayout.Status
@@ -74,9 +78,11 @@ open class AndroidScope(
 
     fun finally(block: AndroidScope.(Throwable?) -> Unit): AndroidScope = apply { finally = block }
 
-    /** Default for errors without catch{}: logged. */
+    /** Default for errors without catch{}, as Net's: logged, and its message shown in a toast. */
     open fun handleError(e: Throwable) {
         Log.e("Net", "Scope failed" + ((e as? NetException)?.request?.url?.let { " for $it" } ?: ""), e)
+        val app = NetConfig.app ?: return
+        e.message?.let { Handler(Looper.getMainLooper()).post { Toast.makeText(app, it, Toast.LENGTH_SHORT).show() } }
     }
 
     fun cancel(cause: CancellationException? = null) {
