@@ -11,9 +11,6 @@ import com.alsara.xypp.ui.LoginActivity
 import com.alsara.xypp.ui.MainActivity
 import com.alsara.xypp.ui.StartActivity
 import com.alsara.xypp.ui.MediationSplashActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.alsara.xypp.ui.dialog.WarmPromptDialog
 import me.comment.base.appVM
 import me.comment.base.data.ADBean
@@ -74,22 +71,27 @@ class MainTest {
     @Test
     fun returningUserPassesTheAdStandInSendsHeartbeatsAndGetsTheSplashBackAfterThreeMinutes() {
         KvStore.mmkv().encode("versionCode", 1)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        env.idleUntil { false }
-        assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity?.component?.className)
-
-        val top = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val visits = env.recorded("visits")
-        val before = visits.size
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        KvStore.mmkv().encode("stop_time", System.currentTimeMillis() - 4 * 60 * 1000L)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        assertTrue(env.idleUntil { shadowOf(top).peekNextStartedActivity() != null })
-        // coming back sends the heartbeat, logged out too (A10)
-        assertTrue(env.idleUntil { visits.size > before })
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup()
+        // the process lifecycle runs from the start: coming to the front sends the heartbeat, logged out too (A10)
+        assertTrue(env.idleUntil { visits.isNotEmpty() })
         assertEquals("", visits.last())
-        val splash = shadowOf(top).nextStartedActivity
+        env.idleUntil { false }
+        val next = shadowOf(start.get()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        start.pause().stop().destroy()
+
+        // leaving sends a heartbeat; coming back after four minutes sends another and shows the splash
+        var before = visits.size
+        main.pause().stop()
+        assertTrue(env.idleUntil { visits.size > before })
+        KvStore.mmkv().encode("stop_time", System.currentTimeMillis() - 4 * 60 * 1000L)
+        before = visits.size
+        main.restart().resume()
+        assertTrue(env.idleUntil { shadowOf(main.get()).peekNextStartedActivity() != null })
+        assertTrue(env.idleUntil { visits.size > before })
+        val splash = shadowOf(main.get()).nextStartedActivity
         assertEquals(MediationSplashActivity::class.java.name, splash.component?.className)
         // the ad stand-in has no ad: the splash closes at once
         val shown = Robolectric.buildActivity(MediationSplashActivity::class.java, splash).setup().get()

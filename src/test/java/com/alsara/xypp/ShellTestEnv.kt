@@ -1,12 +1,17 @@
 package com.alsara.xypp
 
 import androidx.recyclerview.widget.RecyclerView
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import app.common.AppSetup
 import app.common.BR
 import com.alibaba.android.arouter.launcher.ARouter
@@ -59,6 +64,7 @@ class ShellTestEnv : ExternalResource() {
         rebindRouter()
         common.lastClickTime = 0L // a click of the previous test must not count as a repeat
         System.setOut(PrintStream(log, true))
+        startProviders()
     }
 
     override fun after() = stop()
@@ -68,6 +74,7 @@ class ShellTestEnv : ExternalResource() {
         System.setOut(out)
         server.stop()
         common.lastClickTime = 0L
+        endProcess()
     }
 
     /** What the server stand-in keeps in its package-private list [name] (heartbeats, feedback). */
@@ -142,6 +149,24 @@ fun textOf(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString())
     is ViewGroup -> (0 until v.childCount).flatMap { textOf(v.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Android creates the manifest's content providers as the process starts (androidx.startup's starts the process lifecycle); Robolectric 4.18 doesn't. */
+private fun startProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
+}
+
+/** The process ends with the test: its one AppInitializer and process lifecycle start afresh with the next test's Application. */
+private fun endProcess() {
+    fun Class<*>.set(owner: Any?, name: String, value: Any?) = getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+    AppInitializer::class.java.set(null, "sInstance", null)
+    val process = ProcessLifecycleOwner.get()
+    mapOf("registry" to LifecycleRegistry(process), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+        .forEach { (name, value) -> ProcessLifecycleOwner::class.java.set(process, name, value) }
 }
 
 /** ARouter is initialised once per JVM and keeps the first test's Application: point it at this test's one. */
