@@ -87,7 +87,7 @@ public class StubServerTest {
         assertEquals(400, wrong.get("code").getAsInt());
         assertEquals("验证码错误", wrong.get("msg").getAsString());
         assertFalse(login("+86-13800000002").isEmpty());
-        assertEquals(400, json("app/v1/user/login/click/login", null, "{\"loginType\":\"WECHAT_LOGIN\",\"key\":\"k\"}").get("code").getAsInt());
+        assertEquals(400, json("app/v1/user/login/click/login", null, "{\"loginType\":\"CL_LOGIN\",\"key\":\"k\"}").get("code").getAsInt());
     }
 
     @Test

@@ -44,6 +44,8 @@ public final class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
+    /** Users by WeChat: a WeChat code stands for its user here (WeChat's code-for-user exchange can't be had). */
+    private final Map<String, User> usersByWechat = new ConcurrentHashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<String, Path> files = new ConcurrentHashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();
@@ -68,6 +70,7 @@ public final class StubServer {
     static final class User {
         long uid;
         String phone;
+        String wechat;
         String userName;
         String avatar;
         boolean vip;
@@ -323,6 +326,23 @@ public final class StubServer {
         return m;
     }
 
+    /** A new session for [u]: its token ("auth") and the user's info. */
+    private Map<String, Object> signIn(User u) {
+        byte[] b = new byte[16];
+        RANDOM.nextBytes(b);
+        StringBuilder auth = new StringBuilder();
+        for (byte x : b) auth.append(String.format("%02x", x));
+        sessions.put(auth.toString(), u);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("auth", auth.toString());
+        m.putAll(userInfo(u));
+        return m;
+    }
+
+    private static String wechatName(String wechat) {
+        return "微信用户" + wechat.substring(Math.max(0, wechat.length() - 4));
+    }
+
     private void checkCode(String phone, String code) {
         if (code == null || !code.equals(codes.get(phone))) throw new Err(400, "验证码错误");
         codes.remove(phone);
@@ -346,23 +366,26 @@ public final class StubServer {
                 n.userName = "用户" + p.substring(Math.max(0, p.length() - 4));
                 return n;
             });
-            byte[] b = new byte[16];
-            RANDOM.nextBytes(b);
-            StringBuilder auth = new StringBuilder();
-            for (byte x : b) auth.append(String.format("%02x", x));
-            sessions.put(auth.toString(), u);
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("auth", auth.toString());
-            m.putAll(userInfo(u));
-            return m;
+            return signIn(u);
         });
         routes.put("app/v1/user/login/click/login", r -> {
-            throw new Err(400, "该登录方式不可用，请使用验证码登录");
+            if (!"WECHAT_LOGIN".equals(r.s("loginType")) || r.s("key") == null) throw new Err(400, "该登录方式不可用，请使用验证码登录");
+            User u = usersByWechat.computeIfAbsent(r.s("key"), k -> {
+                User n = new User();
+                n.uid = ids.getAndIncrement();
+                n.wechat = k;
+                n.userName = wechatName(k);
+                return n;
+            });
+            return signIn(u);
         });
         routes.put("app/v1/user/info", r -> userInfo(r.login()));
         routes.put("app/v1/user/update/info", r -> {
             User u = r.login();
-            if (r.s("key") != null) throw new Err(400, "微信绑定不可用");
+            if (r.s("key") != null) {
+                u.wechat = r.s("key");
+                usersByWechat.put(u.wechat, u);
+            }
             if (r.s("phone") != null) {
                 String phone = normPhone(r.s("phone"));
                 checkCode(phone, r.s("phoneCode", "code"));
@@ -390,8 +413,8 @@ public final class StubServer {
             if (r.user == null) return null;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("phone", r.user.phone);
-            m.put("wechat", null);
-            m.put("wechatName", null);
+            m.put("wechat", r.user.wechat);
+            m.put("wechatName", r.user.wechat == null ? null : wechatName(r.user.wechat));
             m.put("wechatAvatar", null);
             m.put("douYin", null);
             m.put("douYinName", null);

@@ -8,6 +8,7 @@ import app.common.KvStore
 import cn.bmob.me.ui.FeedbackActivity
 import cn.bmob.me.ui.SettingAccountActivity
 import cn.bmob.me.ui.SettingAccountSignOutActivity
+import com.alsara.xypp.wxapi.WXEntryActivity
 import com.google.gson.JsonParser
 import me.comment.base.ui.dialog.ShotOrPhotoDialog
 import org.junit.Assert.assertEquals
@@ -25,12 +26,16 @@ import java.io.File
 class AccountTest : MeJobTest() {
 
     @Test
-    fun weChatBindNeedsTheWeChatAppAndCancellingLogsOut() {
+    fun weChatIsBoundThroughItsAnswerAndCancellingLogsOut() {
         env.login()
         val activity = Robolectric.buildActivity(SettingAccountActivity::class.java).setup().get()
         env.await { activity.mDBing.wxText.text.toString() == "未绑定" }
         env.click(activity.mDBing.wxLayout)
         assertEquals("未安装微信或微信版本过低", env.lastToast())
+        // WeChat's answer binds it (the app's WeChat callback)
+        Robolectric.buildActivity(WXEntryActivity::class.java, env.weChatAnswer("wx_bind", "wx0042")).setup()
+        env.await { activity.mDBing.wxText.text.toString() == "微信用户0042" }
+        assertEquals("绑定成功", env.lastToast())
         env.click(activity.mDBing.registerText)
         val signOut = Robolectric.buildActivity(SettingAccountSignOutActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         env.click(signOut.mDBing.secondaryText)

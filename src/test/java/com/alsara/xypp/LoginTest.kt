@@ -14,6 +14,7 @@ import app.common.KvStore
 import common.lastClickTime
 import com.alsara.xypp.ui.LoginActivity
 import com.alsara.xypp.ui.dialog.WarmPromptDialog
+import com.alsara.xypp.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -95,6 +96,17 @@ class LoginTest {
         shadowOf(login).receiveResult(pick.intent, result.resultCode, result.resultIntent)
         assertEquals("+852", login.mDBing.titleView.text.toString())
         assertEquals(8, login.mVM.phoneLength)
+    }
+
+    @Test
+    fun weChatAnswerLogsIn() {
+        KvStore.mmkv().encode("versionCode", 1)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Robolectric.buildActivity(WXEntryActivity::class.java, env.weChatAnswer("wx_cc", "wx0007")).setup()
+        assertTrue(env.idleUntil { KvStore.isLoggedIn() })
+        assertEquals("登录成功", env.lastToast())
+        assertTrue(login.isFinishing)
+        assertEquals("wx", KvStore.mmkv().decodeString("loginWay"))
     }
 
     @Test

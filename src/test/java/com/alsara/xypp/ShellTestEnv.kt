@@ -2,7 +2,9 @@ package com.alsara.xypp
 
 import androidx.recyclerview.widget.RecyclerView
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +20,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.drake.net.NetConfig
 import com.google.gson.Gson
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mmkv.MMKV
 import com.zy.datanet.NetInit
 import me.comment.base.utils.saveLoginInfo
@@ -75,6 +80,18 @@ class ShellTestEnv : ExternalResource() {
         server.stop()
         common.lastClickTime = 0L
         endProcess()
+    }
+
+    /** WeChat's answer to an auth request with [state], sent as WeChat sends it (the SDK's channel): the intent that starts the app's callback. */
+    fun weChatAnswer(state: String, code: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val answer = Bundle().apply {
+            SendAuth.Resp().also { it.state = state; it.code = code }.toBundle(this)
+            putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+        }
+        shadowOf(app).clearNextStartedActivities()
+        MMessageActV2.send(app, MMessageActV2.Args().also { it.targetPkgName = app.packageName; it.bundle = answer })
+        return shadowOf(app).nextStartedActivity
     }
 
     /** What the server stand-in keeps in its package-private list [name] (heartbeats, feedback). */
