@@ -1,18 +1,28 @@
 package com.alsara.xypp
 
 import androidx.recyclerview.widget.RecyclerView
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import app.common.AppSetup
 import app.common.BR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.drake.net.NetConfig
 import com.google.gson.Gson
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mmkv.MMKV
 import com.zy.datanet.NetInit
 import me.comment.base.utils.saveLoginInfo
@@ -59,6 +69,7 @@ class ShellTestEnv : ExternalResource() {
         rebindRouter()
         common.lastClickTime = 0L // a click of the previous test must not count as a repeat
         System.setOut(PrintStream(log, true))
+        startProviders()
     }
 
     override fun after() = stop()
@@ -68,6 +79,19 @@ class ShellTestEnv : ExternalResource() {
         System.setOut(out)
         server.stop()
         common.lastClickTime = 0L
+        endProcess()
+    }
+
+    /** WeChat's answer to an auth request with [state], sent as WeChat sends it (the SDK's channel): the intent that starts the app's callback. */
+    fun weChatAnswer(state: String, code: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val answer = Bundle().apply {
+            SendAuth.Resp().also { it.state = state; it.code = code }.toBundle(this)
+            putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+        }
+        shadowOf(app).clearNextStartedActivities()
+        MMessageActV2.send(app, MMessageActV2.Args().also { it.targetPkgName = app.packageName; it.bundle = answer })
+        return shadowOf(app).nextStartedActivity
     }
 
     /** What the server stand-in keeps in its package-private list [name] (heartbeats, feedback). */
@@ -142,6 +166,24 @@ fun textOf(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString())
     is ViewGroup -> (0 until v.childCount).flatMap { textOf(v.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Android creates the manifest's content providers as the process starts (androidx.startup's starts the process lifecycle); Robolectric 4.18 doesn't. */
+private fun startProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
+}
+
+/** The process ends with the test: its one AppInitializer and process lifecycle start afresh with the next test's Application. */
+private fun endProcess() {
+    fun Class<*>.set(owner: Any?, name: String, value: Any?) = getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+    AppInitializer::class.java.set(null, "sInstance", null)
+    val process = ProcessLifecycleOwner.get()
+    mapOf("registry" to LifecycleRegistry(process), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+        .forEach { (name, value) -> ProcessLifecycleOwner::class.java.set(process, name, value) }
 }
 
 /** ARouter is initialised once per JVM and keeps the first test's Application: point it at this test's one. */
