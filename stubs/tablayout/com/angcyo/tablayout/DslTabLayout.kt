@@ -3,7 +3,9 @@ package com.angcyo.tablayout
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -11,7 +13,8 @@ import android.widget.TextView
  * Lays its child tab views out left to right (spare width shared among them) and keeps one selected:
  * the selected child has isSelected = true, so layouts style it through state lists, and text tabs
  * are drawn in the select colour (the others in the deselect colour). A tap on a tab selects it; with
- * no selection yet, the first tab is selected after layout.
+ * no selection yet, the first tab is selected after layout. Tabs wider than the layout scroll sideways
+ * (dragged, and the selected tab is scrolled into view).
  */
 class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewGroup(context, attrs) {
@@ -25,6 +28,9 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val indexChangeActions =
         mutableListOf<(fromIndex: Int, toIndex: Int, reselect: Boolean, fromUser: Boolean) -> Unit>()
     private var viewPagerDelegate: ViewPagerDelegate? = null
+    private var contentWidth = 0
+    private var lastX = 0f
+    private var dragging = false
 
     /** [action] runs on every selection, also when the selected tab is selected again (reselect). */
     fun observeIndexChange(action: (fromIndex: Int, toIndex: Int, reselect: Boolean, fromUser: Boolean) -> Unit) {
@@ -49,6 +55,34 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         if (!reselect) viewPagerDelegate?.onSetCurrentItem(from, index, false, fromUser)
         if (notify) indexChangeActions.toList().forEach { it(from, index, reselect, fromUser) }
+        post { showSelected() }
+    }
+
+    private fun scrollClamped(x: Int) = scrollTo(x.coerceIn(0, maxOf(0, contentWidth - width)), 0)
+
+    private fun showSelected() {
+        val tab = selectedTab ?: return
+        val lp = tab.layoutParams as MarginLayoutParams
+        when {
+            tab.right + lp.rightMargin > scrollX + width -> scrollClamped(tab.right + lp.rightMargin - width)
+            tab.left - lp.leftMargin < scrollX -> scrollClamped(tab.left - lp.leftMargin)
+        }
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { lastX = ev.x; dragging = false }
+            MotionEvent.ACTION_MOVE -> if (Math.abs(ev.x - lastX) > ViewConfiguration.get(context).scaledTouchSlop) dragging = true
+        }
+        return dragging
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (ev.actionMasked == MotionEvent.ACTION_MOVE) {
+            scrollClamped(scrollX + (lastX - ev.x).toInt())
+            lastX = ev.x
+        }
+        return true
     }
 
     override fun onViewAdded(child: View) {
@@ -96,6 +130,8 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             tab.layout(x, top, x + tab.measuredWidth, top + tab.measuredHeight)
             x += tab.measuredWidth + lp.rightMargin
         }
+        contentWidth = x + paddingRight
+        scrollClamped(scrollX)
         if (currentItemIndex < 0 && childCount > 0) post { if (currentItemIndex < 0) setCurrentItem(0) }
     }
 
