@@ -74,7 +74,7 @@ object Utils {
                 addType<SpannableStringBuilder>(R.layout.item_body1_canggan)
                 onBind {
                     val binding = getBinding<ItemBody1CangganBinding>()
-                    binding.cangGanTv.textSize = rv.context.resources.getDimension(R.dimen._11sp)
+                    binding.cangGanTv.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, rv.context.resources.getDimension(R.dimen._11sp))
                 }
             }
             rv.isNestedScrollingEnabled = false
