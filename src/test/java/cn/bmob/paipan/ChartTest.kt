@@ -131,7 +131,7 @@ class ChartTest {
     }
 
     @Test
-    fun caseNotesAreSavedAndReadBack() {
+    fun caseNotesAreSavedAndReadBackUntouchedPickersWithoutCaptions() {
         env.login()
         openRecord()
         val notes = page<DuanShiFragment1>().mDBing
@@ -144,6 +144,8 @@ class ChartTest {
             Thread.sleep(100)
             vm.fateRecords.value?.health == "身体康健"
         }
+        val saved = vm.fateRecords.value!!
+        assertEquals(List(8) { "" }, saved.run { listOf(ws, gj, happy, avoid, xl, wealth, marry, vocation) })
     }
 
     @Test
