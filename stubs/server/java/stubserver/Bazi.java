@@ -338,15 +338,15 @@ final class Bazi {
     private static Map<String, Object> luckDate(Yun yun) {
         Solar s = yun.getStartSolar();
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("startYear", yun.getStartYear());
-        m.put("startMonth", yun.getStartMonth());
-        m.put("startDay", yun.getStartDay());
-        m.put("startHour", yun.getStartHour());
+        m.put("startYear", s.getYear());
+        m.put("startMonth", s.getMonth());
+        m.put("startDay", s.getDay());
+        m.put("startHour", s.getHour());
         m.put("forward", yun.isForward());
-        m.put("year", s.getYear());
-        m.put("month", s.getMonth());
-        m.put("day", s.getDay());
-        m.put("hour", s.getHour());
+        m.put("year", yun.getStartYear());
+        m.put("month", yun.getStartMonth());
+        m.put("day", yun.getStartDay());
+        m.put("hour", yun.getStartHour());
         int d = s.getYear() % 10;
         m.put("luckCycle", "每逢" + GAN.charAt((d + 6) % 10) + "、" + GAN.charAt((d + 1) % 10) + "年" + s.getMonth() + "月" + s.getDay() + "日交运");
         return m;

@@ -119,6 +119,13 @@ class ChartTest {
     }
 
     @Test
+    fun luckStartLineGivesTheSpanAfterBirthAndTheDate() {
+        open("dateTime" to "19750308214000", "sex" to "MAN", "name" to "张三")
+        env.await { chart.mViewModel.paiPanData.value != null }
+        assertEquals("出生后0年9月12天22时起运，于1975年12月21日交运", page<LuckFragment>().mDBing.tvLuckDate.text.toString())
+    }
+
+    @Test
     fun editedRecordComesBackAndIsCharted() {
         openRecord()
         val jiBen = page<JiBenFragment>()
