@@ -86,7 +86,7 @@ class SettingsTest : MeJobTest() {
         env.click(settings.mDBing.xiPanRv.box("胎元、命宫、身宫"))
         val record = Intent().putExtra("bundle", bundleOf("dateTime" to "19950101120000", "sex" to "MAN", "name" to "张三"))
         val chart = Robolectric.buildActivity(PaiPanActivity::class.java, record).setup().get()
-        env.idle()
+        env.await { chart.supportFragmentManager.fragments.any { it is XpFragment } } // the pages come with the chart
         val xp = chart.supportFragmentManager.fragments.filterIsInstance<XpFragment>().single()
         assertEquals(View.GONE, xp.mDBing.body1.taiYuanView.visibility)
         assertEquals(View.VISIBLE, xp.mDBing.body1.siLinView.visibility)
