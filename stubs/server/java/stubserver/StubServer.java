@@ -390,7 +390,7 @@ public final class StubServer {
                 String phone = normPhone(r.s("phone"));
                 checkCode(phone, r.s("phoneCode", "code"));
                 if (usersByPhone.containsKey(phone)) throw new Err(400, "该手机号已被使用");
-                usersByPhone.remove(u.phone);
+                usersByPhone.values().remove(u); // a WeChat user may have no phone yet
                 u.phone = phone;
                 usersByPhone.put(phone, u);
             }
@@ -401,7 +401,8 @@ public final class StubServer {
         });
         routes.put("app/v1/user/off", r -> {
             User u = r.login();
-            usersByPhone.remove(u.phone);
+            usersByPhone.values().remove(u);
+            usersByWechat.values().remove(u);
             sessions.values().removeIf(x -> x == u);
             return null;
         });
