@@ -2,6 +2,7 @@ package cn.bmob.paipan
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -107,6 +108,17 @@ class ChartTest {
         val other = (years.bindingAdapter.checkedPosition[0] + 1) % years.models!!.size
         years.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
         env.await { xp.mDBing.body1.columns!![1]!!.ganZhi == years.bindingAdapter.getModel<FleetYear>(other).ganZhi }
+    }
+
+    @Test
+    fun detailedChartScrollsDownToTheYearList() {
+        openRecord()
+        val years = page<XpFragment>().mDBing.body2.liuNianRv
+        env.await { years.models != null }
+        years.requestRectangleOnScreen(Rect(0, 0, years.width, years.height), true)
+        env.idle()
+        val shown = Rect()
+        assertTrue(years.getGlobalVisibleRect(shown) && shown.height() == years.height)
     }
 
     @Test

@@ -21,31 +21,35 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1,
             new String[] {"layout_body_info", "include_jichu_2", "include_jichu_3"},
-            new int[] {1, 2, 3},
+            new int[] {2, 3, 4},
             new int[] {R.layout.layout_body_info, R.layout.include_jichu_2, R.layout.include_jichu_3});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ns, 4);
+        sViewsWithIds.put(R.id.ns, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     private long mDirtyFlags = -1L;
 
     public FragmentJiChuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentJiChuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LayoutBodyInfoBinding) bindings[1]
-            , (IncludeJichu2Binding) bindings[2]
-            , (IncludeJichu3Binding) bindings[3]
-            , (androidx.core.widget.NestedScrollView) bindings[4]);
+            , (LayoutBodyInfoBinding) bindings[2]
+            , (IncludeJichu2Binding) bindings[3]
+            , (IncludeJichu3Binding) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setContainedBinding(this.include1);
         setContainedBinding(this.include2);
         setContainedBinding(this.include3);

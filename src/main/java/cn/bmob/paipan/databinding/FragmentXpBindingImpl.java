@@ -21,34 +21,38 @@ public class FragmentXpBindingImpl extends FragmentXpBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1,
             new String[] {"layout_body_info", "layout_body1_fm", "layout_body2_fm", "layout_body3_fm"},
-            new int[] {1, 2, 3, 4},
+            new int[] {2, 3, 4, 5},
             new int[] {R.layout.layout_body_info, R.layout.layout_body1_fm, R.layout.layout_body2_fm, R.layout.layout_body3_fm});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ns, 5);
-        sViewsWithIds.put(R.id.state, 6);
+        sViewsWithIds.put(R.id.ns, 6);
+        sViewsWithIds.put(R.id.state, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     private long mDirtyFlags = -1L;
 
     public FragmentXpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentXpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LayoutBodyInfoBinding) bindings[1]
-            , (LayoutBody1FmBinding) bindings[2]
-            , (LayoutBody2FmBinding) bindings[3]
-            , (LayoutBody3FmBinding) bindings[4]
-            , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (com.drake.statelayout.StateLayout) bindings[6]);
+            , (LayoutBodyInfoBinding) bindings[2]
+            , (LayoutBody1FmBinding) bindings[3]
+            , (LayoutBody2FmBinding) bindings[4]
+            , (LayoutBody3FmBinding) bindings[5]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (com.drake.statelayout.StateLayout) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setContainedBinding(this.body0);
         setContainedBinding(this.body1);
         setContainedBinding(this.body2);
