@@ -36,8 +36,8 @@ class ArchiveActionsTest {
         env.addRecord("李四", "19850607080910", "WOMAN")
     }
 
-    private fun open(vararg args: Pair<String, Any>): DanAnSelfFragment {
-        val page = env.host(DanAnSelfFragment().apply { arguments = bundleOf(*args) })
+    private fun open(): DanAnSelfFragment {
+        val page = env.host(DanAnSelfFragment())
         env.await { page.mDBing.recyclerView.models?.size == 2 }
         return page
     }
