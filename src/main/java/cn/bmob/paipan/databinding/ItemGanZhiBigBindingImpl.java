@@ -135,5 +135,17 @@ public class ItemGanZhiBigBindingImpl extends ItemGanZhiBigBinding {
         java.lang.Boolean isTop = this.mIsTop;
         java.util.List<me.comment.base.java.utils.enums.TrunkEnum> trunks = this.mTrunks;
         java.util.List<me.comment.base.java.utils.enums.BranchEnum> branches = this.mBranches;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // Cell i shows entry i of the trunks (top rows) or branches; a missing first-three entry
+            // hides its cell, as the page hides that column.
+            android.widget.TextView[] views = {tvTop0, tvTop1, tvTop2, tvBottom0, tvBottom1, tvBottom2, tvBottom3, tvBottom4, tvBottom5};
+            for (int i = 0; i < views.length; i++) {
+                me.comment.base.java.utils.enums.TrunkEnum t = getFromList(trunks, i);
+                me.comment.base.java.utils.enums.BranchEnum b = getFromList(branches, i);
+                String text = safeUnbox(isTop) ? (t == null ? "" : t.t()) : (b == null ? "" : b.t());
+                views[i].setText(text);
+                if (i < 3) views[i].setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
+            }
+        }
     }
 }
