@@ -2,6 +2,8 @@ package cn.bmob.dangan
 
 import com.alsara.xypp.rows
 import android.view.View
+import cn.bmob.dangan.ui.DangAanUpdateActivity
+import cn.bmob.dangan.ui.DangAnActivity
 import androidx.databinding.DataBindingUtil
 import cn.bmob.dangan.databinding.ItemLibraryBinding
 import cn.bmob.dangan.ui.DanAnSelfFragment
@@ -10,13 +12,16 @@ import com.alsara.xypp.nextStarted
 import com.drake.brv.utils.models
 import me.comment.base.data.ArchiveListItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** D1: the archive page lists the user's records in pinyin order and filters them by name; D2: a tapped row opens its chart. */
+/** D1: the archive page lists the user's records in pinyin order and filters them by name; D2: a tapped row opens its chart; D3: 创建新的命盘 opens the new-record form. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveListTest {
     @get:Rule val env = ShellTestEnv()
@@ -60,5 +65,16 @@ class ArchiveListTest {
         assertEquals("WOMAN", bundle.getString("sex"))
         assertEquals("19920304050607", bundle.getString("dateTime"))
         assertEquals("-1", bundle.getString("areaId"))
+    }
+
+    @Test
+    fun titleButtonOpensTheNewRecordForm() {
+        val archive = Robolectric.buildActivity(DangAnActivity::class.java).setup().get()
+        val button = archive.mDBing.includeTitle.tvToolbarRight
+        env.idle()
+        assertTrue(button.isShown && button.width > 0)
+        assertEquals("创建新的命盘", button.text.toString())
+        env.click(button)
+        assertEquals(DangAanUpdateActivity::class.java.name, shadowOf(archive).nextStartedActivityForResult.intent.component?.className)
     }
 }

@@ -14,6 +14,7 @@ import app.common.TabClickListener
 import app.common.Navigator
 import com.alibaba.android.arouter.launcher.ARouter
 import common.clickNoRepeat
+import common.setVisible
 import me.comment.base.data.DangAnData
 import me.comment.base.ui.Base2Activity
 import me.libbase.viewpager.CommonViewpagerAdapter
@@ -79,6 +80,7 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickListe
         // The title is set again on every resume: "批量删除" in multi-delete mode, otherwise "档案库".
         mDBing.includeTitle.toolbarTitle.text = string
         mDBing.includeTitle.tvToolbarRight.text = "创建新的命盘"
+        mDBing.includeTitle.tvToolbarRight.setVisible(true)
         mDBing.includeTitle.tvToolbarRight.setTextColor(Color.parseColor("#EA8247"))
 
         mDBing.includeTitle.tvToolbarRight.clickNoRepeat {
