@@ -160,4 +160,12 @@ class MergeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(history).resultCode)
         assertEquals(savedMerges().getJSONObject(0).getInt("id"), shadowOf(history).resultIntent.getIntExtra("id", -1))
     }
+
+    @Test
+    fun resultShowsTheRelationsUnderTheNames() {
+        val page = result("bundle1" to zhang, "bundle2" to li)
+        // 张三 己巳 丙子 … 寅时, 李四 壬申 壬寅 …: each line a relation across the two charts with its positions
+        val lines = page.mDBing.layout2.tvRelation.text.lines()
+        assertTrue(lines.containsAll(listOf("丙壬冲：张三月干、李四年干", "巳申合水：张三年支、李四年支", "寅申冲：张三时支、李四年支")))
+    }
 }

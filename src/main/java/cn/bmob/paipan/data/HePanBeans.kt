@@ -13,6 +13,17 @@ data class HePanBean(
     val user2: User? = null,
     val relation: Map<String, Any>? = null,
 ) {
+    /** The relations between the two charts, one a line, e.g. "甲己合土：张三年干、李四日干". */
+    fun showRelation(): String = listOf("trunk" to "干", "branch" to "支").flatMap { (key, part) ->
+        (relation?.get(key) as? List<*>).orEmpty().map { r ->
+            r as Map<*, *>
+            "${r["name"]}：" + (r["index"] as List<*>).joinToString("、") {
+                val i = (it as Number).toInt()
+                (if (i < 4) user1 else user2)?.name.orEmpty().ifEmpty { "案例" } + "年月日时"[i % 4] + part
+            }
+        }
+    }.joinToString("\n").ifEmpty { "两人命盘间无干支关系" }
+
     @Keep
     data class User(
         val name: String? = null,

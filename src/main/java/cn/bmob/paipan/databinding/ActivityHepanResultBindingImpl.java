@@ -169,6 +169,9 @@ public class ActivityHepanResultBindingImpl extends ActivityHepanResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x48L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layout2.tvRelation, mBean != null ? mBean.showRelation() : null);
+        }
         executeBindingsOn(title);
         executeBindingsOn(layout1);
         executeBindingsOn(layout2);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.bmob.paipan.R;
 
 /**
- * Binding for include_hepan_result_2: the names over the relation table.
+ * Binding for include_hepan_result_2: the names over the relations between the two charts.
  */
 public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
   @NonNull
@@ -21,10 +21,14 @@ public abstract class IncludeHepanResult2Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvNamee2;
 
-  protected IncludeHepanResult2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNamee1, android.widget.TextView tvNamee2) {
+  @NonNull
+  public final android.widget.TextView tvRelation;
+
+  protected IncludeHepanResult2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNamee1, android.widget.TextView tvNamee2, android.widget.TextView tvRelation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvNamee1 = tvNamee1;
     this.tvNamee2 = tvNamee2;
+    this.tvRelation = tvRelation;
   }
 
   @NonNull

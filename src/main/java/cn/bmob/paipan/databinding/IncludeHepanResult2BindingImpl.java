@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Concrete binding for include_hepan_result_2: 3 slots.
+ * Concrete binding for include_hepan_result_2: 4 slots.
  */
 public class IncludeHepanResult2BindingImpl extends IncludeHepanResult2Binding {
 
@@ -21,19 +21,21 @@ public class IncludeHepanResult2BindingImpl extends IncludeHepanResult2Binding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.bmob.paipan.R.id.tvNamee1, 1);
         sViewsWithIds.put(cn.bmob.paipan.R.id.tvNamee2, 2);
+        sViewsWithIds.put(com.alsara.xypp.R.id.tvRelation, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public IncludeHepanResult2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private IncludeHepanResult2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]);
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
