@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import cn.bmob.dangan.ui.DangAanUpdateActivity
 import cn.bmob.dangan.ui.DangAnActivity
 import cn.bmob.hepan.dialog.RecordDelTipDialog
@@ -15,8 +16,10 @@ import cn.bmob.hepan.ui.MergeFragment
 import cn.bmob.hepan.ui.MergeHistoryActivity
 import cn.bmob.hepan.ui.MergeResultActivity
 import cn.bmob.paipan.R
+import cn.bmob.paipan.databinding.ItemHepanHistory2Binding
 import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.nextStarted
+import com.alsara.xypp.rows
 import com.drake.brv.utils.models
 import github.com.st235.lib_swipetoactionlayout.SwipeAction
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
@@ -167,5 +170,22 @@ class MergeTest {
         // 张三 己巳 丙子 … 寅时, 李四 壬申 壬寅 …: each line a relation across the two charts with its positions
         val lines = page.mDBing.layout2.tvRelation.text.lines()
         assertTrue(lines.containsAll(listOf("丙壬冲：张三月干、李四年干", "巳申合水：张三年支、李四年支", "寅申冲：张三时支、李四年支")))
+    }
+
+    @Test
+    fun chosenHistoryClosesAndIsMerged() {
+        env.post("app/bazi/hepan/save", "name1" to "王五", "sex1" to "MAN", "dateTime1" to "19800101000000",
+            "name2" to "李四", "sex2" to "WOMAN", "dateTime2" to "19920304050607")
+        val page = result("bundle1" to zhang, "bundle2" to li)
+        tap(page.mDBing.title.toolbarRight)
+        val asked = shadowOf(page).nextStartedActivityForResult
+        val history = Robolectric.buildActivity(MergeHistoryActivity::class.java, asked.intent).setup().get()
+        env.await { history.mDBing.rv.models?.size == 1 }
+        val row = history.mDBing.rv.rows().single()
+        assertTrue(DataBindingUtil.getBinding<ItemHepanHistory2Binding>(row)!!.tvDate.text.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+        env.click(row.findViewById(R.id.item))
+        assertTrue(history.isFinishing)
+        shadowOf(page).receiveResult(asked.intent, shadowOf(history).resultCode, shadowOf(history).resultIntent)
+        env.await { page.mDBing.layout2.tvNamee1.text.toString() == "王五" }
     }
 }

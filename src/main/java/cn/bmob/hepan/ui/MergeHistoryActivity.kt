@@ -93,6 +93,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
                     intent.putExtra("id", data.id)
                     intent.putExtra("jsonData", data.jsonData)
                     setResult(RESULT_OK, intent)
+                    finish()
                 }
             }
 

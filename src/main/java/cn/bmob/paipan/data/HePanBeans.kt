@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import java.math.BigDecimal
 import java.util.Calendar
 import me.comment.base.java.utils.enums.BranchEnum
+import me.comment.base.utils.formatDateWithPattern
 
 /** Merged chart of two people (app/bazi/hepan, app/bazi/hepan/save). */
 @Keep
@@ -108,6 +109,9 @@ data class HePanHistoryBean(
     val name2: String? = null,
     val createTime: Long? = null,
 ) {
+    /** The creation time (the server's 14 digits) as "yyyy-MM-dd HH:mm". */
+    fun showCreateTime(): String = createTime?.toString().formatDateWithPattern(com.pridatec.base.R.string.format_date_dmy11)
+
     @Keep
     data class JsonDD(
         val sex1: String? = null,

@@ -95,7 +95,7 @@ public class ItemHepanHistory2BindingImpl extends ItemHepanHistory2Binding {
         cn.bmob.paipan.data.HePanHistoryBean bean = mItem;
         if ((dirtyFlags & 0x3L) != 0 && bean != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, bean.getName1() + " & " + bean.getName2());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, String.valueOf(bean.getCreateTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, bean.showCreateTime());
         }
     }
 
