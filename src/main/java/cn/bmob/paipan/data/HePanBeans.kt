@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import java.math.BigDecimal
 import java.util.Calendar
 import me.comment.base.java.utils.enums.BranchEnum
+import me.comment.base.utils.formatDateWithPattern
 
 /** Merged chart of two people (app/bazi/hepan, app/bazi/hepan/save). */
 @Keep
@@ -13,6 +14,17 @@ data class HePanBean(
     val user2: User? = null,
     val relation: Map<String, Any>? = null,
 ) {
+    /** The relations between the two charts, one a line, e.g. "甲己合土：张三年干、李四日干". */
+    fun showRelation(): String = listOf("trunk" to "干", "branch" to "支").flatMap { (key, part) ->
+        (relation?.get(key) as? List<*>).orEmpty().map { r ->
+            r as Map<*, *>
+            "${r["name"]}：" + (r["index"] as List<*>).joinToString("、") {
+                val i = (it as Number).toInt()
+                (if (i < 4) user1 else user2)?.name.orEmpty().ifEmpty { "案例" } + "年月日时"[i % 4] + part
+            }
+        }
+    }.joinToString("\n").ifEmpty { "两人命盘间无干支关系" }
+
     @Keep
     data class User(
         val name: String? = null,
@@ -97,6 +109,9 @@ data class HePanHistoryBean(
     val name2: String? = null,
     val createTime: Long? = null,
 ) {
+    /** The creation time (the server's 14 digits) as "yyyy-MM-dd HH:mm". */
+    fun showCreateTime(): String = createTime?.toString().formatDateWithPattern(com.pridatec.base.R.string.format_date_dmy11)
+
     @Keep
     data class JsonDD(
         val sex1: String? = null,
