@@ -3,6 +3,8 @@ package cn.bmob.paipan
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.view.MotionEvent
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,7 +24,9 @@ import com.alsara.xypp.ShellTestEnv
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.statelayout.Status
+import cn.bmob.dangan.ui.DangAanUpdateActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -128,6 +132,22 @@ class ChartTest {
         assertTrue(page<LuckFragment>().mDBing.tvLuckDate.text.contains("起运"))
         assertEquals(pan.lucks!!.size, page<LuckFragment>().mDBing.rv.models!!.size)
         assertEquals(pan.lucks!!.sumOf { it.years!!.size }, page<FleetYearFragment>().mDBing.rv.models!!.size)
+    }
+
+    @Test
+    fun editButtonTakesATapAtItsOwnPlaceWithTheHeadIconHidden() {
+        openRecord()
+        val head = page<XpFragment>().mDBing.body0
+        assertEquals(View.GONE, head.iconImage.visibility)
+        head.root.requestRectangleOnScreen(Rect(0, 0, head.root.width, head.root.height), true)
+        val edit = Rect().also { head.arrowImage.getGlobalVisibleRect(it) }
+        listOf(head.expandImage, head.closeImage).forEach { assertFalse(Rect.intersects(edit, Rect().also { r -> it.getGlobalVisibleRect(r) })) }
+        common.lastClickTime = 0L
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, edit.exactCenterX(), edit.exactCenterY(), 0))
+        }
+        env.idle()
+        assertEquals(DangAanUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
