@@ -25,6 +25,8 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.statelayout.Status
 import cn.bmob.dangan.ui.DangAanUpdateActivity
+import com.alsara.xypp.rows
+import com.alsara.xypp.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -132,6 +134,16 @@ class ChartTest {
         assertTrue(page<LuckFragment>().mDBing.tvLuckDate.text.contains("起运"))
         assertEquals(pan.lucks!!.size, page<LuckFragment>().mDBing.rv.models!!.size)
         assertEquals(pan.lucks!!.sumOf { it.years!!.size }, page<FleetYearFragment>().mDBing.rv.models!!.size)
+    }
+
+    @Test
+    fun luckGridCellsShowTheirLucks() {
+        val pan = openRecord()
+        val rv = page<LuckFragment>().mDBing.rv
+        env.await { rv.models != null }
+        // the first cell is the span before the first luck (type false, no stem-branch): 小运
+        val lucks = pan.lucks!!.map { "${it.startYear}\n${it.startAge}岁\n${it.trunkBranch?.gzStr() ?: "小运"}" }
+        assertEquals(lucks, rv.rows().map { textOf(it).single() })
     }
 
     @Test

@@ -14,11 +14,19 @@ import cn.bmob.paipan.R;
 
 /** Views and variables of item_luck_pan_top. */
 public abstract class ItemLuckPanTopBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView textTv;
 
+    @Bindable
+    protected common.LuckItem mItem;
 
-    protected ItemLuckPanTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemLuckPanTopBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView textTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textTv = textTv;
     }
+
+    public abstract void setItem(@Nullable common.LuckItem item);
 
     @NonNull
     public static ItemLuckPanTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

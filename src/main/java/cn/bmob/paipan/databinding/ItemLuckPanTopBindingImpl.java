@@ -29,13 +29,15 @@ public class ItemLuckPanTopBindingImpl extends ItemLuckPanTopBinding {
     private long mDirtyFlags = -1L;
 
     public ItemLuckPanTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemLuckPanTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +45,7 @@ public class ItemLuckPanTopBindingImpl extends ItemLuckPanTopBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -60,7 +62,21 @@ public class ItemLuckPanTopBindingImpl extends ItemLuckPanTopBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((common.LuckItem) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setItem(@Nullable common.LuckItem item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -74,6 +90,16 @@ public class ItemLuckPanTopBindingImpl extends ItemLuckPanTopBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        common.LuckItem item = this.mItem;
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            // The cell without a luck is the span before the first luck (type false), shown as 小运.
+            cn.bmob.paipan.data.LucksBean luck = item.getLuck();
+            if (luck == null && item.getBean() != null && item.getBean().getLucks() != null) {
+                luck = item.getBean().getLucks().get(0);
+            }
+            this.textTv.setText(luck == null ? "小运" : luck.getStartYear() + "\n" + luck.getStartAge() + "岁\n"
+                + (item.getLuck() == null || luck.getTrunkBranch() == null ? "小运" : luck.getTrunkBranch().gzStr()));
         }
     }
 }
