@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.KvStore
 import cn.bmob.me.ui.AboutActivity
 import cn.bmob.paipan.PaipanParams
+import cn.bmob.paipan.databinding.LayoutBody1FmBindingImpl
 import cn.bmob.paipan.ui.PaiPanActivity
 import cn.bmob.paipan.ui.xp.XpFragment
 import com.alsara.xypp.textOf
@@ -89,6 +90,7 @@ class SettingsTest : MeJobTest() {
         env.await { chart.supportFragmentManager.fragments.any { it is XpFragment } } // the pages come with the chart
         val xp = chart.supportFragmentManager.fragments.filterIsInstance<XpFragment>().single()
         assertEquals(View.GONE, xp.mDBing.body1.taiYuanView.visibility)
+        assertFalse((xp.mDBing.body1 as LayoutBody1FmBindingImpl).tvTaiYuan.isShown) // 胎元 line goes with its row
         assertEquals(View.VISIBLE, xp.mDBing.body1.siLinView.visibility)
     }
 
