@@ -82,16 +82,19 @@ class SettingsTest : MeJobTest() {
     }
 
     @Test
-    fun taiYuanSwitchHidesItsRowsOnTheDetailedChart() {
+    fun xiPanSwitchesHideTheirRowsOnTheDetailedChart() {
         val settings = Robolectric.buildActivity(SettingXiPanActivity::class.java).setup().get()
         env.click(settings.mDBing.xiPanRv.box("胎元、命宫、身宫"))
+        env.click(settings.mDBing.xiPanRv.box("藏干"))
         val record = Intent().putExtra("bundle", bundleOf("dateTime" to "19950101120000", "sex" to "MAN", "name" to "张三"))
         val chart = Robolectric.buildActivity(PaiPanActivity::class.java, record).setup().get()
         env.await { chart.supportFragmentManager.fragments.any { it is XpFragment } } // the pages come with the chart
         val xp = chart.supportFragmentManager.fragments.filterIsInstance<XpFragment>().single()
         assertEquals(View.GONE, xp.mDBing.body1.taiYuanView.visibility)
-        assertFalse((xp.mDBing.body1 as LayoutBody1FmBindingImpl).tvTaiYuan.isShown) // 胎元 line goes with its row
-        assertEquals(View.VISIBLE, xp.mDBing.body1.siLinView.visibility)
+        val body = xp.mDBing.body1 as LayoutBody1FmBindingImpl
+        assertFalse(body.tvTaiYuan.isShown) // 胎元 line goes with its row
+        assertFalse(body.rvColumn1.isShown) // hidden stems go, the branches stay
+        assertTrue(body.brunchItem1!!.root.isShown && body.qiYunTv.isShown)
     }
 
     @Test

@@ -29,11 +29,11 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatCheckBox shenShaLlCb;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
+    public final android.widget.LinearLayout constraintRoot;
     @NonNull
     public final android.widget.TextView personnelCommanderTv;
     @NonNull
-    public final android.widget.LinearLayout siLinView;
+    public final androidx.constraintlayout.widget.ConstraintLayout siLinView;
     @NonNull
     public final android.widget.ImageView timeNow;
     @NonNull
@@ -69,27 +69,27 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
     protected cn.bmob.paipan.data.PaiPanBean paiPan;
 
     protected LayoutBody1FmBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.LinearLayout canGanView
-            , android.widget.LinearLayout xunShouView
-            , android.widget.LinearLayout shenShaView
+            , android.widget.LinearLayout constraintRoot
+            , android.widget.LinearLayout kongWangView
+            , android.widget.LinearLayout naYinView
             , android.widget.TextView renYuanTv
-            , android.widget.LinearLayout taiYuanView
+            , android.widget.LinearLayout shenShaView
             , android.widget.LinearLayout shenShaLl
             , androidx.appcompat.widget.AppCompatCheckBox shenShaLlCb
-            , androidx.constraintlayout.widget.ConstraintLayout constraintRoot
+            , androidx.constraintlayout.widget.ConstraintLayout siLinView
             , android.widget.TextView personnelCommanderTv
-            , android.widget.LinearLayout siLinView
+            , android.widget.LinearLayout taiYuanView
             , android.widget.ImageView timeNow
             , android.widget.LinearLayout rowLayout
             , android.widget.TextView qiYunTv
             , android.widget.TextView jiaoYunTv
             , android.widget.TextView tvAge
-            , android.widget.LinearLayout ziZuoView
-            , android.widget.LinearLayout naYinView
             , android.widget.LinearLayout xinYunView
+            , android.widget.LinearLayout xunShouView
+            , android.widget.LinearLayout canGanView
             , android.widget.LinearLayout godTenView
             , android.widget.TextView zhuXingTv
-            , android.widget.LinearLayout kongWangView) {
+            , android.widget.LinearLayout ziZuoView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.canGanView = canGanView;
         this.xunShouView = xunShouView;
