@@ -70,7 +70,6 @@ final class Content {
                 e = new LinkedHashMap<>();
                 e.put("hz", c);
             }
-            e.put("isOpen", false);
             l.add(e);
         }
         return l;

@@ -136,6 +136,28 @@ class MergeTest {
     }
 
     @Test
+    fun recordMadeOnTheArchivePageFillsTheSlotItWasPickedFor() {
+        val host = Robolectric.buildActivity(HePanActivity::class.java).setup().get()
+        val merge = host.supportFragmentManager.fragments.filterIsInstance<MergeFragment>().single()
+        env.click(merge.mDBing.layoutUn2.llhepanUn)
+        env.click((merge.childFragmentManager.findFragmentByTag("spd") as SelectDanganDialog).mDataBind.firstText) // 从档案库选择
+        val toArchive = shadowOf(host).nextStartedActivityForResult
+        val archive = Robolectric.buildActivity(DangAnActivity::class.java, toArchive.intent).setup().get()
+        env.click(archive.mDBing.includeTitle.tvToolbarRight) // 创建新的命盘
+        val toForm = shadowOf(archive).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, toForm.intent).setup().get()
+        form.mDBing.layoutPaipan.etName.setText("貂蝉")
+        form.mVM.areaPair.value = Pair("1980-01-01 00:00:00", 0) // what the time picker posts
+        env.click(form.mDBing.layoutPaipan.tvPaiPan)
+        env.await { form.isFinishing }
+        shadowOf(archive).receiveResult(toForm.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        assertTrue(archive.isFinishing)
+        shadowOf(host).receiveResult(toArchive.intent, shadowOf(archive).resultCode, shadowOf(archive).resultIntent)
+        env.await { merge.mDBing.bean2 != null }
+        assertEquals("貂蝉", merge.mDBing.layoutIn2.tvName.text.toString())
+    }
+
+    @Test
     fun historyDeletesAndReopens() {
         repeat(2) {
             env.post("app/bazi/hepan/save", "name1" to "张三", "sex1" to "MAN", "dateTime1" to "19900102030405",

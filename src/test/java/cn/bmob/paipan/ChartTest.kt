@@ -163,6 +163,16 @@ class ChartTest {
     }
 
     @Test
+    fun nameCheckBoxMasksTheNameWithTheDates() {
+        openRecord()
+        val head = page<JiBenFragment>().mDBing.include1
+        assertEquals(listOf("张", "三"), head.rvWuxing.rows().map { textOf(it).single() })
+        env.click(head.checkBox)
+        assertEquals(listOf("*", "*"), head.rvWuxing.rows().map { textOf(it).single() })
+        assertTrue(textOf(head.root).any { it.startsWith("公历：*") })
+    }
+
+    @Test
     fun luckStartLineGivesTheSpanAfterBirthAndTheDate() {
         open("dateTime" to "19750308214000", "sex" to "MAN", "name" to "张三")
         env.await { chart.mViewModel.paiPanData.value != null }

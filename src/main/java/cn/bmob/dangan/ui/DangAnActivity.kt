@@ -87,8 +87,10 @@ class DangAnActivity : Base2Activity<VM, ActivityDangAnBinding>(), TabClickListe
             mVM.startTime = System.currentTimeMillis()
             // Launching through `launcher` sends the child's result to the callback above, which
             // may close this screen.
+            // A merge slot's index goes with it, so the new record fills that slot.
             Navigator.navigate(
-                ARouter.getInstance().build("/dangan/DangAanUpdateActivity"), activity = this@DangAnActivity,
+                ARouter.getInstance().build("/dangan/DangAanUpdateActivity")
+                    .withInt("he_pan_index", intent.getIntExtra("he_pan_index", -1)), activity = this@DangAnActivity,
                 launcher
             )
         }

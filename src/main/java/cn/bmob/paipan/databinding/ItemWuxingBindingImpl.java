@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.BR;
 import cn.bmob.paipan.R;
 
-/** item_wuxing: views found by tag and id, no expressions beyond the setters. */
+/** item_wuxing: the name character through Utils.setHanziText, masked when the item is not open. */
 public class ItemWuxingBindingImpl extends ItemWuxingBinding {
 
     @Nullable
@@ -93,7 +93,7 @@ public class ItemWuxingBindingImpl extends ItemWuxingBinding {
         }
         cn.bmob.paipan.data.Kxzd item = this.mItem;
         if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            this.textTv.setText(item.getHz() + " " + item.getWuxing());
+            cn.bmob.paipan.Utils.setHanziText(this.textTv, item, item.isOpen());
         }
     }
 }
