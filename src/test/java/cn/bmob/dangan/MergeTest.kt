@@ -68,6 +68,17 @@ class MergeTest {
         env.idle()
     }
 
+    /** The new-record form that [caller] opened last: [name] born 1980-01-01 00:00, submitted, its result handed back. */
+    private fun answerWithNewRecord(caller: Activity, name: String) {
+        val asked = shadowOf(caller).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, asked.intent).setup().get()
+        form.mDBing.layoutPaipan.etName.setText(name)
+        form.mVM.areaPair.value = Pair("1980-01-01 00:00:00", 0) // what the time picker posts
+        env.click(form.mDBing.layoutPaipan.tvPaiPan)
+        env.await { form.isFinishing }
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+    }
+
     @Test
     fun newRecordFormShowsTheServersTextsAndLeadsToTheMergePage() {
         val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java).setup().get()
@@ -124,13 +135,7 @@ class MergeTest {
         env.click(page.mDBing.layout1.layout12.ivSwitch)
         val dialog = page.supportFragmentManager.findFragmentByTag("spd") as SelectDanganDialog
         env.click(dialog.mDataBind.secondText) // 创建新的命盘
-        val asked = shadowOf(page).nextStartedActivityForResult
-        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, asked.intent).setup().get()
-        form.mDBing.layoutPaipan.etName.setText("王五")
-        form.mVM.areaPair.value = Pair("1980-01-01 00:00:00", 0) // what the time picker posts
-        env.click(form.mDBing.layoutPaipan.tvPaiPan)
-        env.await { form.isFinishing }
-        shadowOf(page).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        answerWithNewRecord(page, "王五")
         env.await { page.mDBing.layout2.tvNamee2.text.toString() == "王五" }
         assertEquals("张三", page.mDBing.layout2.tvNamee1.text.toString())
     }
@@ -144,13 +149,7 @@ class MergeTest {
         val toArchive = shadowOf(host).nextStartedActivityForResult
         val archive = Robolectric.buildActivity(DangAnActivity::class.java, toArchive.intent).setup().get()
         env.click(archive.mDBing.includeTitle.tvToolbarRight) // 创建新的命盘
-        val toForm = shadowOf(archive).nextStartedActivityForResult
-        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, toForm.intent).setup().get()
-        form.mDBing.layoutPaipan.etName.setText("貂蝉")
-        form.mVM.areaPair.value = Pair("1980-01-01 00:00:00", 0) // what the time picker posts
-        env.click(form.mDBing.layoutPaipan.tvPaiPan)
-        env.await { form.isFinishing }
-        shadowOf(archive).receiveResult(toForm.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        answerWithNewRecord(archive, "貂蝉")
         assertTrue(archive.isFinishing)
         shadowOf(host).receiveResult(toArchive.intent, shadowOf(archive).resultCode, shadowOf(archive).resultIntent)
         env.await { merge.mDBing.bean2 != null }
