@@ -58,7 +58,7 @@ object AppUiUtils {
     fun EditText.isValidPhone(): Boolean {
         return when {
             // The whole text must match, so leading or trailing spaces make it fail.
-            !"^[1][3,4,5,6,7,8,9][0-9]{9}$".toRegex().matches(text) -> false
+            !"^[1][3456789][0-9]{9}$".toRegex().matches(text) -> false
             else -> true
         }
     }
