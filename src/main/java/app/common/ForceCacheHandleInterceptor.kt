@@ -22,8 +22,8 @@ class ForceCacheHandleInterceptor : Interceptor {
                     if (contentType()?.type == "image") {
                         return this@handleCode
                     }
-                    val responseJson = ResponseBodyReader.readString(this@handleCode)?.let { JSONObject(it) }
-                    if (responseJson?.getInt("code") == 200) {
+                    val responseJson = ResponseBodyReader.readString(this@handleCode)?.let { runCatching { JSONObject(it) }.getOrNull() }
+                    if (responseJson?.optInt("code") == 200) {
                         return this@handleCode
                     }
                     // A 200 whose JSON "code" isn't 200, or whose body reads as null, is rewritten
