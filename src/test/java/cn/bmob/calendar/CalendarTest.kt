@@ -51,6 +51,12 @@ class CalendarTest {
         grid.findViewHolderForAdapterPosition(14)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("甲辰年正月初二", page.mDBing.timeText.text.toString())
+        // a leading cell is a day of January, 28 January 2024
+        grid.layout(0, 0, 720, 1200)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("癸卯年腊月十八", page.mDBing.timeText.text.toString())
     }
 
     @Test

@@ -86,7 +86,7 @@ class CalendarRecyclerView @JvmOverloads constructor(
                 models?.forEach { item -> (item as CalendarBean).select = false }
                 val currentBean = this.getModel<CalendarBean>()
                 currentBean.select = true
-                clickLs?.invoke("${nowTime.substring(0,8)}${if (currentBean.day?.length == 1) "0${currentBean.day}日" else "${currentBean.day}日"}")
+                clickLs?.invoke("${currentBean.year}${nowTime.substring(4,5)}${if (currentBean.month?.length == 1) "0${currentBean.month}" else "${currentBean.month}"}${nowTime.substring(7,8)}${if (currentBean.day?.length == 1) "0${currentBean.day}日" else "${currentBean.day}日"}")
                 notifyDataSetChanged()
             }
         }
