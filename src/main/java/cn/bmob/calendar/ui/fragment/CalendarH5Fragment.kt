@@ -83,10 +83,19 @@ class CalendarH5Fragment  : BaseFragment<VM, FragmentCalendarH5Binding>() {
         mWebView.addJavascriptInterface(jsInteration, "android")
 
         //https http 混合加载问题
-        mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         mWebView.webViewClient = UrlOverrideClient()
 
 
+    }
+
+    override fun onDestroyView() {
+        if (::mWebView.isInitialized) {
+            mWebView.stopLoading()
+            mDBing.stateLayout.removeView(mWebView)
+            mWebView.destroy()
+        }
+        super.onDestroyView()
     }
 
     fun goBackIfPossible(): Boolean {
