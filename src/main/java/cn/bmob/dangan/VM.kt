@@ -74,11 +74,11 @@ class VM : BaseViewModel() {
     val ganZhiTables = arrayListOf(
         buildFiveElements(),
         arrayListOf(
-            BaseBean("甲"), BaseBean("乙"), BaseBean("丙"), BaseBean("丁"), BaseBean("戊"), BaseBean("已"), BaseBean("庚"), BaseBean("辛"), BaseBean("壬"), BaseBean("癸")
+            BaseBean("甲"), BaseBean("乙"), BaseBean("丙"), BaseBean("丁"), BaseBean("戊"), BaseBean("己"), BaseBean("庚"), BaseBean("辛"), BaseBean("壬"), BaseBean("癸")
             ),
 
         arrayListOf(
-            BaseBean("甲乙"), BaseBean("乙庚"), BaseBean("丙辛"), BaseBean("丁壬"), BaseBean("戊癸")
+            BaseBean("甲己"), BaseBean("乙庚"), BaseBean("丙辛"), BaseBean("丁壬"), BaseBean("戊癸")
         ),
         arrayListOf(
             BaseBean("子"), BaseBean("丑"), BaseBean("寅"), BaseBean("卯"), BaseBean("辰"), BaseBean("巳"), BaseBean("午"), BaseBean("未"), BaseBean("申"), BaseBean("酉"), BaseBean("戌"), BaseBean("亥"),
