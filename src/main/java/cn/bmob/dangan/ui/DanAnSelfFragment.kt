@@ -189,6 +189,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                 if (!firstBind) {
                     layout.close()
                 }
+                firstBind = false
                 layout.setActions(
                     listOf(
                         SwipeAction(
@@ -306,7 +307,7 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
         override fun onOpened(view: View) {
             // Only one open swipe row is tracked: the previous one is closed before being
             // replaced.
-            swipeLayout?.close()
+            if (swipeLayout !== swipe) swipeLayout?.close()
             swipeLayout = swipe
         }
 
