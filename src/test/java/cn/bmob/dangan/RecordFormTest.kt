@@ -7,6 +7,7 @@ import com.alsara.xypp.ShellTestEnv
 import com.alsara.xypp.rows
 import com.pridatec.base.R
 import me.comment.base.data.ArchiveListItem
+import me.comment.base.data.DangAnData
 import me.comment.base.data.DangAnEnum
 import me.comment.base.ui.dialog.DangAnTypeDialog
 import me.comment.base.utils.labels
@@ -29,8 +30,10 @@ class RecordFormTest {
     @Before
     fun setUp() = env.startArchive()
 
-    private fun serverNames() = JSONObject(env.post("app/bazi/record/list")).getJSONArray("data")
-        .let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("name") } }
+    private fun savedRecords() = JSONObject(env.post("app/bazi/record/list")).getJSONArray("data")
+        .let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    private fun serverNames() = savedRecords().map { it.getString("name") }
 
     @Test
     fun newRecordNeedsATimeThenLandsInTheList() {
@@ -66,7 +69,21 @@ class RecordFormTest {
         assertEquals("修改成功", env.lastToast())
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals(setOf("张三丰", "李四"), serverNames().toSet())
-        val saved = JSONObject(env.post("app/bazi/record/list")).getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-        assertEquals("FRIENDS", saved.single { it.getString("name") == "张三丰" }.getString("type"))
+        assertEquals("FRIENDS", savedRecords().single { it.getString("name") == "张三丰" }.getString("type"))
+    }
+
+    @Test
+    fun chartEditShowsThePlaceAndSavesATimePickedOnTheLunarTab() {
+        val id = env.addRecord("张三", "19900102030405")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DangAanUpdateActivity::class.java)
+            .putExtra(DangAnData.MODIFY_FILE, true).putExtra("id", id).putExtra("name", "张三")
+            .putExtra("sex", "MAN").putExtra("dateTime", "19900102030405").putExtra("areaId", "110000")
+        val form = Robolectric.buildActivity(DangAanUpdateActivity::class.java, intent).setup().get()
+        env.await { form.mDBing.layoutPaipan.tvLocation.text == "地址经纬：北纬39.90 东经116.41" }
+        form.mVM.areaPair.value = Pair("1992-03-04 05:06:00", 1) // the picker's lunar tab
+        env.click(form.mDBing.layoutPaipan.tvPaiPan)
+        env.await { form.isFinishing }
+        assertEquals("修改成功", env.lastToast())
+        assertEquals("19920304050600", savedRecords().single().getString("dateTime"))
     }
 }

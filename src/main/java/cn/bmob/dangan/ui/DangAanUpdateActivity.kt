@@ -136,7 +136,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                         layoutPaipan.tvPaiPan.text = "起盘"
 
                         // Any sex value not starting with "MAN" selects female.
-                        if (sex.startsWith("MAN")) {
+                        if (sex.orEmpty().startsWith("MAN")) {
                             layoutPaipan.rbMale.performClick()
                             updateRadioColors(layoutPaipan.rgSex, R.id.male)
                         } else {
@@ -232,7 +232,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
                 tvTrueSolar.text =
                     "真太阳时：${it?.dateTime.formatDateWithPattern(formatRes = R.string.format_date_dmy11)}"
                 tvLocation.text =
-                    "地址经纬：北纬${it?.longitude?.formatTwoDecimals()} 东经${it?.latitude?.formatTwoDecimals()}"
+                    "地址经纬：北纬${it?.latitude?.formatTwoDecimals()} 东经${it?.longitude?.formatTwoDecimals()}"
             }
         }
         // Index 0 gets an "未知地" entry whose only city is "北京时间" with one "-1" district. It is
@@ -424,9 +424,9 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
     }
 
     private fun submit() {
-        // Converts the displayed time from format_date_dmy11 to format_date1; updateRecord stores
+        // Converts the picked time from format_date_dmy1 to format_date1; updateRecord stores
         // it as dateTime.
-        timeText = formatDateRes(mDBing.layoutPaipan.tvTime.text.toString(),R.string.format_date_dmy11,R.string.format_date1)
+        timeText = formatDateRes(mVM.areaPair.value?.first,R.string.format_date_dmy1,R.string.format_date1)
         (mVM.areaPair.value?.first)?:let {
             ToastUtils.showShort("请选择出生时间")
             return
@@ -472,6 +472,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
             sex = """${if (mDBing.layoutPaipan.rbMale.isChecked) "MAN" else "WOMAN"}""",
             dateTime = timeText,
             name = mDBing.layoutPaipan.etName.text.toString().trim(),
+            type = DangAnEnum.fromName("${mVM.selectedRegion}").takeIf { it != DangAnEnum.ALL },
             areaId = mVM.selectedArea.value?.id,
             id = recordId.toInt(),
         )
