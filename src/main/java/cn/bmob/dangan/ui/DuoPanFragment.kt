@@ -46,9 +46,10 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         Log.e("TAG", "DuoPanFragment : initView")
-        // Pages are built only while the list is empty, so running initView again on the same
-        // instance does not add duplicate tabs or pages. It creates four MiddleFragments with
+        // The list is cleared first, so running initView again on the same instance rebuilds
+        // the tabs and pages for the new view without duplicates. It creates four MiddleFragments with
         // index 1 to 4, titled "玄易排盘1" to "玄易排盘4".
+        fragments.clear()
         if (fragments.size == 0)
             run {
                 val strings = ArrayList<String>()
