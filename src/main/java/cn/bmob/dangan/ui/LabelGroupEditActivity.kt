@@ -1,5 +1,6 @@
 package cn.bmob.dangan.ui
 
+import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
@@ -39,14 +40,19 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
             }.setup {
                 addType<LabelBean>(R.layout.item_labelll)
                 onBind {
-                    // Rows where t() is 0 get blue text and no drag handle. Other rows are never
-                    // reset here.
+                    // Rows where t() is 0 get blue text and no drag handle. Other rows get
+                    // their original text color and a visible drag handle.
+                    val i = itemView.findViewById<TextView>(R.id.tv)
+                    val defaultColors = (i.getTag(R.id.tv) as? ColorStateList)
+                        ?: i.textColors.also { i.setTag(R.id.tv, it) }
                     if (modelPosition == 0) {
-                        val i = itemView.findViewById<TextView>(R.id.tv)
                         i.setTextColor(
                             Color.parseColor("#0080FF")
                         )
                         itemView.findViewById<View>(R.id.dragView).setVisible(false)
+                    } else {
+                        i.setTextColor(defaultColors)
+                        itemView.findViewById<View>(R.id.dragView).setVisible(true)
                     }
 
                 }
