@@ -67,6 +67,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
                 if (!firstBind) {
                     swipe.close()
                 }
+                firstBind = false
                 swipe.setActions(listOf(
                         SwipeAction(R.id.delete, 0,
                                 text = "删除",
@@ -112,7 +113,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
 
         // Only one row may stay swiped open at a time
         override fun onOpened(view: View) {
-            swipeLayout?.close()
+            if (swipeLayout !== swipe) swipeLayout?.close()
             // Kept so the next swipe open or item click can close this row.
             swipeLayout = swipe
         }
