@@ -77,6 +77,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                     .apply(options).into(headIv)
 
                 val swipeLayout = findView<SwipeToActionLayout>(R.id.swipe)
+                swipeLayout.close()
                 val swipeUpdateLiveData =
                     SwipeAction(
                         com.pridatec.base.R.id.update,
@@ -202,7 +203,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
          * Only one open swipe menu is tracked. Opening a new one closes the previous one first.
          */
         override fun onOpened(view: View) {
-            swipeLayout?.close()
+            if (swipeLayout !== swipe) swipeLayout?.close()
             swipeLayout = swipe
         }
 
