@@ -322,7 +322,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
             headPath = shotOrPhotoDialog.imagePath
             val imagePath = headPath
             val inputStream = contentResolver.openInputStream(uri)
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             imagePath?.let { BitmapSaver.save(it, bitmap) }
         } else {
             headPath = getFilePathFromUri(uri)
