@@ -156,7 +156,7 @@ object Utils {
     @BindingAdapter(value = ["linkMovement"], requireAll = false)
     fun setLinkMovement(tv: TextView, enabled: Boolean = false) {
         // Makes clickable spans in the text respond to taps.
-        tv.movementMethod = LinkMovementMethod.getInstance()
+        tv.movementMethod = if (enabled) LinkMovementMethod.getInstance() else null
     }
 
     @JvmStatic
@@ -186,7 +186,7 @@ object Utils {
     fun getAge(birthday: Date?): Int {
         val calendar = Calendar.getInstance()
 
-        if (calendar.before(birthday)) {
+        if (birthday != null && calendar.time.before(birthday)) {
             throw IllegalArgumentException("The birthDay is before Now.It's unbelievable!")
         }
 
