@@ -74,11 +74,13 @@ class JiBenFragment : BaseFragment<VM, FragmentJiBenBinding>(),PanFragment{
                 if(it.tongYiToInt()<10f){
                     mDBing.include3.titleView.setVisible(false)
                 }else{
+                    mDBing.include3.titleView.setVisible(true)
                     mDBing.include3.titleView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, it.tongYiToInt().toFloat())
                 }
                 if(100f-it.tongYiToInt()<10f){
                     mDBing.include3.valueView.setVisible(false)
                 }else{
+                    mDBing.include3.valueView.setVisible(true)
                     mDBing.include3.valueView.layoutParams = LinearLayout.LayoutParams(0, MATCH_PARENT, 100f-it.tongYiToInt())
                 }
             }
