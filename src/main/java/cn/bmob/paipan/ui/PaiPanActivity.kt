@@ -22,7 +22,7 @@ class PaiPanActivity : Base2Activity<VM, ActivityPaiPanBinding>() {
                 putBoolean("fromPaiPanActivity",true)
                 // Intent extras are added last, so they override same-named keys from the nested
                 // bundle and the flag above.
-                putAll(intent.getBundleExtra("bundle"))
+                intent.getBundleExtra("bundle")?.let { putAll(it) }
                 putAll(intent.extras)
             }
         }
