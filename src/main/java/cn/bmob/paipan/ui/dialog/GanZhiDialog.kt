@@ -91,6 +91,9 @@ class GanZhiDialog(private val viewModel: VM) : CustomDialog<DialogGanZhiBinding
         // Relation indices must fall in 0..6. The line runs from the first listed index to the
         // last, so index must be non-null and non-empty.
         val views = listOf(view.tv0, view.tv1, view.tv2, view.tv3, view.tv4, view.tv5, view.tv6)
+        for (tv in views) {
+            tv.setSelected(false)
+        }
 
         val start = views[list.index!![0]]
         val end = views[list.index[list.index.size - 1]]
