@@ -23,7 +23,9 @@ internal class SelectLuckClickListener(
         // When boundHolder's position already equals e0()[0], luckIndex and the luck p1 call are
         // left alone.
         if (!select) {
-            delegate.luckIndex = delegate.bindingAdapterLuck.checkedPosition[0]
+            if (adapter.checkedCount > 0) {
+                delegate.luckIndex = delegate.bindingAdapterLuck.checkedPosition[0]
+            }
             val luckAdapter = delegate.bindingAdapterLuck
             luckAdapter.setChecked(position, true)
         }
