@@ -81,6 +81,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         val startView = targetViews[bean.index!![0]]
         val endView = targetViews[bean.index!![bean.index!!.size - 1]]
 
+        targetViews.forEach { it.setSelected(false) }
         bean.index!!.forEach {
             targetViews[it].setSelected(true)
         }
