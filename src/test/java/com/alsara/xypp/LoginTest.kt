@@ -107,6 +107,9 @@ class LoginTest {
         assertEquals("登录成功", env.lastToast())
         assertTrue(login.isFinishing)
         assertEquals("wx", KvStore.mmkv().decodeString("loginWay"))
+        // no WeChat name is stored, so the next login screen offers the phone panel again
+        val next = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertTrue(env.idleUntil { next.mDBing.contentLayout.visibility == View.VISIBLE })
     }
 
     @Test

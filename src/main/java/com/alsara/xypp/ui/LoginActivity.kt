@@ -199,9 +199,11 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     private fun checkLoginAndInitSdk() {
         val lastLoginName: String = getLastLoginName()
-        // A non-empty result means a previous-login option was handled, so the SDK is not
-        // initialised. This also happens when the way is known but its stored name is empty.
-        if (lastLoginName.isEmpty()) {
+        val meInfo = KvStore.mmkv().decodeParcelable("meBindBean", BindBean::class.java)
+        val storedName = if (getLoginWay() == "dy") meInfo?.douYinName else meInfo?.wechatName
+        // A non-empty result with a stored name means the previous-login dialog was shown, so the
+        // SDK is not initialised.
+        if (lastLoginName.isEmpty() || storedName.isNullOrEmpty()) {
             sdkReady = true
             initOneKeySdk()
         }
