@@ -59,7 +59,7 @@ class MediationSplashActivity : AppCompatActivity() {
 
             override fun onSplashLoadFail(error: CSJAdError?) {
                 logMessage("onError code = " + error?.code + " msg = " + error?.msg)
-                // Only a load failure closes the splash here; a render failure only logs.
+                // A load failure closes the splash here.
                 finish()
             }
 
@@ -71,6 +71,7 @@ class MediationSplashActivity : AppCompatActivity() {
 
             override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
                 logMessage("onError code = " + error?.code + " msg = " + error?.msg)
+                finish()
             }
         }
 
