@@ -84,6 +84,7 @@ class StartActivity : AppCompatActivity() {
      * Finishing here keeps Back on the main screen from returning to the splash.
      */
     fun jumpToMain() {
+        if (isFinishing) return
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
