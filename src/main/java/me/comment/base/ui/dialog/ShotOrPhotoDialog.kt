@@ -156,7 +156,8 @@ class ShotOrPhotoDialog:CustomDialog<FragmentShotPhotoBinding>() {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
             cameraLauncher.launch(intent)
         } catch (e: Exception) {
-            ToastUtils.showShort("权限拒绝")
+            e.printStackTrace()
+            ToastUtils.showShort("无法打开相机")
         }
     }
 
