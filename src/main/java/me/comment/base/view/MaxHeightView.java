@@ -78,14 +78,15 @@ public class MaxHeightView extends FrameLayout {
         int specMode = MeasureSpec.getMode(heightMeasureSpec);
         int specSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        // In every mode the size is lowered to the cap and the mode is kept. The cast to int drops
-        // any fraction.
+        // In every mode the size is lowered to the cap; an unspecified mode becomes at-most the cap,
+        // other modes are kept. The cast to int drops any fraction.
         if (specMode == MeasureSpec.EXACTLY) {
             specSize = specSize > heightDimen ? (int) heightDimen : specSize;
         }
 
         if (specMode == MeasureSpec.UNSPECIFIED) {
-            specSize = specSize > heightDimen ? (int) heightDimen : specSize;
+            specSize = (int) heightDimen;
+            specMode = MeasureSpec.AT_MOST;
         }
 
         if (specMode == MeasureSpec.AT_MOST) {
