@@ -1,7 +1,7 @@
 package cn.bmob.me
 
 import com.drake.net.request.setKType
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
 import com.drake.net.NetConfig
@@ -15,11 +15,11 @@ import kotlin.reflect.typeOf
 internal suspend fun CoroutineScope.deleteBirthdayPost(
     url: String,
     tag: Any? = null,
-    block: (RequestSink.() -> Unit)? = null,
+    block: (BodyRequest.() -> Unit)? = null,
 ): String? {
     // Stops before any request is built if the coroutine is already cancelled.
     coroutineContext.ensureActive()
-    val sink = RequestSink()
+    val sink = BodyRequest()
     sink.setUrl(url)
     sink.method = Method.POST
     sink.setGroup(coroutineContext[CoroutineExceptionHandler])

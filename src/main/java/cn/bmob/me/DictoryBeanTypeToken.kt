@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.common.TypeHolder
+import com.drake.net.reflect.TypeToken
 import cn.bmob.me.data.DictoryBean
 
 /**
  * Supplies the DictoryBean Type for a converter's convertSuccess call.
  */
-internal class DictoryBeanTypeToken : TypeHolder<DictoryBean>()
+internal class DictoryBeanTypeToken : TypeToken<DictoryBean>()

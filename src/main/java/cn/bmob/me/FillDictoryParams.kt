@@ -1,13 +1,13 @@
 package cn.bmob.me
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import kotlin.jvm.internal.Lambda
 
 /**
  * Request block that sends one hz string, passed to addParams unchanged.
  */
-internal class FillDictoryParams(val hz: String) : Lambda<Unit>(1), (RequestSink) -> Unit {
-    override fun invoke(sink: RequestSink) {
+internal class FillDictoryParams(val hz: String) : Lambda<Unit>(1), (BodyRequest) -> Unit {
+    override fun invoke(sink: BodyRequest) {
         sink.param("hz" to hz)
     }
 }

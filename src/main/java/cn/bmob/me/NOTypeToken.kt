@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.common.TypeHolder
+import com.drake.net.reflect.TypeToken
 import com.zy.datanet.datas.NO
 
 /**
  * Supplies the NO Type passed to convertSuccess for the account cancel post.
  */
-internal class NOTypeToken : TypeHolder<NO>()
+internal class NOTypeToken : TypeToken<NO>()

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.common.TypeHolder
+import com.drake.net.reflect.TypeToken
 
 /**
  * Supplies the String Type passed to convertSuccess by the feedback and delete posts.
  */
-internal class StringTypeToken : TypeHolder<String>()
+internal class StringTypeToken : TypeToken<String>()

@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.common.TypeHolder
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.VersionBean
 
 /**
  * Supplies the VersionBean Type passed to convertSuccess for the version check.
  */
-internal class VersionBeanTypeToken : TypeHolder<VersionBean>()
+internal class VersionBeanTypeToken : TypeToken<VersionBean>()

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.Book
 import cn.bmob.paipan.data.Data
 import com.blankj.utilcode.util.AppUtils
@@ -16,8 +16,8 @@ internal class BookDetailPostConfig constructor(
     private val kotlinFunctionAdapt: Book?,
     private val data: Data?,
     private val selfInfo: SelfInfoBean?,
-) : Function1<RequestSink, Unit> {
-    override fun invoke(post: RequestSink) {
+) : Function1<BodyRequest, Unit> {
+    override fun invoke(post: BodyRequest) {
         // Cached data is returned first, and the network request still runs.
         post.setCacheMode(CacheMode.READ_THEN_REQUEST)
         // Cache key: book id, data id, b.A() and vip state

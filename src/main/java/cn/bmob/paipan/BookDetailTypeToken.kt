@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.TypeCapture
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.BookDetail
 
 /**
  * Subclass that lets the converter receive BookDetail as a reflection Type.
  */
-class BookDetailTypeToken : TypeCapture<BookDetail>()
+class BookDetailTypeToken : TypeToken<BookDetail>()

@@ -1,15 +1,15 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import com.google.gson.Gson
 
-class DuanShiSaveBody(private val vm: VM) : (RequestSink) -> Unit {
+class DuanShiSaveBody(private val vm: VM) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: RequestSink) {
+    override fun invoke(p1: BodyRequest) {
         setupPostBody(p1)
     }
 
-    fun setupPostBody(sink: RequestSink) {
+    fun setupPostBody(sink: BodyRequest) {
         // Serializes vm.duanShiRequest as it is when the request is built.
         sink.json(Gson().toJson(vm.duanShiRequest))
     }

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.TypeCapture
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.FateRecordsBean
 
 /**
  * Subclass that lets the converter receive FateRecordsBean as a reflection Type.
  */
-class FateRecordsTypeToken : TypeCapture<FateRecordsBean>()
+class FateRecordsTypeToken : TypeToken<FateRecordsBean>()

@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.TypeCapture
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.GanZhiBean
 
 /**
  * Subclass that lets the converter receive GanZhiBean as a reflection Type.
  */
-class GanZhiTypeToken : TypeCapture<GanZhiBean>()
+class GanZhiTypeToken : TypeToken<GanZhiBean>()

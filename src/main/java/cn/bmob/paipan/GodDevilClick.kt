@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -29,7 +29,7 @@ private class GodDevilClick(private val type: String, private val code: String,p
         //同步请求
         bean = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
             coroutineContext.ensureActive()
-            val request = RequestSink()
+            val request = BodyRequest()
             request.setUrl("app/v1/dic/explain/get")
             request.method = Method.POST
             // Taken from the async coroutine's context, not from scope.

@@ -3,17 +3,17 @@ package cn.bmob.paipan
 import android.os.Bundle
 import android.text.TextUtils
 import app.common.KvStore
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import me.comment.base.java.utils.enums.PersonnelEnum
 import me.comment.base.utils.getZaowanType
 
-internal class PaipanParams(private val bundle: Bundle?) : (RequestSink) -> Unit {
+internal class PaipanParams(private val bundle: Bundle?) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: RequestSink) {
+    override fun invoke(p1: BodyRequest) {
         putParams(p1)
     }
 
-    internal fun putParams(post: RequestSink) {
+    internal fun putParams(post: BodyRequest) {
         // isEmpty treats null as empty, so a missing bundle or name sends "匿名".
         val name = if (TextUtils.isEmpty(bundle?.getString("name"))) "匿名" else bundle?.getString("name")
         // With a null bundle every other bundle value is sent as null.

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -16,11 +16,11 @@ import kotlin.reflect.typeOf
 suspend inline fun postDuanShiString(
     url: String,
     body: Any? = null,
-    noinline block: (RequestSink.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): String? {
     // Throws if the coroutine is already cancelled, so nothing is sent.
     currentCoroutineContext().ensureActive()
-    return RequestSink().run {
+    return BodyRequest().run {
         setUrl(url)
         method = Method.POST
         setGroup(currentCoroutineContext()[CoroutineExceptionHandler])

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -16,11 +16,11 @@ internal suspend inline fun postGanZhi(
     scope: CoroutineScope,
     url: String,
     body: Any? = null,
-    noinline configure: (RequestSink.() -> Unit)? = null
+    noinline configure: (BodyRequest.() -> Unit)? = null
 ): GanZhiBean {
     // Throws if the scope is already cancelled, so nothing is built or sent for a dead caller.
     scope.coroutineContext.ensureActive()
-    val request = RequestSink()
+    val request = BodyRequest()
     request.setUrl(url)
     request.method = Method.POST
     request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])

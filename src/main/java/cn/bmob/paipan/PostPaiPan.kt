@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import com.drake.net.reflect.TypeToken
 import com.drake.net.request.setKType
 import cn.bmob.paipan.data.PaiPanBean
@@ -18,11 +18,11 @@ import kotlin.reflect.typeOf
 suspend inline fun postPaiPan(
     url: String,
     body: Any? = null,
-    noinline block: (RequestSink.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): PaiPanBean? {
     // Throws if the coroutine is already cancelled, so nothing is built or sent.
     currentCoroutineContext().ensureActive()
-    return RequestSink().run {
+    return BodyRequest().run {
         setUrl(url)
         method = Method.POST
         setGroup(currentCoroutineContext()[CoroutineExceptionHandler])

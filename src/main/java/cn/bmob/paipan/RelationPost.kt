@@ -3,7 +3,7 @@ package cn.bmob.paipan
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
 import com.drake.net.request.setKType
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.RelationBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -19,11 +19,11 @@ import okhttp3.Response
 internal suspend inline fun postRelation(
     url: String,
     body: Any? = null,
-    noinline postConfig: ((RequestSink) -> Unit)? = null,
+    noinline postConfig: ((BodyRequest) -> Unit)? = null,
 ): RelationBean {
     val context = coroutineContext
     context.ensureActive()
-    val request = RequestSink()
+    val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
     request.setGroup(context[CoroutineExceptionHandler])

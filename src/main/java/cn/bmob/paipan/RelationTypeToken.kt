@@ -1,9 +1,9 @@
 package cn.bmob.paipan
 
-import app.common.TypeCapture
+import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.RelationBean
 
 /**
  * Subclass that lets the converter receive RelationBean as a reflection Type.
  */
-class RelationTypeToken : TypeCapture<RelationBean>()
+class RelationTypeToken : TypeToken<RelationBean>()

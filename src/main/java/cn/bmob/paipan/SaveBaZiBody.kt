@@ -1,20 +1,20 @@
 package cn.bmob.paipan
 
 import android.os.Bundle
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 import me.comment.base.utils.getZaowanType
 
 /**
  * Puts bundle values in the query. Absent keys read as null; "scet" reads zaowanType on each
  * invoke.
  */
-class SaveBaZiBody(private val bundle: Bundle) : (RequestSink) -> Unit {
+class SaveBaZiBody(private val bundle: Bundle) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: RequestSink) {
+    override fun invoke(p1: BodyRequest) {
         setupPostBody(p1)
     }
 
-    fun setupPostBody(sink: RequestSink) {
+    fun setupPostBody(sink: BodyRequest) {
         sink.param(
             "dateTime" to bundle.getString("dateTime"),
             "type" to bundle.getString("type"),

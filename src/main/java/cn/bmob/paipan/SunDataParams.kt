@@ -1,20 +1,20 @@
 package cn.bmob.paipan
 
-import app.common.RequestSink
+import com.drake.net.request.BodyRequest
 
 /**
- * Being a (RequestSink) -> Unit, an instance can be given directly as configure.
+ * Being a (BodyRequest) -> Unit, an instance can be given directly as configure.
  */
 internal class SunDataParams(
     private val dateTime: String,
     private val areaId: String
-) : (RequestSink) -> Unit {
+) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: RequestSink) {
+    override fun invoke(p1: BodyRequest) {
         putParams(p1)
     }
 
-    internal fun putParams(post: RequestSink) {
+    internal fun putParams(post: BodyRequest) {
         post.param(
             "dateTime" to dateTime,
             "areaId" to areaId,
