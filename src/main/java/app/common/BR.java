@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * Data-binding variable and property ids for the whole app (the union of the names the binding
- * classes use; 0 = _all). common.BR, BindingIds and BindingIds2 inherit these same ids.
+ * classes use; 0 = _all). common.BR inherits these same ids.
  */
 public class BR {
     public static final int _all = 0;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
@@ -117,7 +117,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
   }
   public final boolean onTitleChanged(IncludeTitleBinding Title, int fieldId) {
     // Only a change to the title property sets bit 0. Other property ids are ignored.
-    if (fieldId == BindingIds.title) {
+    if (fieldId == BR.title) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 import cn.bmob.me.data.DictoryBean;
 
@@ -87,7 +87,7 @@ public class ActivityDictionaryDetailBindingImpl extends ActivityDictionaryDetai
     boolean variableSet = true;
     // Any other id returns false and leaves mDictionary untouched. A null variable still reaches
     // setDictionary.
-    if (BindingIds.dictionary == variableId) {
+    if (BR.dictionary == variableId) {
       setDictionary((cn.bmob.me.data.DictoryBean) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class ActivityDictionaryDetailBindingImpl extends ActivityDictionaryDetai
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.dictionary);
+    notifyPropertyChanged(BR.dictionary);
     super.requestRebind();
   }
   @Override
@@ -122,7 +122,7 @@ public class ActivityDictionaryDetailBindingImpl extends ActivityDictionaryDetai
   }
   public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
     // Only a whole-object change of the title binding sets 0x1. Other field ids return false.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 import me.comment.base.data.SelfInfoBean;
 import me.libbase.R;
@@ -89,7 +89,7 @@ public class ActivitySettingAccountBindingImpl extends ActivitySettingAccountBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false.
-    if (BindingIds.selfInfo == variableId) {
+    if (BR.selfInfo == variableId) {
       setSelfInfo((SelfInfoBean) variable);
     }
     else {
@@ -120,7 +120,7 @@ public class ActivitySettingAccountBindingImpl extends ActivitySettingAccountBin
   }
   public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
     // Only a whole-object change of the title binding sets 0x1.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

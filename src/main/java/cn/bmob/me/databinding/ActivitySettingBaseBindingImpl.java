@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 public class ActivitySettingBaseBindingImpl extends ActivitySettingBaseBinding {
 
@@ -96,7 +96,7 @@ public class ActivitySettingBaseBindingImpl extends ActivitySettingBaseBinding {
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-object change of the title marks this binding dirty. Any single-property id
         // returns false and is not tracked here.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 public class ActivitySettingPaipanBindingImpl extends ActivitySettingPaipanBinding {
 
@@ -121,7 +121,7 @@ public class ActivitySettingPaipanBindingImpl extends ActivitySettingPaipanBindi
     }
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only a whole-object change sets bit 0x1. Per-property ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

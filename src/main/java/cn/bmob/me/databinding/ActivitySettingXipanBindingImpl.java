@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 public class ActivitySettingXipanBindingImpl extends ActivitySettingXipanBinding {
 
@@ -96,7 +96,7 @@ public class ActivitySettingXipanBindingImpl extends ActivitySettingXipanBinding
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Per-property changes of the title are ignored. Only the whole-object id marks this
         // binding dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

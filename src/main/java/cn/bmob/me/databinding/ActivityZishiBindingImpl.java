@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 public class ActivityZishiBindingImpl extends ActivityZishiBinding {
 
@@ -94,7 +94,7 @@ public class ActivityZishiBindingImpl extends ActivityZishiBinding {
     public final boolean onChangeIncludeTitle(me.libbase.databinding.IncludeTitleBinding IncludeTitle, int fieldId) {
         // Only whole-object changes set bit 0x1. Other field ids return false without marking
         // anything.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 import cn.bmob.me.R;
 
@@ -78,7 +78,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         boolean variableSet = true;
         // Only the selfInfo id is taken. Any other id returns false, so a caller can tell the
         // value was not applied.
-        if (BindingIds.selfInfo == variableId) {
+        if (BR.selfInfo == variableId) {
             // A non-null value of another type throws ClassCastException here; null passes
             // through.
             setSelfInfo((SelfInfoBean) variable);
@@ -96,7 +96,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.selfInfo);
+        notifyPropertyChanged(BR.selfInfo);
         super.requestRebind();
     }
 

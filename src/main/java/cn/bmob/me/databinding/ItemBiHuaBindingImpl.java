@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.common.BindingIds;
+import app.common.BR;
 
 import cn.bmob.me.R;
 import cn.bmob.me.data.DictFiveBean;
@@ -68,7 +68,7 @@ public class ItemBiHuaBindingImpl extends ItemBiHuaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BRV binds each item as m (BRV.modelId); any other id returns false and leaves the item unchanged.
-        if (BindingIds.m == variableId) {
+        if (BR.m == variableId) {
             setDictItem((DictFiveBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemBiHuaBindingImpl extends ItemBiHuaBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on dictItem; the view itself changes only when executeBindings runs.
-        notifyPropertyChanged(BindingIds.dictItem);
+        notifyPropertyChanged(BR.dictItem);
         super.requestRebind();
     }
 

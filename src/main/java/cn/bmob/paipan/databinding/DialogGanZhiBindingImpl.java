@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.ViewStyler;
-import app.common.BindingIds2;
+import app.common.BR;
 import app.common.ViewBindingUtils;
 
 import cn.bmob.paipan.R;
@@ -143,13 +143,13 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
         boolean variableSet = true;
         // The casts are unchecked. A value of the wrong type fails here or later when elements are
         // read, not at the call site.
-        if (BindingIds2.trunks == variableId) {
+        if (BR.trunks == variableId) {
             setTrunks((java.util.ArrayList<me.comment.base.java.utils.enums.TrunkEnum>) variable);
         }
-        else if (BindingIds2.branches == variableId) {
+        else if (BR.branches == variableId) {
             setBranches((java.util.ArrayList<me.comment.base.java.utils.enums.BranchEnum>) variable);
         }
-        else if (BindingIds2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.trunks);
+        notifyPropertyChanged(BR.trunks);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.branches);
+        notifyPropertyChanged(BR.branches);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.ViewStyler;
-import app.common.BindingIds2;
+import app.common.BR;
 import app.common.ViewBindingUtils;
 
 import cn.bmob.paipan.R;
@@ -129,11 +129,11 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.trunks == variableId) {
+        if (BR.trunks == variableId) {
             setTrunks((java.util.ArrayList<me.comment.base.java.utils.enums.TrunkEnum>) variable);
-        } else if (BindingIds2.branches == variableId) {
+        } else if (BR.branches == variableId) {
             setBranches((java.util.ArrayList<me.comment.base.java.utils.enums.BranchEnum>) variable);
-        } else if (BindingIds2.paiPan == variableId) {
+        } else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         } else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
             // Bit 0x1 drives both the trunk text and the trunk active state.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.trunks);
+        notifyPropertyChanged(BR.trunks);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.branches);
+        notifyPropertyChanged(BR.branches);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
             // the active states untouched.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BindingIds2;
+import app.common.BR;
 import app.common.ViewBindingUtils;
 
 import cn.bmob.paipan.R;
@@ -143,13 +143,13 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         // layout. A known id with a value of the wrong type throws ClassCastException from the
         // cast.
         boolean variableSet = true;
-        if (BindingIds2.trunkList == variableId) {
+        if (BR.trunkList == variableId) {
             setTrunkList((java.util.ArrayList<me.comment.base.java.utils.enums.TrunkEnum>) variable);
         }
-        else if (BindingIds2.branchList == variableId) {
+        else if (BR.branchList == variableId) {
             setBranchList((java.util.ArrayList<me.comment.base.java.utils.enums.BranchEnum>) variable);
         }
-        else if (BindingIds2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((PaiPanBean) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.trunkList);
+        notifyPropertyChanged(BR.trunkList);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.branchList);
+        notifyPropertyChanged(BR.branchList);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.common.ViewStyler;
-import app.common.BindingIds2;
+import app.common.BR;
 
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.PaiPanBean;
@@ -178,10 +178,10 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.checked == variableId) {
+        if (BR.checked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (BindingIds2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((PaiPanBean) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.checked);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.BindingIds2;
+import app.common.BR;
 import app.common.ViewBindingUtils;
 
 import cn.bmob.paipan.R;
@@ -283,11 +283,11 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.jiBenVisi == variableId) {
+        if (BR.jiBenVisi == variableId) {
             setJiBenVisi((cn.bmob.paipan.data.JiBenVisiBean) variable);
-        } else if (BindingIds2.gongWei == variableId) {
+        } else if (BR.gongWei == variableId) {
             setGongWei((me.comment.base.java.utils.enums.GongWeiEnum) variable);
-        } else if (BindingIds2.paiPan == variableId) {
+        } else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         } else {
             variableSet = false;
@@ -303,7 +303,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.jiBenVisi);
+        notifyPropertyChanged(BR.jiBenVisi);
         super.requestRebind();
     }
 
@@ -322,7 +322,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 

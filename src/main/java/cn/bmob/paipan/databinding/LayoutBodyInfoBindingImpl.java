@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BindingIds2;
+import app.common.BR;
 import app.common.ViewBindingUtils;
 
 import cn.bmob.paipan.R;
@@ -92,13 +92,13 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.bmob.paipan.VM) variable);
         }
-        else if (BindingIds2.flag == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
-        else if (BindingIds2.paiPan == variableId) {
+        else if (BR.paiPan == variableId) {
             setPaiPan((cn.bmob.paipan.data.PaiPanBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.flag);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.paiPan);
+        notifyPropertyChanged(BR.paiPan);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
     }
     public final boolean onOtherLiveChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> OtherLive, int fieldId) {
         // Only a change to the LiveData's own value counts. Any other field id is ignored.
-        if (fieldId == BindingIds2.liveDataId) {
+        if (fieldId == BR.liveDataId) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
         return false;
     }
     public final boolean onLiveChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Live, int fieldId) {
-        if (fieldId == BindingIds2.liveDataId) {
+        if (fieldId == BR.liveDataId) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
