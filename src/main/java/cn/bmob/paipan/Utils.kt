@@ -18,7 +18,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import common.clickNoRepeat
 import java.util.Calendar
 import java.util.Date
@@ -50,7 +50,7 @@ object Utils {
             }.setup {
                 addType<GodEvilBean>(R.layout.item_shensha_tv)
                 onBind {
-                    itemView.findViewById<TextView>(R.id.shenShaTv).setTextColor(if(godEvilColor) Color.parseColor("#BC9B78") else ContextCompat2.getColor(com.pridatec.base.R.color.c_222222))
+                    itemView.findViewById<TextView>(R.id.shenShaTv).setTextColor(if(godEvilColor) Color.parseColor("#BC9B78") else ColorUtils.getColor(com.pridatec.base.R.color.c_222222))
                     itemView.clickNoRepeat {
                         val godEvilBean = getModel<GodEvilBean>()
                         vm?.onGodDevilClick(ExplainEnum.Goddevil.show, godEvilBean.godEvil.toString())

@@ -29,8 +29,8 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.common.ContextCompat2
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import app.common.KvStore
 import common.PinyinComparator
 import common.PinyinUtil
@@ -196,14 +196,14 @@ class DanAnSelfFragment : BaseFragment<VM, FragmentDangAnSelfBinding>() {
                             com.pridatec.base.R.id.update,
                             0,
                             text = "编辑",
-                            background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
-                            textColor = ContextCompat2.getColor(com.pridatec.base.R.color.c_222222),
+                            background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
+                            textColor = ColorUtils.getColor(com.pridatec.base.R.color.c_222222),
                         ),
                         SwipeAction(
                             com.pridatec.base.R.id.delete,
                             0,
                             text = "删除",
-                            background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
+                            background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
                         )
                     )
                 )

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import common.DateUtils
 import common.clickNoRepeat
 import common.setVisible
@@ -394,7 +394,7 @@ class DangAanUpdateActivity : Base2Activity<VM, ActivityDangAnUpdateBinding>() {
         val checkedRb = group.findViewById<RadioButton>(checkedId)
         for (i in 0 until group.childCount) {
             val rb = group.getChildAt(i) as RadioButton
-            rb.setTextColor(ContextCompat2.getColor(R.color.c_222222))
+            rb.setTextColor(ColorUtils.getColor(R.color.c_222222))
         }
         checkedRb.setTextColor(Color.WHITE)
     }

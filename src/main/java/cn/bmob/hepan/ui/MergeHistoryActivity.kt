@@ -16,7 +16,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ResourceUtils
 import github.com.st235.lib_swipetoactionlayout.SwipeAction
 import github.com.st235.lib_swipetoactionlayout.SwipeMenuListener
 import github.com.st235.lib_swipetoactionlayout.SwipeToActionLayout
@@ -71,7 +71,7 @@ class MergeHistoryActivity : Base2Activity<VM, ActivityHePanHistoryBinding>() {
                 swipe.setActions(listOf(
                         SwipeAction(R.id.delete, 0,
                                 text = "删除",
-                                background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2))))
+                                background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2))))
 
                 // A new listener is made on each bind, so its captured position follows the rebind
                 // after notifyDataSetChanged.

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ActionCallback;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import app.common.ContextCompat2;
-import app.common.DrawableResolver;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.MultiTransformation;
@@ -64,12 +64,12 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
         SpannableString spannableString = new SpannableString(birthdayRemindBean.getName());
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE; the span covers exactly the name, which must be
         // non-null.
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat2.getColor(R.color.c_blue)), 0, birthdayRemindBean.getName().length(), 17);
+        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.c_blue)), 0, birthdayRemindBean.getName().length(), 17);
         spannableStringBuilder.append(spannableString);
         spannableStringBuilder.append("的生日");
         bannerViewHolder.nameView.setText(spannableStringBuilder);
         ((RequestBuilder) com.bumptech.glide.Glide.with(ActivityUtils.getTopActivity()).asBitmap().load(birthdayRemindBean.getAvatar())
-                .error(DrawableResolver.getDrawable(birthdayRemindBean.getSex().intValue() == 1 ? cn.bmob.me.R.drawable.birth_boy_radio
+                .error(ResourceUtils.getDrawable(birthdayRemindBean.getSex().intValue() == 1 ? cn.bmob.me.R.drawable.birth_boy_radio
                 : cn.bmob.me.R.drawable.birth_girl_radio))).apply(this.glideOptions).into(bannerViewHolder.headView);
         bannerViewHolder.moreView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,7 +3,7 @@ package cn.bmob.me.ui
 import android.os.Bundle
 
 import app.common.AppUiUtils
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -26,7 +26,7 @@ class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor("#FFFFFF", mDBing.layoutRoot)
-        mDBing.includeTitle.toolbarTitle.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbarTitle.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
     }
 
     override fun initView(bundle: Bundle?) {

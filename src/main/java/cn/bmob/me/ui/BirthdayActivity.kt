@@ -12,8 +12,8 @@ import cn.bmob.me.data.BirthdayRemindDetailsBean
 import cn.bmob.me.databinding.ActivityBirthdayBinding
 import cn.bmob.me.ui.dialog.BirthDelTipDialog
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import app.common.ContextCompat2
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import common.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
@@ -47,9 +47,9 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
     override fun onStart() {
         super.onStart()
         mDBing.includeTitle.apply {
-            toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
             tvToolbarRight.setVisible(true)
-            val drawable = DrawableResolver.getDrawable(R.drawable.birth_add)
+            val drawable = ResourceUtils.getDrawable(R.drawable.birth_add)
             // setCompoundDrawables uses the drawable's bounds as given. Without them the icon
             // would have zero size.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -73,7 +73,7 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                 // The placeholder depends on sex: 1 gives the boy drawable, and any other value
                 // gives the girl drawable.
                 Glide.with(this@BirthdayActivity).asBitmap().load(birthdayRemindDetailsBean.avatar)
-                    .placeholder(DrawableResolver.getDrawable(if (birthdayRemindDetailsBean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl))
+                    .placeholder(ResourceUtils.getDrawable(if (birthdayRemindDetailsBean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl))
                     .apply(options).into(headIv)
 
                 val swipeLayout = findView<SwipeToActionLayout>(R.id.swipe)
@@ -82,15 +82,15 @@ class BirthdayActivity : Base2Activity<VM, ActivityBirthdayBinding>() {
                     SwipeAction(
                         com.pridatec.base.R.id.update,
                         0,
-                        background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
+                        background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg1),
                         text = "编辑",
-                        textColor = ContextCompat2.getColor(com.pridatec.base.R.color.c_222222)
+                        textColor = ColorUtils.getColor(com.pridatec.base.R.color.c_222222)
                     )
 
                 val swipeDelLiveData = SwipeAction(
                     R.id.delete,
                     0,
-                    background = DrawableResolver.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
+                    background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2),
                     text = "删除"
                 )
                 swipeLayout.setActions(listOf(swipeUpdateLiveData, swipeDelLiveData))

@@ -18,8 +18,8 @@ import cn.bmob.me.databinding.ActivityBirthdayDetailBinding
 import me.comment.base.ui.Base2Activity
 import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.ext.applyFont
-import app.common.ContextCompat2
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import common.clickNoRepeat
 import common.setVisible
 
@@ -38,7 +38,7 @@ class BirthdayDetailActivity :
             Glide.with(this)
                 .asDrawable()
                 .load(bean.avatar)
-                .error(DrawableResolver.getDrawable(if (bean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl))
+                .error(ResourceUtils.getDrawable(if (bean.sex == 1) R.drawable.birth_boy else R.drawable.birth_girl))
                 .apply(options)
                 .into(mDBing.ivAvatar)
         }
@@ -51,7 +51,7 @@ class BirthdayDetailActivity :
     override fun onStart() {
         super.onStart()
         val title = mDBing.includeTitle as IncludeTitleBinding
-        title.root.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+        title.root.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
         // Reapplied on every onStart, so the title styling and click listener are set again each
         // time the screen becomes visible.
         title.tvToolbarRight.apply {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import app.common.BitmapSaver
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ResourceUtils
 import com.bumptech.glide.request.RequestOptions
 import app.common.ImageCompressor
 import com.bumptech.glide.load.MultiTransformation
@@ -291,7 +291,7 @@ class BirthdayUpdateActivity : Base2Activity<VM, ActivityBirthdayUpdateBinding>(
         // never loaded.
         Glide.with(this)
             .load(file ?: url)
-            .placeholder(DrawableResolver.getDrawable(R.mipmap.me_head1))
+            .placeholder(ResourceUtils.getDrawable(R.mipmap.me_head1))
             .apply(
                 RequestOptions.bitmapTransform(
                     MultiTransformation(CircleCrop(), RoundedCorners(5))

@@ -16,7 +16,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import common.clickNoRepeat
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import common.setVisible
 import me.comment.base.java.utils.enums.FiveElementsEnum
 import me.comment.base.ui.Base2Activity
@@ -170,7 +170,7 @@ class DictionariesFiveActivity : Base2Activity<VM, ActivityDictFiveBinding>() {
         super.onStart()
 
         setStatusBarColor("#FFFFFF", mDBing.layoutLeft)
-        mDBing.includeTitle.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
 
     }
 

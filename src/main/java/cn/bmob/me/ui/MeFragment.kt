@@ -16,8 +16,8 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.common.ContextCompat2
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.bumptech.glide.request.RequestOptions
 import app.common.KvStore
 import common.MarketLauncher
@@ -146,7 +146,7 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
         mDBing.recyclerView.linear().divider {
             endVisible = true
             setDivider(1, true)
-            setColor(ContextCompat2.getColor(com.pridatec.base.R.color.c_background))
+            setColor(ColorUtils.getColor(com.pridatec.base.R.color.c_background))
         }.setup {
             addType<BaseBean>(R.layout.item_me)
             addType<TitleBean>(R.layout.item_me_title)
@@ -222,48 +222,48 @@ class MeFragment : BaseFragment<VM, FragmentMeBinding>() {
             TitleBean("显示设置"),
             BaseBean(
                 "排盘偏好设置",
-                icon = DrawableResolver.getDrawable(R.drawable.me_paipan_setting)
+                icon = ResourceUtils.getDrawable(R.drawable.me_paipan_setting)
             ),
             BaseBean(
                 "基础命盘设置",
-                icon = DrawableResolver.getDrawable(R.drawable.me_base_setting)
+                icon = ResourceUtils.getDrawable(R.drawable.me_base_setting)
             ),
             BaseBean(
                 "专业细盘设置",
-                icon = DrawableResolver.getDrawable(R.drawable.me_xipan_setting)
+                icon = ResourceUtils.getDrawable(R.drawable.me_xipan_setting)
             ),
             TitleBean("玄易服务"),
-            BaseBean(title = "生日提醒", icon = DrawableResolver.getDrawable(R.drawable.me_birthday)),
-            BaseBean(title = "康熙字典", icon = DrawableResolver.getDrawable(R.drawable.me_dictory)),
+            BaseBean(title = "生日提醒", icon = ResourceUtils.getDrawable(R.drawable.me_birthday)),
+            BaseBean(title = "康熙字典", icon = ResourceUtils.getDrawable(R.drawable.me_dictory)),
             TitleBean("其他"),
             BaseBean(
                 title = "犒劳下开发者",
-                icon = DrawableResolver.getDrawable(R.drawable.me_kaolao)
+                icon = ResourceUtils.getDrawable(R.drawable.me_kaolao)
             ),
             BaseBean(
                 title = "关于我们",
-                icon = DrawableResolver.getDrawable(R.drawable.me_about)
+                icon = ResourceUtils.getDrawable(R.drawable.me_about)
             ),
             BaseBean(
                 title = "联系反馈",
-                icon = DrawableResolver.getDrawable(R.drawable.me_service)
+                icon = ResourceUtils.getDrawable(R.drawable.me_service)
             ),
             BaseBean(
                 title = "检查更新",
                 msg = "v${AppUtils.getAppVersionName()}(${AppUtils.getAppVersionCode()})",
-                icon = DrawableResolver.getDrawable(R.drawable.me_version)
+                icon = ResourceUtils.getDrawable(R.drawable.me_version)
             ),
             BaseBean(
                 title = "分享同行",
-                icon = DrawableResolver.getDrawable(R.drawable.me_share)
+                icon = ResourceUtils.getDrawable(R.drawable.me_share)
             ),
             BaseBean(
                 title = "免费不易，给个好评",
-                icon = DrawableResolver.getDrawable(R.drawable.me_good_reputation)
+                icon = ResourceUtils.getDrawable(R.drawable.me_good_reputation)
             ),
             BaseBean(
                 title = "账号安全",
-                icon = DrawableResolver.getDrawable(R.drawable.me_account)
+                icon = ResourceUtils.getDrawable(R.drawable.me_account)
             )
         )
     }

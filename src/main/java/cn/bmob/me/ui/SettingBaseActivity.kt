@@ -12,7 +12,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.tencent.mmkv.MMKV
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import app.common.KvStore
 import app.common.ListItem
 import common.clickNoRepeat
@@ -60,7 +60,7 @@ class SettingBaseActivity : Base2Activity<BaseViewModel, ActivitySettingBaseBind
         // comes back.
         setStatusBarColor("#FFFFFF", mDBing.rootLayout)
         val titleBinding: IncludeTitleBinding = mDBing.includeTitle
-        titleBinding.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+        titleBinding.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
         titleBinding.tvToolbarRight.text = "重置"
         titleBinding.tvToolbarRight.setVisible(true)
         titleBinding.tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))

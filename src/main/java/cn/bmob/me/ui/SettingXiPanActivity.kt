@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatCheckBox
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import app.common.KvStore
 import app.common.ListItem
 import common.clickNoRepeat
@@ -95,7 +95,7 @@ class SettingXiPanActivity : Base2Activity<BaseViewModel, ActivitySettingXipanBi
         super.onStart()
         setStatusBarColor("#FFFFFF", rootLayout = mDBing.rootLayout)
         mDBing.includeTitle.apply {
-            toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
             tvToolbarRight.text = "重置"
             tvToolbarRight.setVisible(true)
             tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))

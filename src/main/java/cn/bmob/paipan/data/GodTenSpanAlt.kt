@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import cn.bmob.paipan.VM
 import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
@@ -23,7 +23,7 @@ class GodTenSpanAlt(private val gte: GodTenEnum?) : ClickableSpan() {
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.color = ContextCompat2.getColor(R.color.c_656565)
+        ds.color = ColorUtils.getColor(R.color.c_656565)
         // Keeps the link colour set by super but drops its underline.
         ds.isUnderlineText = false
     }

@@ -13,7 +13,7 @@ import app.common.KvStore
 import app.common.NetworkState
 import app.common.PanFragment
 import common.clickNoRepeat
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import app.common.getVmClazz
 import common.setVisible
 import cn.bmob.paipan.R
@@ -191,7 +191,7 @@ class PaiPanDuoPanFragment:BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         if (arguments?.getBoolean("fromPaiPanActivity", false) == true) {
             mActivity.setStatusBarColor("#FFFFFF", mDBing.placeholderView)
             mDBing.titleBinding.toolbarTitle.text = mActivity.title
-            mDBing.titleBinding.toolbar.setBackgroundColor(ContextCompat2.getColor(me.libbase.R.color.white))
+            mDBing.titleBinding.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
             mDBing.titleBinding.toolbar.setVisible(true)
             mDBing.titleBinding.toolbarBack.clickNoRepeat {
                 mActivity.onBackPressed()

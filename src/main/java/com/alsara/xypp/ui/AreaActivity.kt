@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.AreaCodeComparator
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import app.common.NetworkState
 import common.PinyinUtil
 import com.drake.brv.utils.linear
@@ -102,7 +102,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
     override fun onStart() {
         super.onStart()
         this.setStatusBarColor("#FFFFFF", mDBing.contentLayout)
-        mDBing.titleBinding.toolbar.setBackgroundColor(ContextCompat2.getColor(R.color.white))
+        mDBing.titleBinding.toolbar.setBackgroundColor(ColorUtils.getColor(R.color.white))
     }
 
     override fun onNetworkStateChanged(netState: NetworkState) {

@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ResourceUtils
 import app.common.KvStore
 
 import com.blankj.utilcode.util.AppUtils
@@ -27,9 +27,9 @@ data class AppVersionBean(
     fun showIv(): Drawable {
         // Forced upgrades show upgrade_height; every other type, null included, shows upgrade_low.
         return if (upType == UpgradeEnum.FORCE_UP) {
-            DrawableResolver.getDrawable(R.mipmap.upgrade_height)
+            ResourceUtils.getDrawable(R.mipmap.upgrade_height)
         } else {
-            DrawableResolver.getDrawable(R.mipmap.upgrade_low)
+            ResourceUtils.getDrawable(R.mipmap.upgrade_low)
         }
     }
 

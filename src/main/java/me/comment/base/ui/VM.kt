@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import app.common.ContextCompat2
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.pridatec.base.R
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -137,9 +137,9 @@ class VM : BaseViewModel() {
      */
     fun selectBackground(index:Int, select:Int):Drawable {
         return if (index == select){
-            DrawableResolver.getDrawable(R.drawable.bg_sizhu_select)
+            ResourceUtils.getDrawable(R.drawable.bg_sizhu_select)
         }else{
-            DrawableResolver.getDrawable(R.drawable.bg_sizhu_unselect)
+            ResourceUtils.getDrawable(R.drawable.bg_sizhu_unselect)
         }
     }
 
@@ -148,9 +148,9 @@ class VM : BaseViewModel() {
      */
     fun selectColor(index:Int,select:Int):Int {
         return if (index == select){
-            ContextCompat2.getColor(R.color.c_blue)
+            ColorUtils.getColor(R.color.c_blue)
         }else{
-            ContextCompat2.getColor(R.color.c_656565)
+            ColorUtils.getColor(R.color.c_656565)
         }
     }
 

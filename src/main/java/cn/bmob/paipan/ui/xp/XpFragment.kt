@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import common.toDate
 import common.toResString
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ResourceUtils
 import app.common.KvStore
 import app.common.Navigator
 import app.common.PanFragment
@@ -310,9 +310,9 @@ class XpFragment : BaseFragment<VM, FragmentXpBinding>(), PanFragment {
         body1.checked = targetState
 
         val drawable = if (targetState) {
-            DrawableResolver.getDrawable(com.pridatec.base.R.drawable.check_blue_up)
+            ResourceUtils.getDrawable(com.pridatec.base.R.drawable.check_blue_up)
         } else {
-            DrawableResolver.getDrawable(com.pridatec.base.R.drawable.check_blue_down)
+            ResourceUtils.getDrawable(com.pridatec.base.R.drawable.check_blue_down)
         }
         // setCompoundDrawables draws nothing without bounds, so they are set to the drawable's
         // minimum size.

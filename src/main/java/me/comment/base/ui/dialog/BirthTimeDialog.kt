@@ -9,7 +9,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import common.clickNoRepeat
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import me.comment.base.data.BirthTimeEnum
 import me.libbase.view.dialog.CustomDialog
 
@@ -50,7 +50,7 @@ class  BirthTimeDialog : CustomDialog<DialogBirthTimeBinding>() {
         event()
         mDataBind.birthTimeRv.linear().divider {
             setDivider(1, true)
-            setColor(ContextCompat2.getColor(R.color.c_line50))
+            setColor(ColorUtils.getColor(R.color.c_line50))
             includeVisible = true
             endVisible = true
         }.setup {

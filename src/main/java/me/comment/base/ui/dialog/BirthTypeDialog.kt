@@ -8,7 +8,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import common.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
@@ -40,7 +40,7 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
         event()
         mDataBind.birthTimeRv.linear().divider {
             setDivider(1, true)
-            setColor(ContextCompat2.getColor(R.color.c_line50))
+            setColor(ColorUtils.getColor(R.color.c_line50))
             endVisible = true
         }.setup {
             addType<Pair<Int, String>>(R.layout.item_label1)

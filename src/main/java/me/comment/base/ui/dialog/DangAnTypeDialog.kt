@@ -8,7 +8,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import app.common.ContextCompat2
+import com.blankj.utilcode.util.ColorUtils
 import common.clickNoRepeat
 import me.comment.base.data.DangAnEnum
 import me.comment.base.utils.labels
@@ -50,14 +50,14 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
                     // Relation mode uses white text on a filled blue background; the other mode
                     // uses blue text on an outlined background.
                     if (isRelation) {
-                        label?.setTextColor(ContextCompat2.getColor(me.libbase.R.color.white))
+                        label?.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
                         label?.setBackgroundResource(R.drawable.bg_blue_20)
                     } else {
-                        label?.setTextColor(ContextCompat2.getColor(R.color.c_blue))
+                        label?.setTextColor(ColorUtils.getColor(R.color.c_blue))
                         label?.setBackgroundResource(R.drawable.label_bg_btn_blue)
                     }
                 } else {
-                    label?.setTextColor(ContextCompat2.getColor(R.color.c_656565))
+                    label?.setTextColor(ColorUtils.getColor(R.color.c_656565))
                     label?.setBackgroundResource(R.drawable.label_bg_btn_deep_gray)
                 }
 
@@ -65,7 +65,7 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
             onClick(R.id.tv) {
                 // Clear the old highlight first so only one label looks selected; selectedLabel is
                 // the single handle to it.
-                selectedLabel?.setTextColor(ContextCompat2.getColor(R.color.c_656565))
+                selectedLabel?.setTextColor(ColorUtils.getColor(R.color.c_656565))
                 selectedLabel?.setBackgroundResource(R.drawable.label_bg_btn_deep_gray)
 
                 selectedLabel = itemView.findViewById(R.id.tv)
@@ -73,10 +73,10 @@ class DangAnTypeDialog : CustomDialog<FragmentDangAnTypeBinding>() {
                 // This styling must match the position 0 branch in onBind, so the clicked item
                 // looks the same as the default selection.
                 if (isRelation) {
-                    selectedLabel?.setTextColor(ContextCompat2.getColor(me.libbase.R.color.white))
+                    selectedLabel?.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
                     selectedLabel?.setBackgroundResource(R.drawable.bg_blue_20)
                 } else {
-                    selectedLabel?.setTextColor(ContextCompat2.getColor(R.color.c_blue))
+                    selectedLabel?.setTextColor(ColorUtils.getColor(R.color.c_blue))
                     selectedLabel?.setBackgroundResource(R.drawable.label_bg_btn_blue)
                 }
             }

@@ -1,7 +1,7 @@
 package me.comment.base.java.utils.enums
 
 import android.graphics.drawable.Drawable
-import app.common.DrawableResolver
+import com.blankj.utilcode.util.ResourceUtils
 import com.pridatec.base.R
 
 /** The twelve zodiac animals in branch order. */
@@ -13,7 +13,7 @@ enum class ZodiacEnum(private val label: String, private val icon: Int) {
 
     fun zodiacName() = label
 
-    fun zodiacIcon(): Drawable? = DrawableResolver.getDrawable(icon)
+    fun zodiacIcon(): Drawable? = ResourceUtils.getDrawable(icon)
 
     companion object {
         /** The animal of a branch index (0 子 = 鼠), or null. */
