@@ -10,13 +10,13 @@ data class GanZhi(
     val trunk: TrunkEnum? = null,
     val branch: BranchEnum? = null,
 ) {
-    fun gzStr(): String = (trunk?.t() ?: "") + (branch?.t() ?: "")
+    fun gzStr(): String = (trunk?.trunkName() ?: "") + (branch?.branchName() ?: "")
 
     /** 旬首: the 甲 pillar that opens this pillar's decade of the sixty cycle. */
     fun xunShou(): String {
         if (trunk == null || branch == null) return ""
         val head = BranchEnum.entries[((branch.ordinal - trunk.ordinal) % 12 + 12) % 12]
-        return TrunkEnum.JIA.t() + head.t()
+        return TrunkEnum.JIA.trunkName() + head.branchName()
     }
 
     companion object {

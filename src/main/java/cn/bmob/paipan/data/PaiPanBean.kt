@@ -436,9 +436,9 @@ data class PaiPanBean(
 
     fun kongWang(): String {
         var yearStr = ""
-        yearEmpty?.forEach { yearStr += it.t() }
+        yearEmpty?.forEach { yearStr += it.branchName() }
         var dayStr = ""
-        dayEmpty?.forEach { dayStr += it.t() }
+        dayEmpty?.forEach { dayStr += it.branchName() }
         return "$yearStr(年）$dayStr(日)"
     }
 
@@ -457,8 +457,8 @@ data class PaiPanBean(
     }
 
     fun showHoldBreath(): String {
-        val cong = holdBreath?.trunk?.t()
-        val ring = holdBreath?.branch?.t()
+        val cong = holdBreath?.trunk?.trunkName()
+        val ring = holdBreath?.branch?.branchName()
         val trunk = holdBreath?.trunk
         val branch = holdBreath?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -466,8 +466,8 @@ data class PaiPanBean(
     }
 
     fun showTire(): String {
-        val cong = tire?.trunk?.t()
-        val ring = tire?.branch?.t()
+        val cong = tire?.trunk?.trunkName()
+        val ring = tire?.branch?.branchName()
         val trunk = tire?.trunk
         val branch = tire?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -475,14 +475,14 @@ data class PaiPanBean(
     }
 
     fun showTire1(): String {
-        val cong = tire?.trunk?.t()
-        val ring = tire?.branch?.t()
+        val cong = tire?.trunk?.trunkName()
+        val ring = tire?.branch?.branchName()
         return "$cong$ring"
     }
 
     fun showLife(): String {
-        val cong = life?.trunk?.t()
-        val ring = life?.branch?.t()
+        val cong = life?.trunk?.trunkName()
+        val ring = life?.branch?.branchName()
         val trunk = life?.trunk
         val branch = life?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -490,14 +490,14 @@ data class PaiPanBean(
     }
 
     fun showLife1(): String {
-        val cong = life?.trunk?.t()
-        val ring = life?.branch?.t()
+        val cong = life?.trunk?.trunkName()
+        val ring = life?.branch?.branchName()
         return "$cong$ring"
     }
 
     fun showBody(): String {
-        val cong = body?.trunk?.t()
-        val ring = body?.branch?.t()
+        val cong = body?.trunk?.trunkName()
+        val ring = body?.branch?.branchName()
         val trunk = body?.trunk
         val branch = body?.branch
         val atSoundEnum = AtSoundUtil.getAtSound(trunk, branch)?.text ?: ""
@@ -505,15 +505,15 @@ data class PaiPanBean(
     }
 
     fun showBody1(): String {
-        val cong = body?.trunk?.t()
-        val ring = body?.branch?.t()
+        val cong = body?.trunk?.trunkName()
+        val ring = body?.branch?.branchName()
         return "$cong$ring"
     }
 
     fun showPersonnelCommander(): String {
         var str = ""
         personnelCommander?.forEach {
-            str += it.t() + it.element.title + "用事，"
+            str += it.trunkName() + it.element.title + "用事，"
         }
         // Removes only the final "，" that the loop appended.
         if (str != "") str = str.substring(0, str.length - 1)
@@ -523,7 +523,7 @@ data class PaiPanBean(
     fun showPersonnelCommanderStr(): String {
         var str = ""
         personnelCommander?.forEach {
-            str += it.t() + "，"
+            str += it.trunkName() + "，"
         }
         if (str != "") str = str.substring(0, str.length - 1)
         return str

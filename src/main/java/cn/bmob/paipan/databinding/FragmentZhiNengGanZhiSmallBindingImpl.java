@@ -157,8 +157,8 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
             for (int i = 0; i < 4; i++) {
                 TrunkEnum t = getFromList(trunkList, i);
                 BranchEnum b = getFromList(branchList, i);
-                trunkViews[i].setText(t == null ? "" : t.t());
-                branchViews[i].setText(b == null ? "" : b.t());
+                trunkViews[i].setText(t == null ? "" : t.trunkName());
+                branchViews[i].setText(b == null ? "" : b.branchName());
             }
         }
     }

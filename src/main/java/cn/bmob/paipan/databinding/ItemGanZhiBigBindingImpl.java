@@ -142,7 +142,7 @@ public class ItemGanZhiBigBindingImpl extends ItemGanZhiBigBinding {
             for (int i = 0; i < views.length; i++) {
                 me.comment.base.java.utils.enums.TrunkEnum t = getFromList(trunks, i);
                 me.comment.base.java.utils.enums.BranchEnum b = getFromList(branches, i);
-                String text = safeUnbox(isTop) ? (t == null ? "" : t.t()) : (b == null ? "" : b.t());
+                String text = safeUnbox(isTop) ? (t == null ? "" : t.trunkName()) : (b == null ? "" : b.branchName());
                 views[i].setText(text);
                 if (i < 3) views[i].setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
             }

@@ -121,7 +121,7 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding {
             for (int i = 0; i < views.length; i++) {
                 me.comment.base.java.utils.enums.TrunkEnum t = getFromList(trunkEnums, i);
                 me.comment.base.java.utils.enums.BranchEnum b = getFromList(branchEnums, i);
-                views[i].setText(safeUnbox(isTrunk) ? (t == null ? "" : t.t()) : (b == null ? "" : b.t()));
+                views[i].setText(safeUnbox(isTrunk) ? (t == null ? "" : t.trunkName()) : (b == null ? "" : b.branchName()));
             }
         }
     }

@@ -657,7 +657,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 yearStemShowName = yearStemGodValue.getShowName();
             }
             if (yearStemShowName != null) {
-                yearStemName = yearStemShowName.t();
+                yearStemName = yearStemShowName.trunkName();
             }
         }
         // read vm.hourBranchLand.getValue().showName.getLabel()
@@ -668,7 +668,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 hourBranchShowName = hourBranchLandValue.getShowName();
             }
             if (hourBranchShowName != null) {
-                hourBranchName = hourBranchShowName.t();
+                hourBranchName = hourBranchShowName.branchName();
             }
         }
         // read vm.hourStemGod.getValue().showName.getLabel()
@@ -679,7 +679,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 hourStemShowName = hourStemGodValue.getShowName();
             }
             if (hourStemShowName != null) {
-                hourStemName = hourStemShowName.t();
+                hourStemName = hourStemShowName.trunkName();
             }
         }
         // read vm.dayBranchLand.getValue().showName.getLabel()
@@ -690,7 +690,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 dayBranchShowName = dayBranchLandValue.getShowName();
             }
             if (dayBranchShowName != null) {
-                dayBranchName = dayBranchShowName.t();
+                dayBranchName = dayBranchShowName.branchName();
             }
         }
         // read vm.yearBranchLand.getValue().showName.getLabel()
@@ -701,7 +701,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 yearBranchShowName = yearBranchLandValue.getShowName();
             }
             if (yearBranchShowName != null) {
-                yearBranchName = yearBranchShowName.t();
+                yearBranchName = yearBranchShowName.branchName();
             }
         }
         // read vm.monthBranchLand.getValue().showName.getLabel()
@@ -712,7 +712,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 monthBranchShowName = monthBranchLandValue.getShowName();
             }
             if (monthBranchShowName != null) {
-                monthBranchName = monthBranchShowName.t();
+                monthBranchName = monthBranchShowName.branchName();
             }
         }
         // read vm.monthStemGod.getValue().showName.getLabel()
@@ -723,7 +723,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 monthStemShowName = monthStemGodValue.getShowName();
             }
             if (monthStemShowName != null) {
-                monthStemName = monthStemShowName.t();
+                monthStemName = monthStemShowName.trunkName();
             }
         }
         // read vm.dayStemGod.getValue().showName.getLabel()
@@ -734,7 +734,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding  impl
                 dayStemShowName = dayStemGodValue.getShowName();
             }
             if (dayStemShowName != null) {
-                dayStemName = dayStemShowName.t();
+                dayStemName = dayStemShowName.trunkName();
             }
         }
 

@@ -127,9 +127,9 @@ class FourPillarSelectFragment(
                 // is not seen here.
                 if (viewModel.yearBranchLand.value?.isSelect == true) {
                     // A branch with a null showName gives a null title for the branchNames check.
-                    if (viewModel.stemNames.contains(t.t())) {
+                    if (viewModel.stemNames.contains(t.trunkName())) {
                         if (!viewModel.branchNames.contains(
-                                viewModel.yearBranchLand.value?.showName?.t()
+                                viewModel.yearBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.yearBranchLand.postValue(
@@ -144,9 +144,9 @@ class FourPillarSelectFragment(
                         }
 
                     }
-                    if (!viewModel.stemNames.contains(t.t())) {
+                    if (!viewModel.stemNames.contains(t.trunkName())) {
                         if (viewModel.branchNames.contains(
-                                viewModel.yearBranchLand.value?.showName?.t()
+                                viewModel.yearBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.yearBranchLand.postValue(
@@ -163,9 +163,9 @@ class FourPillarSelectFragment(
             2 -> {
                 viewModel.monthStemGod.postValue(FourPillarGodBean(t, true))
                 if (viewModel.monthBranchLand.value?.isSelect == true) {
-                    if (viewModel.stemNames.contains(t.t())) {
+                    if (viewModel.stemNames.contains(t.trunkName())) {
                         if (!viewModel.branchNames.contains(
-                                viewModel.monthBranchLand.value?.showName?.t()
+                                viewModel.monthBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.monthBranchLand.postValue(
@@ -178,9 +178,9 @@ class FourPillarSelectFragment(
                         }
 
                     }
-                    if (!viewModel.stemNames.contains(t.t())) {
+                    if (!viewModel.stemNames.contains(t.trunkName())) {
                         if (viewModel.branchNames.contains(
-                                viewModel.monthBranchLand.value?.showName?.t()
+                                viewModel.monthBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.monthBranchLand.postValue(
@@ -197,9 +197,9 @@ class FourPillarSelectFragment(
             3 -> {
                 viewModel.dayStemGod.postValue(FourPillarGodBean(t, true))
                 if (viewModel.dayBranchLand.value?.isSelect == true) {
-                    if (viewModel.stemNames.contains(t.t())) {
+                    if (viewModel.stemNames.contains(t.trunkName())) {
                         if (!viewModel.branchNames.contains(
-                                viewModel.dayBranchLand.value?.showName?.t()
+                                viewModel.dayBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.dayBranchLand.postValue(
@@ -212,9 +212,9 @@ class FourPillarSelectFragment(
                         }
 
                     }
-                    if (!viewModel.stemNames.contains(t.t())) {
+                    if (!viewModel.stemNames.contains(t.trunkName())) {
                         if (viewModel.branchNames.contains(
-                                viewModel.dayBranchLand.value?.showName?.t()
+                                viewModel.dayBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.dayBranchLand.postValue(
@@ -231,9 +231,9 @@ class FourPillarSelectFragment(
             4 -> {
                 viewModel.hourStemGod.postValue(FourPillarGodBean(t, true))
                 if (viewModel.hourBranchLand.value?.isSelect == true) {
-                    if (viewModel.stemNames.contains(t.t())) {
+                    if (viewModel.stemNames.contains(t.trunkName())) {
                         if (!viewModel.branchNames.contains(
-                                viewModel.hourBranchLand.value?.showName?.t()
+                                viewModel.hourBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.hourBranchLand.postValue(
@@ -246,9 +246,9 @@ class FourPillarSelectFragment(
                         }
 
                     }
-                    if (!viewModel.stemNames.contains(t.t())) {
+                    if (!viewModel.stemNames.contains(t.trunkName())) {
                         if (viewModel.branchNames.contains(
-                                viewModel.hourBranchLand.value?.showName?.t()
+                                viewModel.hourBranchLand.value?.showName?.branchName()
                             )
                         ) {
                             viewModel.hourBranchLand.postValue(

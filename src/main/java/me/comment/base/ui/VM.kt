@@ -47,21 +47,21 @@ class VM : BaseViewModel() {
 
     // 天干名称列表
     val stemNames = listOf(
-        TrunkEnum.JIA.t(),
-        TrunkEnum.BING.t(),
-        TrunkEnum.WU.t(),
-        TrunkEnum.GENG.t(),
-        TrunkEnum.REN.t()
+        TrunkEnum.JIA.trunkName(),
+        TrunkEnum.BING.trunkName(),
+        TrunkEnum.WU.trunkName(),
+        TrunkEnum.GENG.trunkName(),
+        TrunkEnum.REN.trunkName()
     )
 
     // 地支名称列表
     val branchNames = listOf(
-        BranchEnum.ZI.t(),
-        BranchEnum.YIN.t(),
-        BranchEnum.CHEN.t(),
-        BranchEnum.WU.t(),
-        BranchEnum.SHEN.t(),
-        BranchEnum.XU.t()
+        BranchEnum.ZI.branchName(),
+        BranchEnum.YIN.branchName(),
+        BranchEnum.CHEN.branchName(),
+        BranchEnum.WU.branchName(),
+        BranchEnum.SHEN.branchName(),
+        BranchEnum.XU.branchName()
     )
 
     var pillarLabel = OneMutableLiveData<String>()
@@ -80,10 +80,10 @@ class VM : BaseViewModel() {
         // For branch indices 5 to 8 this is true only when the same pillar's stem is in stemNames.
         // Stem indices 1 to 4 and any other index give false.
         val isMaxSelect = when (viewIndex) {
-            5 -> stemNames.contains(yearStemGod.value?.showName?.t())
-            6 -> stemNames.contains(monthStemGod.value?.showName?.t())
-            7 -> stemNames.contains(dayStemGod.value?.showName?.t())
-            8 -> stemNames.contains(hourStemGod.value?.showName?.t())
+            5 -> stemNames.contains(yearStemGod.value?.showName?.trunkName())
+            6 -> stemNames.contains(monthStemGod.value?.showName?.trunkName())
+            7 -> stemNames.contains(dayStemGod.value?.showName?.trunkName())
+            8 -> stemNames.contains(hourStemGod.value?.showName?.trunkName())
             else -> false
         }
         selectedIndex.value = viewIndex

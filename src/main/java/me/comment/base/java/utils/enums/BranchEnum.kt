@@ -14,11 +14,11 @@ enum class BranchEnum(private val label: String, val element: FiveElementsEnum, 
     XU("戌", FiveElementsEnum.TU, "戊辛丁"), HAI("亥", FiveElementsEnum.SHUI, "壬甲");
 
     /** The branch's character. */
-    fun t() = label
+    fun branchName() = label
 
     fun isFlagged() = ordinal % 2 == 0
 
-    fun hiddenTrunks(): List<TrunkEnum> = hidden.map { c -> TrunkEnum.entries.first { it.t()[0] == c } }
+    fun hiddenTrunks(): List<TrunkEnum> = hidden.map { c -> TrunkEnum.entries.first { it.trunkName()[0] == c } }
 
     fun branchIndex() = ordinal
 

@@ -26,10 +26,10 @@ enum class RelationEnum(val label: String, private val groups: List<Pair<String,
 
         /** The relations among the given stems, "" when none. */
         @JvmStatic
-        fun trunkRelation(trunks: List<TrunkEnum?>) = relations(trunks.filterNotNull().map { it.t() }, true)
+        fun trunkRelation(trunks: List<TrunkEnum?>) = relations(trunks.filterNotNull().map { it.trunkName() }, true)
 
         /** The relations among the given branches, "" when none. */
         @JvmStatic
-        fun branchRelation(branches: List<BranchEnum?>) = relations(branches.filterNotNull().map { it.t() }, false)
+        fun branchRelation(branches: List<BranchEnum?>) = relations(branches.filterNotNull().map { it.branchName() }, false)
     }
 }

@@ -14,7 +14,7 @@ enum class TrunkEnum(private val label: String, val element: FiveElementsEnum) {
     REN("壬", FiveElementsEnum.SHUI), GUI("癸", FiveElementsEnum.SHUI);
 
     /** The stem's character. */
-    fun t() = label
+    fun trunkName() = label
 
     /** Yang stem (甲丙戊庚壬); the charts show it in the selected state. */
     fun isFlagged() = ordinal % 2 == 0
