@@ -40,18 +40,18 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
             }.setup {
                 addType<LabelBean>(R.layout.item_labelll)
                 onBind {
-                    // Rows where t() is 0 get blue text and no drag handle. Other rows get
-                    // their original text color and a visible drag handle.
-                    val i = itemView.findViewById<TextView>(R.id.tv)
-                    val defaultColors = (i.getTag(R.id.tv) as? ColorStateList)
-                        ?: i.textColors.also { i.setTag(R.id.tv, it) }
+                    // The first row gets blue text and no drag handle. Other rows get their
+                    // original text color and a visible drag handle.
+                    val tv = itemView.findViewById<TextView>(R.id.tv)
+                    val defaultColors = (tv.getTag(R.id.tv) as? ColorStateList)
+                        ?: tv.textColors.also { tv.setTag(R.id.tv, it) }
                     if (modelPosition == 0) {
-                        i.setTextColor(
+                        tv.setTextColor(
                             Color.parseColor("#0080FF")
                         )
                         itemView.findViewById<View>(R.id.dragView).setVisible(false)
                     } else {
-                        i.setTextColor(defaultColors)
+                        tv.setTextColor(defaultColors)
                         itemView.findViewById<View>(R.id.dragView).setVisible(true)
                     }
 
