@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** D5 delete one, D6 delete several, D7 pick a record for another screen, D9 share the invite link. */
+/** Delete one, delete several, pick a record for another screen, share the invite link. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveActionsTest {
     @get:Rule val env = ShellTestEnv()

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D1: the archive page lists the user's records in pinyin order and filters them by name; D2: a tapped row opens its chart; D3: 创建新的命盘 opens the new-record form. */
+/** The archive page lists the user's records in pinyin order and filters them by name; a tapped row opens its chart; 创建新的命盘 opens the new-record form. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveListTest {
     @get:Rule val env = ShellTestEnv()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** D8: dragging a label group to another place is kept, and the archive page rebuilds its tabs. */
+/** Dragging a label group to another place is kept, and the archive page rebuilds its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class LabelGroupEditTest {
     @get:Rule val env = ShellTestEnv()

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The merge page from the new-record form's diversion (way 3, its route); H1-H6: choose two people, merge them, save the merge, replace one, reopen and delete saved merges. */
+/** The merge page from the new-record form's diversion (way 3, its route): choose two people, merge them, save the merge, replace one, reopen and delete saved merges. */
 @RunWith(RobolectricTestRunner::class)
 class MergeTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -121,7 +121,7 @@ class MergeTest {
     fun replacedPersonIsMergedAgain() {
         val page = result("bundle1" to zhang, "bundle2" to li)
         val wang = bundleOf("he_pan_index" to 1, "name" to "王五", "sex" to "MAN", "dateTime" to "19800101000000")
-        // The archive page (D7) answers the switch with the chosen record and its slot.
+        // The archive page answers the switch with the chosen record and its slot.
         page.danganLauncher.launch(Intent(app, DangAnActivity::class.java))
         val asked = shadowOf(page).nextStartedActivityForResult
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtras(wang))

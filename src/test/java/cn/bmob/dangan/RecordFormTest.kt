@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** D3 create a record, D4 edit one: the record form saves to the server and closes. */
+/** Create a record, edit one: the record form saves to the server and closes. */
 @RunWith(RobolectricTestRunner::class)
 class RecordFormTest {
     @get:Rule val env = ShellTestEnv()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** D10: page 0 holds four chart-start tabs that don't swipe, and loads the place list. */
+/** Page 0 holds four chart-start tabs that don't swipe, and loads the place list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class) // appVM() lives on the application
 class StartPagesTest {

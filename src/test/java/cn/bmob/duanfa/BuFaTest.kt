@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Page 3: judgement-method types and texts (F1), a note full-screen (F2); the user is logged out. */
+/** Page 3: judgement-method types and texts, a note full-screen; the user is logged out. */
 @RunWith(RobolectricTestRunner::class)
 class BuFaTest {
     @get:Rule val env = ShellTestEnv()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Account security: WeChat binding, the phone, logging out and cancelling the account (M20); feedback with pictures (M19). */
+/** Account security: WeChat binding, the phone, logging out and cancelling the account; feedback with pictures. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : MeJobTest() {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Birthday reminders: list and search (M3), add or edit (M4), view (M5), delete (M6). */
+/** Birthday reminders: list and search, add or edit, view, delete. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdayTest : MeJobTest() {
 

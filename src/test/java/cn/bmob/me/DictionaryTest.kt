@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Kangxi dictionary: one character (M7), by five element and strokes (M8), and the detail page. */
+/** Kangxi dictionary: one character, by five element and strokes, and the detail page. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest : MeJobTest() {
 

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Page 4 of the main screen: profile (M1), birthday popup (M2), the upgrade dialog (B7), one per version answer, and the menu rows (M13, M15-M18). */
+/** Page 4 of the main screen: profile, birthday popup, the upgrade dialog, one per version answer, and the menu rows. */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest : MeJobTest() {
     private lateinit var activity: AppCompatActivity

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Chart settings stored locally (M9-M12) and the about page (M14). */
+/** Chart settings stored locally and the about page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : MeJobTest() {
     private val kv get() = KvStore.mmkv()

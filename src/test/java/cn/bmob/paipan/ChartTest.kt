@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import me.comment.base.ui.dialog.ShenShaDialog
 
-/** The chart screen (P1-P8) for a record born 1995-01-01 12:00, male. */
+/** The chart screen for a record born 1995-01-01 12:00, male. */
 @RunWith(RobolectricTestRunner::class)
 class ChartTest {
     private lateinit var activity: FragmentActivity

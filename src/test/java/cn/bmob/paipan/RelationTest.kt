@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** P11/P12: smart four pillars and the relation dialog show the relations among pillars (the chart 甲戌 丙子 壬辰 丙午; 甲己 combine). */
+/** Smart four pillars and the relation dialog show the relations among pillars (the chart 甲戌 丙子 壬辰 丙午; 甲己 combine). */
 @RunWith(RobolectricTestRunner::class)
 class RelationTest {
     @get:Rule val env = ShellTestEnv()

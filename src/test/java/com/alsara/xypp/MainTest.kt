@@ -73,7 +73,7 @@ class MainTest {
         KvStore.mmkv().encode("versionCode", 1)
         val visits = env.recorded("visits")
         val start = Robolectric.buildActivity(StartActivity::class.java).setup()
-        // the process lifecycle runs from the start: coming to the front sends the heartbeat, logged out too (A10)
+        // the process lifecycle runs from the start: coming to the front sends the heartbeat, logged out too
         assertTrue(env.idleUntil { visits.isNotEmpty() })
         assertEquals("", visits.last())
         env.idleUntil { false }

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The shared dialogs of me.comment.base: date/time and four pillars (B1, B2), label or relation (B3), reminders (B4, B5), photo (B6), banner (B9), agreement (B10). */
+/** The shared dialogs of me.comment.base: date/time and four pillars, label or relation, reminders, photo, banner, agreement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SharedDialogsTest {
