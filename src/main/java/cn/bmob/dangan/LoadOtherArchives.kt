@@ -30,7 +30,7 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
             postArchiveOtherList(url = "app/celebrity/list", body = null) {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 // Cache key example: name "a" and showType 2 give "app/celebrity/lista+2+"
-                // followed by b.A(). A null value is written as "null".
+                // followed by AppUtils.getAppVersionCode(). A null value is written as "null".
                 setCacheKey(
                     "app/celebrity/list${name}+${showType}+${
                         AppUtils.getAppVersionCode()

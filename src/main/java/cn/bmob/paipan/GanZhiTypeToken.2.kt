@@ -4,6 +4,6 @@ import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.GanZhiBean
 
 /**
- * Its field a is the type postGanZhi hands to the converter.
+ * Its type is the type postGanZhi hands to the converter.
  */
 class GanZhiTypeToken : TypeToken<GanZhiBean>()

@@ -4,6 +4,6 @@ import com.drake.net.reflect.TypeToken
 import cn.bmob.paipan.data.PaiPanBean
 
 /**
- * Its field a names PaiPanBean as the type to convert into.
+ * Its type names PaiPanBean as the type to convert into.
  */
 class PaiPanTypeToken : TypeToken<PaiPanBean>()

@@ -4,6 +4,6 @@ import com.drake.net.reflect.TypeToken
 import me.comment.base.data.SunDataBean
 
 /**
- * postSunData passes its field a to the converter as the target type.
+ * postSunData passes its type to the converter as the target type.
  */
 class SunDataTypeToken : TypeToken<SunDataBean>()

@@ -15,7 +15,7 @@ import me.comment.base.java.utils.enums.GodTenEnum
 class GodTenSpan(private val gte: GodTenEnum?) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        // If a.P() returns null, no view model is found and the click does nothing.
+        // If ActivityUtils.getTopActivity() returns null, no view model is found and the click does nothing.
         val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let { ViewModelProvider(it).get(VM::class.java) }
         // A null enum is sent as an empty name.
         vm?.onGodDevilClick(ExplainEnum.Goddten.show, gte?.name ?: "")

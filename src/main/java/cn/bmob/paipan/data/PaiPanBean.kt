@@ -562,8 +562,8 @@ data class PaiPanBean(
 
     fun shenShaSpann(ganZhi: GanZhi?, gw: GongWeiEnum?): SpannableStringBuilder {
         val shenShaList = shenShaList(ganZhi, gw)
-        // The cast throws if a.P() returns something that is not an AppCompatActivity. vm is null
-        // only when a.P() returns null.
+        // The cast throws if getTopActivity() returns something that is not an AppCompatActivity. vm is null
+        // only when getTopActivity() returns null.
         val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let { activity ->
             ViewModelProvider(activity).get(VM::class.java)
         }

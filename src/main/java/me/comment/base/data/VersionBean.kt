@@ -15,7 +15,7 @@ data class VersionBean(
     val version: String?
 ) {
     fun updateShow(manage: FragmentManager, showDefaults:Boolean = true) {
-        // Dots are dropped, so "1.2.3" compares as 123 against b.A(); a null or empty version
+        // Dots are dropped, so "1.2.3" compares as 123 against AppUtils.getAppVersionCode(); a null or empty version
         // counts as 0.
         var resultVersion = version?.replace(".", "")
         var currentVersion = AppUtils.getAppVersionCode()
