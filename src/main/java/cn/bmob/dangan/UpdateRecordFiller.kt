@@ -25,7 +25,7 @@ internal class UpdateRecordFiller(private val item: ArchiveListItem, private val
         )
     }
 
-    override fun invoke(p1: BodyRequest) {
-        fillParams(p1)
+    override fun invoke(request: BodyRequest) {
+        fillParams(request)
     }
 }

@@ -5,8 +5,8 @@ import com.google.gson.Gson
 
 class DuanShiSaveBody(private val vm: VM) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
-        setupPostBody(p1)
+    override fun invoke(request: BodyRequest) {
+        setupPostBody(request)
     }
 
     fun setupPostBody(sink: BodyRequest) {

@@ -9,8 +9,8 @@ import me.comment.base.utils.getZaowanType
 
 internal class PaipanParams(private val bundle: Bundle?) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
-        putParams(p1)
+    override fun invoke(request: BodyRequest) {
+        putParams(request)
     }
 
     internal fun putParams(post: BodyRequest) {

@@ -10,8 +10,8 @@ import me.comment.base.utils.getZaowanType
  */
 class SaveBaZiBody(private val bundle: Bundle) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
-        setupPostBody(p1)
+    override fun invoke(request: BodyRequest) {
+        setupPostBody(request)
     }
 
     fun setupPostBody(sink: BodyRequest) {

@@ -10,8 +10,8 @@ internal class SunDataParams(
     private val areaId: String
 ) : (BodyRequest) -> Unit {
 
-    override fun invoke(p1: BodyRequest) {
-        putParams(p1)
+    override fun invoke(request: BodyRequest) {
+        putParams(request)
     }
 
     internal fun putParams(post: BodyRequest) {

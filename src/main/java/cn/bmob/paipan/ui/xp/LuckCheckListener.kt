@@ -8,9 +8,7 @@ internal class LuckCheckListener(
     private val adapter: BindingAdapter,
     private val delegate: Body2Delegate,
 ) : Function3<Int, Boolean, Boolean, Unit> {
-    override fun invoke(p1: Int, p2: Boolean, p3: Boolean) {
-        val index = p1
-        val checked = p2
+    override fun invoke(index: Int, checked: Boolean, allChecked: Boolean) {
         val bean = adapter.getModel<Any>(index) as LucksBean
         bean.select = checked
         adapter.notifyItemChanged(index)

@@ -8,8 +8,7 @@ import com.drake.brv.BindingAdapter
 internal class LuckItemBinder(
     private val delegate: Body2Delegate,
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
-        val holder = p1
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         holder.itemView.setSelected((holder.getModel<Any>() as Selectable).select)
         (holder.getBinding<ItemPlateLuckBinding>()).setPaiPan(delegate.paiPan)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams

@@ -13,7 +13,7 @@ internal class PlateDayClick(
         holder: BindingAdapter.BindingViewHolder,
         viewId: Int
     ) {
-        // Set before p1, so the flag is already true during that call.
+        // Set before setChecked, so the flag is already true during that call.
         delegate.allowSelect = true
         adapter.setChecked(holder.modelPosition, true)
     }

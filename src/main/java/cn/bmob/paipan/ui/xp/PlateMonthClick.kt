@@ -13,7 +13,7 @@ internal class PlateMonthClick(
         holder: BindingAdapter.BindingViewHolder,
         viewId: Int
     ) {
-        // Raised before p1 so the flag is already true while p1 runs.
+        // Raised before setChecked so the flag is already true while it runs.
         delegate.allowSelect = true
         adapter.setChecked(holder.modelPosition, true)
     }

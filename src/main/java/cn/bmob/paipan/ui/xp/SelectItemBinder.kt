@@ -7,8 +7,7 @@ import common.ScreenUtils
 import me.libbase.ext.dp
 
 internal object SelectItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
-        val holder = p1
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         holder.itemView.setSelected((holder.getModel<Any>() as Selectable).select)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         val width2: Int = ScreenUtils.screenWidth()

@@ -8,11 +8,9 @@ internal class SelectLuckClickListener(
     private val delegate: Body2Delegate,
     private val boundHolder: BindingAdapter.BindingViewHolder,
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val holder = p1
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         delegate.allowSelect = true
-        // position comes from boundHolder, captured at construction, not from the tapped holder
-        // p1.
+        // position comes from boundHolder, captured at construction, not from the tapped holder.
         val position = boundHolder.modelPosition
         val adapter = delegate.bindingAdapterLuck
         var select = false
@@ -20,8 +18,8 @@ internal class SelectLuckClickListener(
             val intValue = adapter.checkedPosition[0]
             select = if (intValue == position) true else false
         }
-        // When boundHolder's position already equals e0()[0], luckIndex and the luck p1 call are
-        // left alone.
+        // When boundHolder's position already equals checkedPosition[0], luckIndex and the luck
+        // setChecked call are left alone.
         if (!select) {
             if (adapter.checkedCount > 0) {
                 delegate.luckIndex = delegate.bindingAdapterLuck.checkedPosition[0]
@@ -38,7 +36,7 @@ internal class SelectLuckClickListener(
             (list?.get(intValue) as Selectable).select = false
             delegate.selectLuckIndexOf(delegate.luckIndex)
         }
-        // Years of the bound LucksBean are loaded before p1 applies to the tapped holder's
+        // Years of the bound LucksBean are loaded before setChecked applies to the tapped holder's
         // position.
         yearAdapter.models = (boundHolder.getModel<Any>() as LucksBean).years
         yearAdapter.setChecked(holder.modelPosition, true)
