@@ -13,21 +13,21 @@ import me.comment.base.data.SelfInfoBean
  * key.
  */
 internal class BookDetailPostConfig constructor(
-    private val kotlinFunctionAdapt: Book?,
+    private val book: Book?,
     private val data: Data?,
     private val selfInfo: SelfInfoBean?,
 ) : Function1<BodyRequest, Unit> {
     override fun invoke(post: BodyRequest) {
         // Cached data is returned first, and the network request still runs.
         post.setCacheMode(CacheMode.READ_THEN_REQUEST)
-        // Cache key: book id, data id, b.A() and vip state
+        // Cache key: book id, data id, app version code and vip state
         post.setCacheKey(
-            "app/bazi/get/bookdata" + kotlinFunctionAdapt?.bookId + "+" + data?.id + "+" + AppUtils.getAppVersionCode() + "+" + selfInfo?.isVip
+            "app/bazi/get/bookdata" + book?.bookId + "+" + data?.id + "+" + AppUtils.getAppVersionCode() + "+" + selfInfo?.isVip
         )
         // Cached entries older than three days are not used.
         post.setCacheValidTime(3, TimeUnit.DAYS)
         post.param(
-            "bookId" to kotlinFunctionAdapt?.bookId,
+            "bookId" to book?.bookId,
             "dataId" to data?.id,
         )
     }

@@ -5,11 +5,11 @@ import com.drake.net.request.BodyRequest
 import cn.bmob.paipan.data.GanZhiStr
 
 internal class GanZhiListPostConfig constructor(
-    private val kotlinFunctionAdapt: List<GanZhiStr>,
+    private val ganZhiList: List<GanZhiStr>,
 ) : Function1<BodyRequest, Unit> {
     override fun invoke(post: BodyRequest) {
         // Sends the whole list as the encoded body rather than as params.
-        post.body = BodyEncoder.encode(kotlinFunctionAdapt)
+        post.body = BodyEncoder.encode(ganZhiList)
     }
 
 }
