@@ -35,11 +35,10 @@ suspend inline fun postBaZiString(
 
         // execute() blocks the calling thread.
         call.execute().run {
-            val conver = converter
             try {
                 val type = BaZiSaveTypeToken().type
                 // A null result fails this cast and so surfaces as ConvertException.
-                conver.onConvert<String>(type, this) as String
+                converter.onConvert<String>(type, this) as String
             } catch (e: NetException) {
                 // Network errors are rethrown unwrapped.
                 throw e

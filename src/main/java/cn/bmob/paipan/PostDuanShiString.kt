@@ -35,11 +35,10 @@ suspend inline fun postDuanShiString(
 
         // execute() blocks the calling thread.
         call.execute().run {
-            val conver = converter
             try {
                 val type = DuanShiSaveTypeToken().type
                 // There is no cast here, so a null converter result is returned as null.
-                conver.onConvert<String>(type, this)
+                converter.onConvert<String>(type, this)
             } catch (e: NetException) {
                 // Network errors are rethrown unwrapped; others become ConvertException.
                 throw e

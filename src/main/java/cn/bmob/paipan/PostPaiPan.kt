@@ -38,10 +38,9 @@ suspend inline fun postPaiPan(
 
         // execute() blocks the calling thread until the response arrives.
         call.execute().run {
-            val conver = converter
             try {
                 val type = object : TypeToken<PaiPanBean?>() {}.type
-                conver.onConvert<PaiPanBean>(type, this)
+                converter.onConvert<PaiPanBean>(type, this)
             } catch (e: NetException) {
                 throw e
             } catch (e: Throwable) {
