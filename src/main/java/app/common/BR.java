@@ -15,7 +15,7 @@ public class BR {
     public static final int flag = 7;
     public static final int gongWei = 8;
     public static final int indexes = 9;
-    // App.kt hands 25 to AppSetup.configure as the rows' model variable.
+    // App.kt hands m (the same id) to AppSetup.configure as the rows' model variable.
     public static final int item = 25;
     public static final int jiBenVisi = 11;
     // A LiveData change arrives as a change of the whole object (_all).
@@ -32,7 +32,7 @@ public class BR {
     public static final int landType = 22;
     public static final int type = 23;
     public static final int content = 24;
-    /** BRV's item model variable; App passes 25 to AppSetup.configure. */
+    /** BRV's item model variable; App passes it to AppSetup.configure. */
     public static final int m = 25;
     public static final int bean1 = 26;
     public static final int bean2 = 27;

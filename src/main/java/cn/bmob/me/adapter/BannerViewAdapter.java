@@ -3,6 +3,7 @@ package cn.bmob.me.adapter;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.MultiTransformation;
 
@@ -62,15 +62,14 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
         // getDays() must be non-null. Example: 3 gives "3天后是", 0 gives "今天是".
         spannableStringBuilder.append(birthdayRemindBean.getDays().intValue() == 0 ? "今天是" : birthdayRemindBean.getDays() + "天后是");
         SpannableString spannableString = new SpannableString(birthdayRemindBean.getName());
-        // 17 is SPAN_INCLUSIVE_EXCLUSIVE; the span covers exactly the name, which must be
-        // non-null.
-        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.c_blue)), 0, birthdayRemindBean.getName().length(), 17);
+        // The span covers exactly the name, which must be non-null.
+        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.c_blue)), 0, birthdayRemindBean.getName().length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(spannableString);
         spannableStringBuilder.append("的生日");
         bannerViewHolder.nameView.setText(spannableStringBuilder);
-        ((RequestBuilder) com.bumptech.glide.Glide.with(ActivityUtils.getTopActivity()).asBitmap().load(birthdayRemindBean.getAvatar())
+        com.bumptech.glide.Glide.with(ActivityUtils.getTopActivity()).asBitmap().load(birthdayRemindBean.getAvatar())
                 .error(ResourceUtils.getDrawable(birthdayRemindBean.getSex().intValue() == 1 ? cn.bmob.me.R.drawable.birth_boy_radio
-                : cn.bmob.me.R.drawable.birth_girl_radio))).apply(this.glideOptions).into(bannerViewHolder.headView);
+                : cn.bmob.me.R.drawable.birth_girl_radio)).apply(this.glideOptions).into(bannerViewHolder.headView);
         bannerViewHolder.moreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -82,8 +81,8 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
     @Override
     public BannerViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(cn.bmob.me.R.layout.dialog_tips_birth, viewGroup, false);
-        // -1 is MATCH_PARENT, so each page fills the banner.
-        inflate.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Each page fills the banner.
+        inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerViewHolder(inflate);
     }
 

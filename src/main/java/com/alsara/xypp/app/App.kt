@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.common.AppActivityLifecycleCallbacks
+import app.common.BR
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import app.common.AppSetup
@@ -158,7 +159,7 @@ class App : BaseApp() {
         NetInit.init(applicationContext)
         //状态视图
         initStateViews()
-        AppSetup.instance.configure(25)
+        AppSetup.instance.configure(BR.m)
         registerActivityLifecycleCallbacks(AppActivityLifecycleCallbacks())
         initThirdParty()
         UMConfigure.setLogEnabled(false);

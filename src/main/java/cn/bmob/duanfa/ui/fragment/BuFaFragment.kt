@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.bmob.duanfa.R
@@ -101,9 +102,9 @@ class BuFaFragment : BaseFragment<VM, FragmentDuanfaBinding>(){
                     text = title
                     gravity = Gravity.CENTER
                     maxLines = 1
-                    layoutParams = DslTabLayout.LayoutParams(-2, -2).apply {
+                    layoutParams = DslTabLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                             // Outer tabs get 16dp toward the screen edge and inner sides get 8dp,
-                            // so neighbouring tabs sit 16dp apart. -2 is WRAP_CONTENT.
+                            // so neighbouring tabs sit 16dp apart.
                             leftMargin = if(index == 0) dp2px(16) else dp2px(8)
                             rightMargin = if(index == tabTitles.size -1) dp2px(16) else dp2px(8)
                         }
