@@ -264,31 +264,31 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
 
                     if (trunkEnum != null) {
                         // read Trunks[1].d
-                        trunkEnumDBoolean = trunkEnum.isFlagged();
+                        trunkEnumDBoolean = trunkEnum.isYang();
                     }
                     if (trunkEnum1 != null) {
                         // read Trunks[5].d
-                        trunkEnum1DBoolean = trunkEnum1.isFlagged();
+                        trunkEnum1DBoolean = trunkEnum1.isYang();
                     }
                     if (trunkEnum2 != null) {
                         // read Trunks[2].d
-                        trunkEnum2DBoolean = trunkEnum2.isFlagged();
+                        trunkEnum2DBoolean = trunkEnum2.isYang();
                     }
                     if (trunkEnum3 != null) {
                         // read Trunks[6].d
-                        trunkEnum3DBoolean = trunkEnum3.isFlagged();
+                        trunkEnum3DBoolean = trunkEnum3.isYang();
                     }
                     if (trunkEnum4 != null) {
                         // read Trunks[3].d
-                        trunkEnum4DBoolean = trunkEnum4.isFlagged();
+                        trunkEnum4DBoolean = trunkEnum4.isYang();
                     }
                     if (trunkEnum5 != null) {
                         // read Trunks[4].d
-                        trunkEnum5DBoolean = trunkEnum5.isFlagged();
+                        trunkEnum5DBoolean = trunkEnum5.isYang();
                     }
                     if (trunkEnum6 != null) {
                         // read Trunks[0].d
-                        trunkEnum6DBoolean = trunkEnum6.isFlagged();
+                        trunkEnum6DBoolean = trunkEnum6.isYang();
                     }
             }
         }
@@ -317,31 +317,31 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
 
                     if (branchEnum != null) {
                         // read Branches[1].d
-                        branchEnumDBoolean = branchEnum.isFlagged();
+                        branchEnumDBoolean = branchEnum.isYang();
                     }
                     if (branchEnum1 != null) {
                         // read Branches[5].d
-                        branchEnum1DBoolean = branchEnum1.isFlagged();
+                        branchEnum1DBoolean = branchEnum1.isYang();
                     }
                     if (branchEnum2 != null) {
                         // read Branches[2].d
-                        branchEnum2DBoolean = branchEnum2.isFlagged();
+                        branchEnum2DBoolean = branchEnum2.isYang();
                     }
                     if (branchEnum3 != null) {
                         // read Branches[6].d
-                        branchEnum3DBoolean = branchEnum3.isFlagged();
+                        branchEnum3DBoolean = branchEnum3.isYang();
                     }
                     if (branchEnum4 != null) {
                         // read Branches[3].d
-                        branchEnum4DBoolean = branchEnum4.isFlagged();
+                        branchEnum4DBoolean = branchEnum4.isYang();
                     }
                     if (branchEnum5 != null) {
                         // read Branches[0].d
-                        branchEnum5DBoolean = branchEnum5.isFlagged();
+                        branchEnum5DBoolean = branchEnum5.isYang();
                     }
                     if (branchEnum6 != null) {
                         // read Branches[4].d
-                        branchEnum6DBoolean = branchEnum6.isFlagged();
+                        branchEnum6DBoolean = branchEnum6.isYang();
                     }
             }
         }
@@ -417,7 +417,7 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textField18, branchEnum4Str);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // Each cell's visibility comes from the d() of the same branch element that supplies
+            // Each cell's visibility comes from the isYang() of the same branch element that supplies
             // its text.
             ViewBindingUtils.setVisible(this.textField1, branchEnum1DBoolean);
             ViewBindingUtils.setVisible(this.textField5, branchEnum3DBoolean);
@@ -440,7 +440,7 @@ public class DialogGanZhiBindingImpl extends DialogGanZhiBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textField19, trunkEnum4Str);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // Each cell's visibility comes from the d() of the same trunk element that supplies
+            // Each cell's visibility comes from the isYang() of the same trunk element that supplies
             // its text.
             ViewBindingUtils.setVisible(this.textField2, trunkEnum1DBoolean);
             ViewBindingUtils.setVisible(this.textField6, trunkEnum3DBoolean);

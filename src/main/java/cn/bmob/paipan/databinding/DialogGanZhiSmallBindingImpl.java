@@ -221,10 +221,10 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
             // 0x9 covers trunks or a full rebind, because the active state does not depend on
             // paiPan.
             if ((dirtyFlags & 0x9L) != 0L) {
-                trunk1Active = trunk1 != null ? trunk1.isFlagged() : false;
-                trunk2Active = trunk2 != null ? trunk2.isFlagged() : false;
-                trunk3Active = trunk3 != null ? trunk3.isFlagged() : false;
-                trunk0Active = trunk0 != null ? trunk0.isFlagged() : false;
+                trunk1Active = trunk1 != null ? trunk1.isYang() : false;
+                trunk2Active = trunk2 != null ? trunk2.isYang() : false;
+                trunk3Active = trunk3 != null ? trunk3.isYang() : false;
+                trunk0Active = trunk0 != null ? trunk0.isYang() : false;
             } else {
                 trunk1Active = false;
                 trunk2Active = false;
@@ -265,11 +265,11 @@ public class DialogGanZhiSmallBindingImpl extends DialogGanZhiSmallBinding {
             }
             // 0xa covers branches or a full rebind.
             if ((dirtyFlags & 0xaL) != 0L) {
-                branch1Active = branch1 != null ? branch1.isFlagged() : false;
-                branch2Active = branch2 != null ? branch2.isFlagged() : false;
-                branch3Active = branch3 != null ? branch3.isFlagged() : false;
+                branch1Active = branch1 != null ? branch1.isYang() : false;
+                branch2Active = branch2 != null ? branch2.isYang() : false;
+                branch3Active = branch3 != null ? branch3.isYang() : false;
                 if (branch0 != null) {
-                    branch0Active = branch0.isFlagged();
+                    branch0Active = branch0.isYang();
                 }
             } else {
                 branch1Active = false;

@@ -287,34 +287,34 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
             // alone. A missing entry counts as not flagged and not present.
             if((dirtyFlags & 0x9L) != 0) {
                 if(trunkListGetValue1 != null) {
-                    trunkListGetValue1D = trunkListGetValue1.isFlagged();
+                    trunkListGetValue1D = trunkListGetValue1.isYang();
                 }
                 trunkList1D = trunkListGetValue1 != null;
                 trunkList0D = trunkListGetValue0 != null;
                 trunkList2D1 = trunkListGetValue2 != null;
                 if(trunkListGetValue6 != null) {
-                    trunkListGetValue6D = trunkListGetValue6.isFlagged();
+                    trunkListGetValue6D = trunkListGetValue6.isYang();
                 }
                 if(trunkListGetValue3 != null) {
-                    trunkListGetValue3D = trunkListGetValue3.isFlagged();
+                    trunkListGetValue3D = trunkListGetValue3.isYang();
                 }
                 if(trunkListGetValue8 != null) {
-                    trunkListGetValue8D = trunkListGetValue8.isFlagged();
+                    trunkListGetValue8D = trunkListGetValue8.isYang();
                 }
                 if(trunkListGetValue0 != null) {
-                    trunkListGetValue0D = trunkListGetValue0.isFlagged();
+                    trunkListGetValue0D = trunkListGetValue0.isYang();
                 }
                 if(trunkListGetValue5 != null) {
-                    trunkListGetValue5D = trunkListGetValue5.isFlagged();
+                    trunkListGetValue5D = trunkListGetValue5.isYang();
                 }
                 if(trunkListGetValue2 != null) {
-                    trunkListGetValue2D = trunkListGetValue2.isFlagged();
+                    trunkListGetValue2D = trunkListGetValue2.isYang();
                 }
                 if(trunkListGetValue7 != null) {
-                    trunkListGetValue7D = trunkListGetValue7.isFlagged();
+                    trunkListGetValue7D = trunkListGetValue7.isYang();
                 }
                 if(trunkListGetValue4 != null) {
-                    trunkListGetValue4D = trunkListGetValue4.isFlagged();
+                    trunkListGetValue4D = trunkListGetValue4.isYang();
                 }
             }
         }
@@ -335,33 +335,33 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                 }
             if((dirtyFlags & 0xaL) != 0) {
                 if(branchListGetValue5 != null) {
-                    branchListGetValue5D = branchListGetValue5.isFlagged();
+                    branchListGetValue5D = branchListGetValue5.isYang();
                 }
                 if(branchListGetValue2 != null) {
-                    branchListGetValue2D = branchListGetValue2.isFlagged();
+                    branchListGetValue2D = branchListGetValue2.isYang();
                 }
                 if(branchListGetValue7 != null) {
-                    branchListGetValue7D = branchListGetValue7.isFlagged();
+                    branchListGetValue7D = branchListGetValue7.isYang();
                 }
                 if(branchListGetValue4 != null) {
-                    branchListGetValue4D = branchListGetValue4.isFlagged();
+                    branchListGetValue4D = branchListGetValue4.isYang();
                 }
                 if(branchListGetValue1 != null) {
-                    branchListGetValue1D = branchListGetValue1.isFlagged();
+                    branchListGetValue1D = branchListGetValue1.isYang();
                 }
                 branchList1D = branchListGetValue1 != null;
                 branchList0D = branchListGetValue0 != null;
                 if(branchListGetValue6 != null) {
-                    branchListGetValue6D = branchListGetValue6.isFlagged();
+                    branchListGetValue6D = branchListGetValue6.isYang();
                 }
                 if(branchListGetValue3 != null) {
-                    branchListGetValue3D = branchListGetValue3.isFlagged();
+                    branchListGetValue3D = branchListGetValue3.isYang();
                 }
                 if(branchListGetValue0 != null) {
-                    branchListGetValue0D = branchListGetValue0.isFlagged();
+                    branchListGetValue0D = branchListGetValue0.isYang();
                 }
                 if(branchListGetValue8 != null) {
-                    branchListGetValue8D = branchListGetValue8.isFlagged();
+                    branchListGetValue8D = branchListGetValue8.isYang();
                 }
             }
         }

@@ -579,14 +579,14 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding {
             }
             // A missing trunk or branch counts as not highlighted, so a stale highlight from an
             // earlier pillar is removed.
-            hourTrunkHighlighted = (hourTrunk != null) ? hourTrunk.isFlagged() : false;
-            hourBranchHighlighted = (hourBranch != null) ? hourBranch.isFlagged() : false;
-            monthTrunkHighlighted = (monthTrunk != null) ? monthTrunk.isFlagged() : false;
-            monthBranchHighlighted = (monthBranch != null) ? monthBranch.isFlagged() : false;
-            dayBranchHighlighted = (dayBranch != null) ? dayBranch.isFlagged() : false;
-            dayTrunkHighlighted = (dayTrunk != null) ? dayTrunk.isFlagged() : false;
-            yearBranchHighlighted = (yearBranch != null) ? yearBranch.isFlagged() : false;
-            yearTrunkHighlighted = (yearTrunk != null) ? yearTrunk.isFlagged() : false;
+            hourTrunkHighlighted = (hourTrunk != null) ? hourTrunk.isYang() : false;
+            hourBranchHighlighted = (hourBranch != null) ? hourBranch.isYang() : false;
+            monthTrunkHighlighted = (monthTrunk != null) ? monthTrunk.isYang() : false;
+            monthBranchHighlighted = (monthBranch != null) ? monthBranch.isYang() : false;
+            dayBranchHighlighted = (dayBranch != null) ? dayBranch.isYang() : false;
+            dayTrunkHighlighted = (dayTrunk != null) ? dayTrunk.isYang() : false;
+            yearBranchHighlighted = (yearBranch != null) ? yearBranch.isYang() : false;
+            yearTrunkHighlighted = (yearTrunk != null) ? yearTrunk.isYang() : false;
         }
         // Every view in this block is written on each paiPan or full rebind, not only those whose
         // value changed.

@@ -12,7 +12,7 @@ object TwelveZsUtil {
     @JvmStatic
     fun getTwelveZs(trunk: TrunkEnum?, branch: BranchEnum?): TwelveZsEnum {
         val start = START[trunk!!.ordinal]
-        val step = if (trunk.isFlagged()) branch!!.ordinal - start else start - branch!!.ordinal
+        val step = if (trunk.isYang()) branch!!.ordinal - start else start - branch!!.ordinal
         return TwelveZsEnum.entries[(step + 12) % 12]
     }
 }

@@ -16,7 +16,7 @@ enum class BranchEnum(private val label: String, val element: FiveElementsEnum, 
     /** The branch's character. */
     fun branchName() = label
 
-    fun isFlagged() = ordinal % 2 == 0
+    fun isYang() = ordinal % 2 == 0
 
     fun hiddenTrunks(): List<TrunkEnum> = hidden.map { c -> TrunkEnum.entries.first { it.trunkName()[0] == c } }
 

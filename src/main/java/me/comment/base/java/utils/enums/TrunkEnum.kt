@@ -17,12 +17,12 @@ enum class TrunkEnum(private val label: String, val element: FiveElementsEnum) {
     fun trunkName() = label
 
     /** Yang stem (甲丙戊庚壬); the charts show it in the selected state. */
-    fun isFlagged() = ordinal % 2 == 0
+    fun isYang() = ordinal % 2 == 0
 
     /** The ten god [other] is to this stem as day master. */
     fun godTenOf(other: TrunkEnum?): GodTenEnum? {
         other ?: return null
-        return GodTenEnum.entries[element.stepsTo(other.element) * 2 + if (isFlagged() == other.isFlagged()) 0 else 1]
+        return GodTenEnum.entries[element.stepsTo(other.element) * 2 + if (isYang() == other.isYang()) 0 else 1]
     }
 
     /** The ten-god pair an element is to this stem as day master, e.g. 官杀 for the element that controls it. */
