@@ -67,19 +67,18 @@ class Body2Delegate {
     }
 
     fun selectTodayDay() {
-        val dayAdapterV0 = bindingAdapterDay.models as ArrayList<FleetDay>?
-        if (dayAdapterV0.isNullOrEmpty()) {
+        val days = bindingAdapterDay.models as ArrayList<FleetDay>?
+        if (days.isNullOrEmpty()) {
             return
         }
         val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         // Keeps the last index whose day equals today, or -1. With -1, nothing is selected.
-        val s = dayAdapterV0.foldIndexed(-1) { i, p, b ->
-            val t = if (b.day() == currentDay) {
+        val s = days.foldIndexed(-1) { i, p, b ->
+            if (b.day() == currentDay) {
                 i
             } else {
                 p
             }
-            t
         }
         if (s >= 0) {
             bindingAdapterDay.setChecked(s, true)
@@ -89,23 +88,23 @@ class Body2Delegate {
     }
 
     fun selectCurrentHour() {
-        val hourAdapterV0 = bindingAdapterHour.models as ArrayList<FleetHour>?
-        if (hourAdapterV0.isNullOrEmpty()) {
+        val hours = bindingAdapterHour.models as ArrayList<FleetHour>?
+        if (hours.isNullOrEmpty()) {
             return
         }
         val hourOfCurrentDay = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         // Keeps the index just before the first entry whose hourTop hour is later than now. For
         // starts 1, 3 and 5 at hour 2, this gives 0. A non-numeric hour prefix throws. If no entry
         // is later than now, nothing is selected.
-        var index = hourAdapterV0
+        var index = hours
             .foldIndexed(-1) { index, pos, hour ->
-                var i = pos
                 // Once pos leaves -1 it is never changed. A later entry at index 0 gives -1, so
                 // the next later entry can still set it.
                 if (pos == -1 && hour.hourTop.split(":").first().toInt() > hourOfCurrentDay) {
-                    i = index - 1
+                    index - 1
+                } else {
+                    pos
                 }
-                i
             }
         if (index >= 0) {
             bindingAdapterHour.setChecked(index, true)
@@ -117,7 +116,7 @@ class Body2Delegate {
      * 默认 流月
      */
     private fun selectDefaultMonth() = lifecycleScope.launch {
-        val monthAdapterV0 = bindingAdapterMonth.models as ArrayList<FleetMonth>
+        val months = bindingAdapterMonth.models as ArrayList<FleetMonth>
         // Calendar.MONTH is zero-based, so it is shifted to 1–12 to compare with sTData.month.
         var currentMonth = Calendar.getInstance().get(Calendar.MONTH)
         currentMonth = currentMonth.inc()
@@ -126,7 +125,7 @@ class Body2Delegate {
         // of 12 is above any distance from 1 to 11, so every non-matching month is considered.
         var max = -1 to 12
         val suitableIndexList = arrayListOf<Int>()
-        monthAdapterV0.forEachIndexed { index, month ->
+        months.forEachIndexed { index, month ->
             val monthPoint = month.sTData.month
             if (monthPoint == currentMonth) {
                 suitableIndexList.add(index)
@@ -152,7 +151,7 @@ class Body2Delegate {
                 // before today and closest to it. The strict < keeps the first of equal diffs.
                 var maxDay = -1 to 32
                 suitableIndexList.forEach {
-                    val endDay = monthAdapterV0[it].sTData.day
+                    val endDay = months[it].sTData.day
                     if (endDay <= currentDay) {
                         val diff = currentDay - endDay
                         if (diff < maxDay.second) {
