@@ -54,7 +54,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
      * shows the boy placeholder and any other value the girl one.
      */
     @Override
-    public void onBindView(BannerViewHolder bannerViewHolder, T t, int i, int i2) {
+    public void onBindView(BannerViewHolder bannerViewHolder, T t, int position, int size) {
         // Items must be BirthdayRemindBean whatever T is; any other type throws
         // ClassCastException.
         BirthdayRemindBean birthdayRemindBean = (BirthdayRemindBean) t;
@@ -79,7 +79,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
     }
 
     @Override
-    public BannerViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
+    public BannerViewHolder onCreateHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(cn.bmob.me.R.layout.dialog_tips_birth, viewGroup, false);
         // Each page fills the banner.
         inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
