@@ -10,12 +10,12 @@ internal object SelectItemBinder : Function1<BindingAdapter.BindingViewHolder, U
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         holder.itemView.setSelected((holder.getModel<Any>() as Selectable).select)
         val layoutParams: RecyclerView.LayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
-        val width2: Int = ScreenUtils.screenWidth()
+        val screenWidth: Int = ScreenUtils.screenWidth()
         val dimension: Int = 30f.dp
         // Example: a 1080 px screen minus 30 dp at density 3 (90 px) leaves 990 px, so 99 px per
         // item.
-        val width3: Int = width2 - dimension
+        val available: Int = screenWidth - dimension
         // Ten items share the screen width minus the horizontal padding
-        layoutParams.width = width3 / 10
+        layoutParams.width = available / 10
     }
 }
