@@ -143,7 +143,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
         setStatusBarColor("#00000000")
     }
 
-    // Offers to continue with the previous social login, if any; returns its display name or an empty string.
+    // Offers to continue with the previous social login, if any; returns the way's name when it offers, else an empty string.
     fun getLastLoginName(bindList: List<String>? = null): String {
         val meInfo = KvStore.mmkv().decodeParcelable("meBindBean", BindBean::class.java)
         val name: String
@@ -160,8 +160,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
             name = ""
         }
 
-        // The dialog needs both a stored name and a way. With way "wx" and an empty wechatName,
-        // nothing is shown, yet "微信" is still returned.
+        // The dialog needs both a stored name and a way; the way is returned only when it is shown.
         if (name.isNotEmpty() && loginWayStr.isNotEmpty())
             showMessage(
                 name,
@@ -177,7 +176,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
                     it?.dismiss()
                 }
             )
-        return loginWayStr
+        return if (name.isNotEmpty()) loginWayStr else ""
     }
 
     private fun initOneKeySdk() {
@@ -199,11 +198,9 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>() {
 
     private fun checkLoginAndInitSdk() {
         val lastLoginName: String = getLastLoginName()
-        val meInfo = KvStore.mmkv().decodeParcelable("meBindBean", BindBean::class.java)
-        val storedName = if (getLoginWay() == "dy") meInfo?.douYinName else meInfo?.wechatName
-        // A non-empty result with a stored name means the previous-login dialog was shown, so the
-        // SDK is not initialised.
-        if (lastLoginName.isEmpty() || storedName.isNullOrEmpty()) {
+        // A non-empty result means a previous-login option was handled, so the SDK is not
+        // initialised.
+        if (lastLoginName.isEmpty()) {
             sdkReady = true
             initOneKeySdk()
         }
