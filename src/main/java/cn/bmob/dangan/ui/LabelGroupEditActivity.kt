@@ -1,6 +1,5 @@
 package cn.bmob.dangan.ui
 
-import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
@@ -41,17 +40,15 @@ class LabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>(
                 addType<LabelBean>(R.layout.item_labelll)
                 onBind {
                     // The first row gets blue text and no drag handle. Other rows get their
-                    // original text color and a visible drag handle.
+                    // layout's text color and a visible drag handle.
                     val tv = itemView.findViewById<TextView>(R.id.tv)
-                    val defaultColors = (tv.getTag(R.id.tv) as? ColorStateList)
-                        ?: tv.textColors.also { tv.setTag(R.id.tv, it) }
                     if (modelPosition == 0) {
                         tv.setTextColor(
                             Color.parseColor("#0080FF")
                         )
                         itemView.findViewById<View>(R.id.dragView).setVisible(false)
                     } else {
-                        tv.setTextColor(defaultColors)
+                        tv.setTextColor(Color.parseColor("#222222"))
                         itemView.findViewById<View>(R.id.dragView).setVisible(true)
                     }
 
