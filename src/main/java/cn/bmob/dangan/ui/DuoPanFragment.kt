@@ -47,23 +47,22 @@ class DuoPanFragment : BaseFragment<VM, FragmentDuopanBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         Log.e("TAG", "DuoPanFragment : initView")
         // The list is cleared first, so running initView again on the same instance rebuilds
-        // the tabs and pages for the new view without duplicates. It creates four MiddleFragments with
-        // index 1 to 4, titled "玄易排盘1" to "玄易排盘4".
+        // the tabs and pages for the new view without duplicates. It creates four MiddleFragments
+        // with index 1 to 4, titled "玄易排盘1" to "玄易排盘4".
         fragments.clear()
-        if (fragments.size == 0)
-            run {
-                val strings = ArrayList<String>()
-                for (i in 1..4) {
-                    val middleFragment: Fragment = MiddleFragment()
-                    val bundle = Bundle()
-                    bundle.putInt("index", i)
-                    middleFragment.arguments = bundle
-                    fragments.add(middleFragment)
-                    val job = "玄易排盘$i"
-                    strings.add(job)
-                }
-                setupTabs(fragments, strings)
+        run {
+            val strings = ArrayList<String>()
+            for (i in 1..4) {
+                val middleFragment: Fragment = MiddleFragment()
+                val bundle = Bundle()
+                bundle.putInt("index", i)
+                middleFragment.arguments = bundle
+                fragments.add(middleFragment)
+                val job = "玄易排盘$i"
+                strings.add(job)
             }
+            setupTabs(fragments, strings)
+        }
         // Unlike the tab setup, this runs on every initView.
         mViewModel.loadData()
 
