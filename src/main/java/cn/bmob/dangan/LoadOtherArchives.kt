@@ -27,7 +27,7 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
         // The await runs inside coroutineScope, so a failed request reaches the caller and
         // otherArchives is left unchanged.
         val list = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-            postArchiveOtherList(url = "app/celebrity/list", body = null) {
+            postArchiveOtherList(url = "app/celebrity/list", tag = null) {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 // Cache key example: name "a" and showType 2 give "app/celebrity/lista+2+"
                 // followed by AppUtils.getAppVersionCode(). A null value is written as "null".
@@ -52,7 +52,7 @@ suspend fun VM.loadOtherArchives(name: String?, showType: Int?) {
 /** 构建并执行 POST 请求，将响应转换为其他档案列表。 */
 internal suspend fun postArchiveOtherList(
     url: String,
-    body: Any?,
+    tag: Any?,
     init: (BodyRequest.() -> Unit)?,
 ): ArrayList<ArchiveOtherListItem>? {
     coroutineContext.ensureActive()
@@ -60,8 +60,8 @@ internal suspend fun postArchiveOtherList(
     emit.setUrl(url)
     emit.method = Method.POST
     emit.setGroup(coroutineContext[CoroutineExceptionHandler])
-    emit.tagOf(body)
-    // Init runs after URL, method and body are set, so it can override them.
+    emit.tagOf(tag)
+    // Init runs after URL, method and tag are set, so it can override them.
     if (init != null) init(emit)
     NetConfig.requestInterceptor?.interceptor(emit)
     emit.okHttpRequest.setKType(typeOf<ArrayList<ArchiveOtherListItem>>())

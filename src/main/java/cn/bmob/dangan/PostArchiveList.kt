@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 /** 构建并执行 POST 请求，将响应转换为档案列表。 */
 internal suspend fun postArchiveList(
     url: String,
-    body: Any?,
+    tag: Any?,
     init: (BodyRequest.() -> Unit)?,
 ): ArrayList<ArchiveListItem>? {
     coroutineContext.ensureActive()
@@ -24,8 +24,8 @@ internal suspend fun postArchiveList(
     emit.setUrl(url)
     emit.method = Method.POST
     emit.setGroup(coroutineContext[CoroutineExceptionHandler])
-    emit.tagOf(body)
-    // Init runs after URL, method and body are set, so it can override any of them.
+    emit.tagOf(tag)
+    // Init runs after URL, method and tag are set, so it can override any of them.
     if (init != null) init(emit)
     NetConfig.requestInterceptor?.interceptor(emit)
     emit.okHttpRequest.setKType(typeOf<ArrayList<ArchiveListItem>>())

@@ -15,13 +15,13 @@ import kotlin.reflect.typeOf
  * Follows the same POST flow as postBannerList, but the response must convert to a non-null
  * String.
  */
-internal suspend inline fun postSaveBaZi(url: String, body: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): String {
+internal suspend inline fun postSaveBaZi(url: String, tag: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): String {
     coroutineContext.ensureActive()
     val sender = BodyRequest()
     sender.setUrl(url)
     sender.method = Method.POST
     sender.setGroup(coroutineContext[CoroutineExceptionHandler])
-    sender.tagOf(body)
+    sender.tagOf(tag)
     init?.invoke(sender)
     // This runs after init, so it sees the URL, body and params set by the caller.
     NetConfig.requestInterceptor?.interceptor(sender)

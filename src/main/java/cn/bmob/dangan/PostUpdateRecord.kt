@@ -15,13 +15,13 @@ import kotlin.reflect.typeOf
  * Follows the same POST flow as postSaveBaZi, except that a null conversion result is returned
  * instead of failing the cast.
  */
-internal suspend inline fun postUpdateRecord(url: String, body: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): String? {
+internal suspend inline fun postUpdateRecord(url: String, tag: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): String? {
     coroutineContext.ensureActive()
     val sender = BodyRequest()
     sender.setUrl(url)
     sender.method = Method.POST
     sender.setGroup(coroutineContext[CoroutineExceptionHandler])
-    sender.tagOf(body)
+    sender.tagOf(tag)
     init?.invoke(sender)
     NetConfig.requestInterceptor?.interceptor(sender)
     // This is set after init, so any response type the caller sets is replaced.

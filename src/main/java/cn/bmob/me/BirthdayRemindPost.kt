@@ -20,7 +20,7 @@ import kotlin.reflect.typeOf
  */
 suspend fun CoroutineScope.postBirthdayRemindList(
     url: String,
-    body: Any?,
+    tag: Any?,
     block: (BodyRequest.() -> Unit)?
 ): List<BirthdayRemindBean>{
     coroutineContext.ensureActive()
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.postBirthdayRemindList(
         setUrl(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tagOf(body)
+        tagOf(tag)
     }
     block?.invoke(sink)
     NetConfig.requestInterceptor?.interceptor(sink)

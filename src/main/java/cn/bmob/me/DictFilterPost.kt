@@ -20,7 +20,7 @@ import kotlin.reflect.typeOf
  */
 suspend fun CoroutineScope.postDictFilter(
     url: String,
-    body: Any?,
+    tag: Any?,
     block: (BodyRequest.() -> Unit)?
 ): List<DictoryBean>{
     coroutineContext.ensureActive()
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.postDictFilter(
         setUrl(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tagOf(body)
+        tagOf(tag)
     }
     block?.invoke(sink)
     NetConfig.requestInterceptor?.interceptor(sink)

@@ -18,7 +18,7 @@ import okhttp3.Response
 // Sends a POST request and converts the response into a FateRecordsBean
 internal suspend inline fun postFateRecords(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline postConfig: ((BodyRequest) -> Unit)? = null,
 ): FateRecordsBean {
     val context = coroutineContext
@@ -27,7 +27,7 @@ internal suspend inline fun postFateRecords(
     request.setPath(url)
     request.method = Method.POST
     request.setGroup(context[CoroutineExceptionHandler])
-    request.tagOf(body)
+    request.tagOf(tag)
     // Caller config runs before the global interceptor, so the interceptor sees the caller's
     // params and cache settings.
     postConfig?.invoke(request)

@@ -15,7 +15,7 @@ import kotlin.reflect.typeOf
 
 suspend inline fun postBaZiString(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null,
 ): String {
     // Throws if the coroutine is already cancelled, so nothing is sent.
@@ -24,7 +24,7 @@ suspend inline fun postBaZiString(
         setUrl(url)
         method = Method.POST
         setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-        tagOf(body)
+        tagOf(tag)
         // The caller's block runs before the global interceptor.
         block?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)

@@ -15,7 +15,7 @@ import kotlin.reflect.typeOf
 
 suspend inline fun postDuanShiString(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null,
 ): String? {
     // Throws if the coroutine is already cancelled, so nothing is sent.
@@ -24,7 +24,7 @@ suspend inline fun postDuanShiString(
         setUrl(url)
         method = Method.POST
         setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-        tagOf(body)
+        tagOf(tag)
         block?.invoke(this)
         // Runs after the caller's block and sees the final request.
         NetConfig.requestInterceptor?.interceptor(this)

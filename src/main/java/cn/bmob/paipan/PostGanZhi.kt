@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 internal suspend inline fun postGanZhi(
     scope: CoroutineScope,
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline configure: (BodyRequest.() -> Unit)? = null
 ): GanZhiBean {
     // Throws if the scope is already cancelled, so nothing is built or sent for a dead caller.
@@ -24,7 +24,7 @@ internal suspend inline fun postGanZhi(
     request.setUrl(url)
     request.method = Method.POST
     request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
-    request.tagOf(body)
+    request.tagOf(tag)
     // Runs after the defaults, so the caller can override URL, method or body; it must be nullable
     // and thus noinline.
     configure?.invoke(request)

@@ -17,7 +17,7 @@ import kotlin.reflect.typeOf
 
 suspend inline fun postPaiPan(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null,
 ): PaiPanBean? {
     // Throws if the coroutine is already cancelled, so nothing is built or sent.
@@ -26,7 +26,7 @@ suspend inline fun postPaiPan(
         setUrl(url)
         method = Method.POST
         setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-        tagOf(body)
+        tagOf(tag)
         block?.invoke(this)
         // Runs after the caller's block, so the global interceptor sees and may change the final
         // request.

@@ -15,7 +15,7 @@ import me.comment.base.data.SunDataBean
 internal suspend inline fun postSunData(
     scope: CoroutineScope,
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline configure: (BodyRequest.() -> Unit)? = null
 ): SunDataBean {
     // A cancelled scope throws here before any request exists.
@@ -24,7 +24,7 @@ internal suspend inline fun postSunData(
     request.setUrl(url)
     request.method = Method.POST
     request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
-    request.tagOf(body)
+    request.tagOf(tag)
     configure?.invoke(request)
     // Interception comes after configure, so it sees the final URL, body and params.
     NetConfig.requestInterceptor?.interceptor(request)

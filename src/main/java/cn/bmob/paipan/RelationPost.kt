@@ -18,7 +18,7 @@ import okhttp3.Response
 // Sends a POST request and converts the response into a RelationBean
 internal suspend inline fun postRelation(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     noinline postConfig: ((BodyRequest) -> Unit)? = null,
 ): RelationBean {
     val context = coroutineContext
@@ -27,7 +27,7 @@ internal suspend inline fun postRelation(
     request.setPath(url)
     request.method = Method.POST
     request.setGroup(context[CoroutineExceptionHandler])
-    request.tagOf(body)
+    request.tagOf(tag)
     // Caller config runs before the global interceptor, so the interceptor sees the caller's
     // params and cache settings.
     postConfig?.invoke(request)

@@ -1,9 +1,0 @@
-package cn.bmob.paipan
-
-import com.drake.net.reflect.TypeToken
-import cn.bmob.paipan.data.GanZhiBean
-
-/**
- * Its type is the type postGanZhi hands to the converter.
- */
-class GanZhiTypeToken : TypeToken<GanZhiBean>()
