@@ -17,13 +17,13 @@ import me.comment.base.data.BannerListBean
  * Sends a blocking POST and converts the response into a nullable banner list. It must be called
  * from a coroutine whose context passes the check.
  */
-internal suspend inline fun postBannerList(url: String, body: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): List<BannerListBean>? {
+internal suspend inline fun postNullableBannerList(url: String, tag: Any? = null, noinline init: (BodyRequest.() -> Unit)? = null): List<BannerListBean>? {
     coroutineContext.ensureActive()
     val sender = BodyRequest()
     sender.setUrl(url)
     sender.method = Method.POST
     sender.setGroup(coroutineContext[CoroutineExceptionHandler])
-    sender.tagOf(body)
+    sender.tagOf(tag)
     // The caller's block runs before interception and response-type setup, so any response type it
     // sets is overwritten.
     init?.invoke(sender)

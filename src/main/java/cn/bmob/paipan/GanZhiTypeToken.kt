@@ -5,5 +5,6 @@ import cn.bmob.paipan.data.GanZhiBean
 
 /**
  * Subclass that lets the converter receive GanZhiBean as a reflection Type.
+ * Its type is the type postGanZhi hands to the converter.
  */
 class GanZhiTypeToken : TypeToken<GanZhiBean>()
